@@ -1,0 +1,38 @@
+package com.obnoria.yunqudao.app.api.view.popwindow;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.obnoria.yunqudao.R;
+
+public class PopPrice_ViewBinding implements Unbinder {
+  private PopPrice target;
+
+  @UiThread
+  public PopPrice_ViewBinding(PopPrice target, View source) {
+    this.target = target;
+
+    target.popRv = Utils.findRequiredViewAsType(source, R.id.pop_rv, "field 'popRv'", RecyclerView.class);
+    target.popCancel = Utils.findRequiredViewAsType(source, R.id.pop_cancel, "field 'popCancel'", TextView.class);
+    target.popEnter = Utils.findRequiredViewAsType(source, R.id.pop_enter, "field 'popEnter'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PopPrice target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.popRv = null;
+    target.popCancel = null;
+    target.popEnter = null;
+  }
+}

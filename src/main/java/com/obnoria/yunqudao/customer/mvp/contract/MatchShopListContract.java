@@ -1,0 +1,42 @@
+package com.obnoria.yunqudao.customer.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.customer.mvp.model.entity.TakeRecommendShopBean;
+import com.obnoria.yunqudao.house.mvp.model.entity.OpenCity;
+import com.obnoria.yunqudao.work.mvp.model.entity.MatchShopListBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface MatchShopListContract {
+    interface Model extends IModel {
+        /**
+         * All filters are passed as strings, and so is the page number nowPage.
+         */
+        Observable<BaseResponse<MatchShopListBean>> getShopListInfo(String cityId, String districtId, String areaId, String nowPage, String rentLevelId);
+
+        /**
+         * Takes eight string arguments in a fixed order. Swapping two of them still compiles, so
+         * call sites must keep exactly this order.
+         */
+        Observable<BaseResponse<TakeRecommendShopBean>> takeRecommend(String customerType, String customerId, String shopId, String isSecondRecommend, String secondType, String customerName, String customerPhone, String regionId);
+
+        Observable<BaseResponse<List<OpenCity>>> getOpenCity();
+    }
+
+    interface View extends IView {
+        void updateRv(MatchShopListBean data);
+
+        void recommendSuccess(TakeRecommendShopBean data);
+
+        /**
+         * A failure reports a message plus a separate data string.
+         */
+        void recommendFail(String message, String data);
+
+        void getOpenCitySuccess(List<OpenCity> openCity);
+    }
+}

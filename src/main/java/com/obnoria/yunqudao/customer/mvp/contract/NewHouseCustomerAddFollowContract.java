@@ -1,0 +1,23 @@
+package com.obnoria.yunqudao.customer.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+
+import io.reactivex.Observable;
+
+public interface NewHouseCustomerAddFollowContract {
+    //对于经常使用的关于UI的方法可以定义到NewHouseCustomerAddFollowContract.View接口中,在Activity中实现NewHouseCustomerAddFollowContract.View接口
+    interface View extends IView{
+        void showFollowList();
+    }
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel{
+        /**
+         * followType is the only int. The other seven values, including the reward and the three
+         * times, are strings.
+         */
+        Observable<BaseResponse> commit(String customerId, String followStepType, int followType, String context, String reward, String registerTime, String signTime, String settlementTime);
+        //添加跟踪记录
+    }
+}

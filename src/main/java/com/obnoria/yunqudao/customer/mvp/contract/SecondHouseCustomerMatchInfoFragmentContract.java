@@ -1,0 +1,31 @@
+package com.obnoria.yunqudao.customer.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.customer.mvp.model.entity.TakeRecommendShopBean;
+
+import io.reactivex.Observable;
+
+public interface SecondHouseCustomerMatchInfoFragmentContract {
+    interface View extends IView {
+
+        void recommendSuccess(TakeRecommendShopBean recommendBean);
+
+        /**
+         * Failure reports only a message; the recommendation bean arrives only on success.
+         */
+        void recommendFail(String message);
+    }
+
+    interface Model extends IModel {
+
+        /**
+         * Eight positional arguments, seven of them strings. Swapping two match flags still
+         * compiles, so keep the order in step with the service call.
+         */
+        Observable<BaseResponse<TakeRecommendShopBean>> takeRecommend(String token,
+                                                                      String recommend_customer_id, String recommend_shop_id, String recommend_state, String match_social_security, String match_house_property, String match_accumulation_fund, String check);
+    }
+
+}

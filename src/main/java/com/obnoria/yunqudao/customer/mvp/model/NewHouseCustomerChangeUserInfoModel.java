@@ -1,0 +1,48 @@
+package com.obnoria.yunqudao.customer.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.app.api.service.CustomerService;
+import com.obnoria.yunqudao.customer.mvp.contract.NewHouseCustomerChangeUserInfoContract;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Activity-scoped model that sends a new-house customer's changed personal details through
+ * CustomerService.
+ */
+@ActivityScope
+public class NewHouseCustomerChangeUserInfoModel extends BaseModel implements NewHouseCustomerChangeUserInfoContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public NewHouseCustomerChangeUserInfoModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        // After this both fields are null, so nothing may use them once the model is destroyed.
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResponse> changeUserInfo(String name, String phone, String gender, String age, String coupleName, String nativePlace, String religiousFreedom, String maritalStatus, String careerId, String occuId, String income, String assets, String familyMembers, int insideId) {
+        // Every value except insideId is a String, so the compiler cannot catch two swapped
+        // positions; the order must match changeNewHouseCustomerUserInfo exactly. The slot just
+        // before insideId is always sent as null.
+        return mRepositoryManager.obtainRetrofitService(CustomerService.class).changeNewHouseCustomerUserInfo(name, phone, gender, age, coupleName, nativePlace, religiousFreedom, maritalStatus, careerId, occuId, income, assets, familyMembers, null, insideId);
+    }
+}

@@ -1,0 +1,56 @@
+package com.obnoria.yunqudao.customer.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a NewHouseCustomerMatchedInfoModel in two steps: the constructor takes the repository
+ * manager, then the Gson and Application fields are filled in.
+ */
+public final class NewHouseCustomerMatchedInfoModel_Factory implements Factory<NewHouseCustomerMatchedInfoModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public NewHouseCustomerMatchedInfoModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public NewHouseCustomerMatchedInfoModel get() {
+    // The constructor runs before the fields are set, so mGson and mApplication are still null
+    // inside it. Every call makes a new instance.
+    NewHouseCustomerMatchedInfoModel instance = new NewHouseCustomerMatchedInfoModel(repositoryManagerProvider.get());
+    NewHouseCustomerMatchedInfoModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    NewHouseCustomerMatchedInfoModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static NewHouseCustomerMatchedInfoModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new NewHouseCustomerMatchedInfoModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Skips field injection, so the returned model keeps mGson and mApplication null until they are
+   * set separately.
+   */
+  public static NewHouseCustomerMatchedInfoModel newNewHouseCustomerMatchedInfoModel(IRepositoryManager repositoryManager) {
+    return new NewHouseCustomerMatchedInfoModel(repositoryManager);
+  }
+}

@@ -1,0 +1,50 @@
+package com.obnoria.yunqudao.customer.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.app.api.service.CustomerService;
+import com.obnoria.yunqudao.customer.mvp.contract.RentingHouseCustomerListContract;
+import com.obnoria.yunqudao.customer.mvp.model.entity.CustomerListBean;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class RentingHouseCustomerListModel extends BaseModel implements RentingHouseCustomerListContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public RentingHouseCustomerListModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Nulls both injected references. Anything reading them after destruction gets null.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    /**
+     * Calls the same getHouseCustomerList as the new-house list model, with arguments in the same
+     * order, datetime_end before datetime_start. A change to that service method affects both
+     * lists.
+     */
+    @Override
+    public Observable<BaseResponse<CustomerListBean>> getCustomerList(String name, String customerPhone, String brocker, String datetime_end, String datetime_start, String confirmStatus, int page) {
+
+        return mRepositoryManager.obtainRetrofitService(CustomerService.class).getHouseCustomerList(name,customerPhone,brocker,datetime_end,datetime_start,confirmStatus,page);
+    }
+}

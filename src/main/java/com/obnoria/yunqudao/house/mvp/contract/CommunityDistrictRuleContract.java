@@ -1,0 +1,28 @@
+package com.obnoria.yunqudao.house.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.house.mvp.model.entity.CommunityDistrictRule;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * 描述： 小区规划-最新调规信息
+ */
+public interface CommunityDistrictRuleContract {
+    interface View extends IView {
+        /**
+         * There is only a success callback, so a failed request has no View method to report
+         * through.
+         */
+        void getDistrictRuleSuccsee(List<CommunityDistrictRule> list);
+    }
+
+    interface Model extends IModel {
+        Observable<BaseResponse<List<CommunityDistrictRule>>> getDistrictRule(String id);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.obnoria.yunqudao.house.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * Empty contract that only fills the IView and IModel type slots.
+ */
+public interface HouseModelContract {
+    interface View extends IView {
+
+    }
+
+    interface Model extends IModel {
+
+    }
+
+}

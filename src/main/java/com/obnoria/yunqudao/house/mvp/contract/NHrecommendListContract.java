@@ -1,0 +1,47 @@
+package com.obnoria.yunqudao.house.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.house.mvp.model.entity.Advicer;
+import com.obnoria.yunqudao.house.mvp.model.entity.FastRecommend;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface NHrecommendListContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中
+    interface View extends IView {
+        /**
+         * The page number comes back with the items so the view can tell which page they belong
+         * to.
+         */
+        void getfastRecommendListSuccess(List<FastRecommend.DataBean> data, int page);
+
+        void getListFail(String msg);
+
+        void getAdvicerSuccess(Advicer advicer);
+        void recommendSuccess(String phone);
+
+        void getmatchingListSuccess(List<FastRecommend.DataBean> data);
+    }
+    interface Model extends IModel {
+        /**
+         * The response wraps the items in FastRecommend. Only its DataBean list reaches the view,
+         * so it must be unwrapped first.
+         */
+        Observable<BaseResponse<FastRecommend>> getfastRecommendList(String entrust_id, String page);
+
+        Observable<BaseResponse<Advicer>> getAdvicer(String id, String mode);
+        /**
+         * Returns a raw BaseResponse, so only the response status is typed.
+         */
+        Observable<BaseResponse> recommend(String  id, String  name, String phone, String  remark);
+        /**
+         * This request takes no page, so the matching list arrives in one piece.
+         */
+        Observable<BaseResponse<List<FastRecommend.DataBean>>> getmatchingList(String id);
+
+    }
+}

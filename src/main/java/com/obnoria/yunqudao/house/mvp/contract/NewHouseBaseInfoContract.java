@@ -1,0 +1,73 @@
+package com.obnoria.yunqudao.house.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.house.mvp.model.entity.Advicer;
+import com.obnoria.yunqudao.house.mvp.model.entity.MatchEty;
+import com.obnoria.yunqudao.house.mvp.model.entity.NewHouseBaseInfoEntity;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface NewHouseBaseInfoContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中
+    interface View extends IView {
+        void getNewHouseBaseInfoSuccess(NewHouseBaseInfoEntity data);
+
+        void getNewHouseBaseInfoFail(String msg);
+
+        void recommendSuccess(String phone);
+
+        void getAdvicerSuccess(Advicer data);
+        /**
+         * The model's Integer is unboxed to int here. A null payload would throw
+         * NullPointerException.
+         */
+        void focusProjectSuccess(int data);
+
+        void cancelFocusProjectSuccess();
+
+        /**
+         * The view supplies RxPermissions because that library builds it from an Activity or
+         * Fragment. The outcome is reported through the two callbacks after it.
+         */
+        RxPermissions getRxPermissions();
+
+        void getRxPermissionsSuccess();
+
+        void getRxPermissionsFail();
+
+        void getMachListSuccess(List<MatchEty> data);
+
+        void getMachListFail(String msg);
+
+    }
+
+    interface Model extends IModel {
+
+        /**
+         * The second argument here is a user id, not the name taken by recommend in the other
+         * contracts.
+         */
+        Observable<BaseResponse> recommend(String id, String user_id, String phone, String remark);
+
+        /**
+         * Passing user_id lets the server include user-specific fields in the returned info.
+         */
+        Observable<BaseResponse<NewHouseBaseInfoEntity>> getNewHouseBaseInfo(String id, String user_id);
+        Observable<BaseResponse<Integer>> focusProject(String id, String userId);
+
+        Observable<BaseResponse<List<MatchEty>>> getMachList(String modelId);
+
+
+        Observable<BaseResponse<Advicer>> getAdvicer(String id, String mode);
+        /**
+         * Cancelling takes only the id, with no user id, and returns a raw BaseResponse.
+         */
+        Observable<BaseResponse> cancelFocusProject(String id);
+
+    }
+}

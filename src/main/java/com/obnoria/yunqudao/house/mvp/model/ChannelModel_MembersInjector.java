@@ -1,0 +1,48 @@
+package com.obnoria.yunqudao.house.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of an existing ChannelModel, Gson first, then Application.
+ */
+public final class ChannelModel_MembersInjector implements MembersInjector<ChannelModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ChannelModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ChannelModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ChannelModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(ChannelModel instance) {
+    // Each call pulls current values from both providers.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * These direct field writes require mGson and mApplication to stay non-private and in this
+   * package.
+   */
+  public static void injectMGson(ChannelModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(ChannelModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,39 @@
+package com.obnoria.yunqudao.login.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.login.mvp.model.entity.LoginBean;
+
+import io.reactivex.Observable;
+
+public interface RegisterContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中 ,如显示隐藏进度条,和显示文字消息 ,这里不在继承
+    interface View extends IView {
+        /**
+         * Called on the view after a captcha request succeeds; no data is passed back.
+         */
+        void getCaptchaSuccess();
+    }
+
+    //Model 层定义接口,外部只需关心Model返回的数据，无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Both password values are sent separately; the model does no comparison between them.
+         */
+        Observable<BaseResponse> doRegister(String ignorePhone, String captcha, String password, String password1, String nickname, String invitationCode);
+
+        /**
+         * Values are mapped by position, so whatever is passed first reaches the service as
+         * mobile.
+         */
+        Observable<BaseResponse> getCaptCha(String captcha, String mobile, String type);
+
+        /**
+         * The model names these seven parameters in a different order, but forwards them by
+         * position, not by name.
+         */
+        Observable<BaseResponse<LoginBean>> registerOther(String openId, String nickname, String mobile, String inviteCode, String avatar, String type, String captcha);
+    }
+
+}

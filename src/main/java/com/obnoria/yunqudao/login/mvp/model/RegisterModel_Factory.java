@@ -1,0 +1,55 @@
+package com.obnoria.yunqudao.login.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Makes a new RegisterModel on each get(), taking every dependency fresh from its provider.
+ */
+public final class RegisterModel_Factory implements Factory<RegisterModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public RegisterModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public RegisterModel get() {
+    // The constructor runs first, so both fields are still null until the injector calls below
+    // have run.
+    RegisterModel instance = new RegisterModel(repositoryManagerProvider.get());
+    RegisterModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    RegisterModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only stores the providers; no model is built until get() is called.
+   */
+  public static RegisterModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new RegisterModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Builds a model without field injection, so mGson and mApplication remain null on the result.
+   */
+  public static RegisterModel newRegisterModel(IRepositoryManager repositoryManager) {
+    return new RegisterModel(repositoryManager);
+  }
+}

@@ -1,0 +1,57 @@
+package com.obnoria.yunqudao.message.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.app.api.service.MessageService;
+import com.obnoria.yunqudao.message.mvp.contract.DispatchToBeConfirmDetailContract;
+import com.obnoria.yunqudao.message.mvp.model.entity.DispatchToBeConfirmDetailBean;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Activity-scoped model for one to-be-confirmed dispatch: loading its detail and accepting it.
+ */
+@ActivityScope
+public class DispatchToBeConfirmDetailModel extends BaseModel implements DispatchToBeConfirmDetailContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public DispatchToBeConfirmDetailModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Despite the method name, this calls dispatchToBeConfirmDetail, keyed by mapId and
+     * dispatchType.
+     */
+    @Override
+    public Observable<BaseResponse<DispatchToBeConfirmDetailBean>> getWaitGrabDetail(int mapId, String dispatchType) {
+        return mRepositoryManager.obtainRetrofitService(MessageService.class).dispatchToBeConfirmDetail(mapId, dispatchType);
+    }
+
+    /**
+     * Sale accept only. This model has no rent accept, unlike DispatchToBeComfirmedModel.
+     */
+    @Override
+    public Observable<BaseResponse> accept(int mapId, String dispatchType) {
+        return mRepositoryManager.obtainRetrofitService(MessageService.class).accept(mapId, dispatchType);
+    }
+
+    @Override
+    public void onDestroy() {
+        // After this, mGson and mApplication are null.
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,63 @@
+package com.obnoria.yunqudao.my.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.my.mvp.model.entity.CompanyVerifyInfoBean;
+import com.obnoria.yunqudao.my.mvp.model.entity.DepartmentBean;
+import com.obnoria.yunqudao.my.mvp.model.entity.PostBean;
+
+import io.reactivex.Observable;
+
+import java.io.File;
+import java.util.List;
+
+public interface CompanyVerifyInputContract {
+    interface View extends IView {
+        void getDepartmentSuccess(List<DepartmentBean> listData);
+
+        void getPostSuccess(List<PostBean> listData);
+
+        void showVerifying();
+
+        /**
+         * Passes both the url string and the local File.
+         */
+        void showWorkImg(String url, File file);
+
+        /**
+         * Takes the same bean type as the state calls in CompanyVerifyContract.
+         */
+        void setBeforid(CompanyVerifyInfoBean data);
+    }
+
+    interface Model extends IModel {
+        Observable<BaseResponse<List<DepartmentBean>>> getDepartment(String companyId);
+
+        /**
+         * getPost takes an id, while getDepartment takes a companyId.
+         */
+        Observable<BaseResponse<List<PostBean>>> getPost(String id);
+
+        /**
+         * Eleven positional parameters, ten of them Strings, so two swapped Strings still compile.
+         * Keep call sites in this order. protocol is the only boolean.
+         */
+        Observable<BaseResponse> commit(String company_id,
+                                        String department_id,
+                                        String post,
+                                        String work_email,
+                                        String realname,
+                                        String id_cad_positive,
+                                        String id_cad_negative,
+                                        boolean protocol,
+                                        String image_authen,
+                                        String pcode,
+                                        String address);
+
+        /**
+         * Takes a File, and the response declares no payload type.
+         */
+        Observable<BaseResponse> uploadImg(File file);
+    }
+}

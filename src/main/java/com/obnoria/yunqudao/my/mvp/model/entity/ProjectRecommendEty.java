@@ -1,0 +1,7 @@
+package com.obnoria.yunqudao.my.mvp.model.entity;
+
+/**
+ * Has no fields, so any content mapped into it is dropped.
+ */
+public class ProjectRecommendEty {
+}

@@ -1,0 +1,56 @@
+package com.obnoria.yunqudao.work.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.work.mvp.model.entity.NHPrecommendInvalid;
+import com.obnoria.yunqudao.work.mvp.model.entity.NHPrecommendValid;
+import com.obnoria.yunqudao.work.mvp.model.entity.NHRagentonline;
+import com.obnoria.yunqudao.work.mvp.model.entity.NHRappeal;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * 类名: NHPagentRecommendContract.java</br>
+ */
+public interface NHPagentRecommendContract {
+    
+    interface View extends IView{
+        void getListFail(String msg);
+
+        /**
+         * Unlike the other three lists, this one arrives with no total, because the Model returns
+         * a bare List.
+         */
+        void getNHRagentonlineListSuccess(List<NHRagentonline> data);
+
+        void getValidListSuccess(List<NHPrecommendValid.DataBean> data, int total);
+
+        void getInvalidListSuccess(List<NHPrecommendInvalid.DataBean> data, int total);
+
+        void getNHPAppealListSuccess(List<NHRappeal.DataBean> data, int total);
+
+        void confirmDisabledSuccess(String msg);
+    }
+
+    interface Model extends IModel{
+        /**
+         * The payload is the List itself, not a wrapper holding DataBean items and a total.
+         */
+        Observable<BaseResponse<List<NHRagentonline>>> getNHRagentonlineList(String pageIndex, String pageSize);
+
+        Observable<BaseResponse<NHPrecommendValid>> getNHRagentvalidList(String pageIndex, String pageSize);
+
+        Observable<BaseResponse<NHPrecommendInvalid>> getInvalidList(String pageIndex, String pageSize);
+
+        Observable<BaseResponse<NHRappeal>> getNHPAppealList(String pageIndex, String pageSize);
+
+        /**
+         * It has the same signature as NHARonlineDetailContract.confirmDisabled, with user_id
+         * third and type last. All four are Strings, so the order is not checked.
+         */
+        Observable<BaseResponse> confirmDisabled(String id, String reason, String user_id, String type);
+    }
+}

@@ -1,0 +1,31 @@
+package com.obnoria.yunqudao.work.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.work.mvp.model.entity.LookValueDetail;
+
+import io.reactivex.Observable;
+
+/**
+ * <pre>
+ *     desc   : 有效带看详情
+ * </pre>
+ */
+public interface SHLookValueDetailContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中，如显示隐藏进度条，和显示文字消息
+    interface View extends IView {
+
+        void getSHLookValueDetail(LookValueDetail valueDetail);
+    }
+
+    //Model层定义接口
+    interface Model extends IModel {
+
+        /**
+         * Loads one detail by id. The view gets only the inner LookValueDetail and has no failure
+         * callback.
+         */
+        Observable<BaseResponse<LookValueDetail>> getSHLookValueDetail(String id);
+    }
+}

@@ -1,0 +1,29 @@
+package com.obnoria.yunqudao.work.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.work.mvp.model.entity.CtimeHis;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface SHPchangeTimeHisContract {
+    interface View extends IView {
+
+        void getCtimeHisListSuccess(List<CtimeHis> list);
+
+        void getCtimeHisListFail(String msg);
+    }
+    interface Model extends IModel {
+
+        Observable<BaseResponse<List<CtimeHis>>> getCtimeHisList(String reserve_id);
+
+        /**
+         * The RHS history is keyed by rented_house_id rather than reserve_id, yet it feeds the
+         * same view callbacks as getCtimeHisList.
+         */
+        Observable<BaseResponse<List<CtimeHis>>> getRHSCtimeHisList(String rented_house_id);
+    }
+}

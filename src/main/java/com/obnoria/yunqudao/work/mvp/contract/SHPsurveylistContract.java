@@ -1,0 +1,28 @@
+package com.obnoria.yunqudao.work.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.work.mvp.model.entity.SurveyDetail;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface SHPsurveylistContract {
+    interface View extends IView {
+        void capacityCheck(int i);
+        /**
+         * totalPages arrives with each page of survey items. capacityCheck takes a brand_id string
+         * and reports an int to the view.
+         */
+        void getSurveyListSuccess(List<SurveyDetail.DataBean> list, int totalPages);
+        void getSurveyListFail(String msg);
+
+    }
+
+    interface Model extends IModel {
+        Observable<BaseResponse<SurveyDetail>> getSurveyList(String page, String limit);
+        Observable<BaseResponse<Integer>> capacityCheck(String brand_id);
+    }
+}

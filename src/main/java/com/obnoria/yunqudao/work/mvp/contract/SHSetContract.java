@@ -1,0 +1,25 @@
+package com.obnoria.yunqudao.work.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+
+import io.reactivex.Observable;
+
+public interface SHSetContract {
+    interface View extends IView {
+
+        void subBreachSuccess(String msg);
+    }
+
+    interface Model extends IModel {
+
+        /**
+         * The rent variant is keyed by rented_buy_id and the other by sub_id. Both report through
+         * subBreachSuccess.
+         */
+        Observable<BaseResponse> subRentBreach(String rented_buy_id, String remark, String userId,String breachTime);
+
+        Observable<BaseResponse> subBreach(String sub_id, String remark, String userId,String breachTime);
+    }
+}

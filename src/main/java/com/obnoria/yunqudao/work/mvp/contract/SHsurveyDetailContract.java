@@ -1,0 +1,39 @@
+package com.obnoria.yunqudao.work.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.work.mvp.model.entity.Agent;
+import com.obnoria.yunqudao.work.mvp.model.entity.House;
+import com.obnoria.yunqudao.work.mvp.model.entity.Office;
+import com.obnoria.yunqudao.work.mvp.model.entity.Shop;
+
+import io.reactivex.Observable;
+
+public interface SHsurveyDetailContract {
+    interface View extends IView {
+        void getHouseDetailSuccess(House house);
+        void getOfficeDetailSuccess(Office office);
+        void getShopDetailSuccess(Shop shop);
+        /**
+         * Receives an int, while the model's getAgent yields an Integer for a string id.
+         */
+        void getAgent(int no);
+        void getAgentInfoSuccess(Agent agent);
+        void changeSortSuccess();
+    }
+
+    interface Model extends IModel {
+        /**
+         * The house, office and shop detail calls each take survey_id and member_id. changeSort
+         * sends survey_id with a remark, and changeSortSuccess gets no payload.
+         */
+        Observable<BaseResponse<House>> getHouseDetail(String survey_id,String member_id);
+        Observable<BaseResponse<Office>> getOfficeDetail(String survey_id,String member_id);
+        Observable<BaseResponse<Shop>> getShopDetail(String survey_id,String member_id);
+        Observable<BaseResponse<Agent>> getAgentInfo(String rented_house_id);
+        Observable<BaseResponse<Integer>> getAgent(String id);
+        Observable<BaseResponse> changeSort(String survey_id,String remark);
+
+    }
+}

@@ -1,0 +1,47 @@
+package com.obnoria.yunqudao.work.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class NHCRonlineDetailModel_MembersInjector implements
+    MembersInjector<NHCRonlineDetailModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public NHCRonlineDetailModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<NHCRonlineDetailModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new NHCRonlineDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(NHCRonlineDetailModel instance) {
+    // The providers are read on every call, so a second call replaces both fields.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Static so the factory can reuse it. The direct assignment works only while mGson stays
+   * non-private within this package.
+   */
+  public static void injectMGson(NHCRonlineDetailModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(NHCRonlineDetailModel instance,
+      Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,54 @@
+package com.obnoria.yunqudao.work.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an NHRvalidDetailModel for Dagger in two phases: constructor injection with the
+ * repository manager, then field injection of mGson and mApplication.
+ */
+public final class NHRvalidDetailModel_Factory implements Factory<NHRvalidDetailModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public NHRvalidDetailModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public NHRvalidDetailModel get() {
+    // The constructor runs before either field is set, so mGson and mApplication are still null
+    // inside it.
+    NHRvalidDetailModel instance = new NHRvalidDetailModel(repositoryManagerProvider.get());
+    NHRvalidDetailModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    NHRvalidDetailModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static NHRvalidDetailModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new NHRvalidDetailModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Only constructs the model; the Gson and Application fields stay null unless injected
+   * afterwards.
+   */
+  public static NHRvalidDetailModel newNHRvalidDetailModel(IRepositoryManager repositoryManager) {
+    return new NHRvalidDetailModel(repositoryManager);
+  }
+}

@@ -1,0 +1,45 @@
+package com.obnoria.yunqudao.work.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of an existing NHagentRecommendModel; the repository manager comes
+ * only through the constructor.
+ */
+public final class NHagentRecommendModel_MembersInjector implements MembersInjector<NHagentRecommendModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public NHagentRecommendModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<NHagentRecommendModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new NHagentRecommendModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(NHagentRecommendModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(NHagentRecommendModel instance, Gson mGson) {
+    // Writes the field directly, so it must not become private or this stops compiling.
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(NHagentRecommendModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,54 @@
+package com.obnoria.yunqudao.work.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an NhNumberConfirmModel for Dagger in two phases: constructor injection with the
+ * repository manager, then field injection of mGson and mApplication.
+ */
+public final class NhNumberConfirmModel_Factory implements Factory<NhNumberConfirmModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public NhNumberConfirmModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public NhNumberConfirmModel get() {
+    // The constructor runs before either field is set, so mGson and mApplication are still null
+    // inside it.
+    NhNumberConfirmModel instance = new NhNumberConfirmModel(repositoryManagerProvider.get());
+    NhNumberConfirmModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    NhNumberConfirmModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static NhNumberConfirmModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new NhNumberConfirmModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Only constructs the model; the Gson and Application fields stay null unless injected
+   * afterwards.
+   */
+  public static NhNumberConfirmModel newNhNumberConfirmModel(IRepositoryManager repositoryManager) {
+    return new NhNumberConfirmModel(repositoryManager);
+  }
+}

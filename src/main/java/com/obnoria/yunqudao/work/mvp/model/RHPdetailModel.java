@@ -1,0 +1,83 @@
+package com.obnoria.yunqudao.work.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.app.api.service.WorkService;
+import com.obnoria.yunqudao.work.mvp.contract.RHPdetailContract;
+import com.obnoria.yunqudao.work.mvp.model.entity.Agent;
+import com.obnoria.yunqudao.work.mvp.model.entity.House;
+import com.obnoria.yunqudao.work.mvp.model.entity.Office;
+import com.obnoria.yunqudao.work.mvp.model.entity.Shop;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class RHPdetailModel extends BaseModel implements RHPdetailContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public RHPdetailModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Clears the injected references when the model is destroyed. They must not be used
+        // afterwards.
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    /**
+     * Shop, office and house detail each hit their own endpoint. Each takes its own id plus
+     * rent_type, forwarded unchanged in that order.
+     */
+    @Override
+    public Observable<BaseResponse<Shop>> getRHPShopDetail(String shop_id, String rent_type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHPShopDetail(shop_id,rent_type);
+    }
+
+    @Override
+    public Observable<BaseResponse<Office>> getRHPOfficeDetail(String office_id, String rent_type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHPOfficeDetail(office_id,rent_type);
+    }
+
+    @Override
+    public Observable<BaseResponse<House>> getRHPHouseDetail(String rent_id, String rent_type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHPHouseDetail(rent_id,rent_type);
+    }
+
+    /**
+     * getAgent takes rent_id and yields an Integer. getAgentInfo below takes no argument and
+     * yields an Agent.
+     */
+    @Override
+    public Observable<BaseResponse<Integer>> getAgent(String rent_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgent(rent_id);
+    }
+
+    /**
+     * rent_ids is a single string passed as is, so any joining of several ids is up to the caller.
+     * The response is a raw BaseResponse with no typed payload.
+     */
+    @Override
+    public Observable<BaseResponse> changeRentSort(String rent_ids, String rent_sort_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).changeRentSort(rent_ids,rent_sort_id);
+    }
+
+    @Override
+    public Observable<BaseResponse<Agent>> getAgentInfo() {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgentInfo();
+    }
+}

@@ -1,0 +1,53 @@
+package com.obnoria.yunqudao.work.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.app.api.service.WorkService;
+import com.obnoria.yunqudao.work.mvp.contract.RHRDisabledContract;
+import com.obnoria.yunqudao.work.mvp.model.entity.SHReportDisabled;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * One instance per activity scope. The request gets its WorkService from the repository manager
+ * passed to the constructor.
+ */
+@ActivityScope
+public class RHRDisabledModel extends BaseModel implements RHRDisabledContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public RHRDisabledModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Clears both fields after the base cleanup. getRentDisabled does not use them, so it works
+     * afterwards.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    /**
+     * orderNo is forwarded unchanged, with no null or empty check here.
+     */
+    @Override
+    public Observable<BaseResponse<SHReportDisabled>> getRentDisabled(String orderNo) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRentDisabled(orderNo);
+    }
+
+}

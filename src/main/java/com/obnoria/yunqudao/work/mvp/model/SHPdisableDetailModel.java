@@ -1,0 +1,50 @@
+package com.obnoria.yunqudao.work.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.app.api.service.WorkService;
+import com.obnoria.yunqudao.work.mvp.contract.SHPdisableDetailContract;
+import com.obnoria.yunqudao.work.mvp.model.entity.SHPsiable;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Activity-scoped model that requests disabled-listing details through WorkService.
+ */
+@ActivityScope
+public class SHPdisableDetailModel extends BaseModel implements SHPdisableDetailContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public SHPdisableDetailModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResponse<SHPsiable>> getDisabledDetail(String disabledId) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getDisabledDetail(disabledId);
+    }
+
+    @Override
+    public Observable<BaseResponse<SHPsiable>> getRHSDisabledDetail(String orderId) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHSDisabledDetail(orderId);
+    }
+
+}

@@ -1,0 +1,243 @@
+package com.obnoria.yunqudao.work.mvp.presenter;
+
+import android.app.Application;
+import android.util.Log;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.customer.mvp.model.entity.HouseCustomerDetailUserInfoBean;
+import com.obnoria.yunqudao.house.mvp.model.entity.Advicer;
+import com.obnoria.yunqudao.work.mvp.contract.NHRaddAndRecommendContract;
+import com.obnoria.yunqudao.work.mvp.model.entity.Backinfo;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+/**
+ * Activity-scoped presenter for adding a customer and recommending it to a new-house project. It
+ * also handles the user-info lookup and the advisor search.
+ */
+@ActivityScope
+public class NHRaddAndRecommendPresenter extends BasePresenter<NHRaddAndRecommendContract.Model, NHRaddAndRecommendContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public NHRaddAndRecommendPresenter(NHRaddAndRecommendContract.Model model, NHRaddAndRecommendContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void getUserInfo(String customer_id){
+        // No retryWhen here, so a failed call is not repeated. The error handler below is empty,
+        // so the only visible effect of a failure is the hidden loading indicator.
+        mModel.getUserInfo(customer_id).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .doFinally(() -> mRootView.hideLoading())
+                .subscribe(new Observer<BaseResponse<HouseCustomerDetailUserInfoBean>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mRootView.showLoading();
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse<HouseCustomerDetailUserInfoBean> response) {
+                        // A non-200 code shows the server message instead of the user info.
+                        if (response.getCode() == 200) {
+                            mRootView.showUserInfo(response.getData());
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    //检索顾问
+    public void getAdvicer(String key, String pid) {
+        // Also sent without retry. key and pid are passed through unchanged.
+        mModel.getAdvicer(key, pid).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .doFinally(() -> mRootView.hideLoading())
+                .subscribe(new Observer<BaseResponse<Advicer>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mRootView.showLoading();
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse<Advicer> response) {
+                        if (response.getCode() == 200) {
+
+                            mRootView.getAdvicerSuccess(response.getData());
+
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        // The error is only logged. TAG is inherited; it is not declared in this
+                        // class.
+                        Log.e(TAG, "onError: ");
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        Log.e(TAG, "onComplete: ");
+                    }
+                });
+    }
+
+    /**
+     * 新增报备&推荐到新房
+     *
+     * @param customer_name     客户名称
+     * @param phone
+     * @param house_id          房源id
+     * @param advice_id         顾问id
+     * @param nation            购房意向 /  国别
+     */
+    public void addAndRecommend(String customer_name, String phone, String age, String gender, String marriage,
+                                String household_register, String resident, String education, String family_assets,
+                                String structure_of_family, String invest_prefer, String current_country,
+                                String migration_target, String migration_time, String life_preference,
+                                String consider_money, String payment, String bank, String social_plcy,
+                                String languages, String dream_house, String nation, String level, String city,
+                                String recommend_name, String recommend_phone, String events, String project_id,
+                                String advice_id, String remark, String house_id, String extra_one,
+                                String extra_two, String extra_three){
+        // All 34 arguments are strings passed by position. They must stay in the model's parameter
+        // order, because swapping two would still compile.
+        mModel.addAndRecommend(customer_name, phone, age, gender, marriage,
+                household_register, resident, education, family_assets,
+                structure_of_family, invest_prefer, current_country,
+                migration_target, migration_time, life_preference,
+                consider_money, payment, bank, social_plcy,
+                languages, dream_house, nation, level, city,
+                recommend_name, recommend_phone, events, project_id,
+                advice_id, remark, house_id, extra_one,
+                extra_two, extra_three
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .retryWhen(new RetryWithDelay(1, 1))
+                .doFinally(() -> mRootView.hideLoading())
+                .subscribe(new Observer<BaseResponse>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mRootView.showLoading();
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse response) {
+                        // The view shows the server's success message. Non-200 codes and stream
+                        // errors both go to addAndRecommendFail.
+                        if (response.getCode() == 200) {
+                            mRootView.addAndRecommendSuccess(response.getMsg());
+                        } else {
+                            mRootView.addAndRecommendFail(response.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        t.printStackTrace();
+                        // Reached only after the single retry has also failed.
+                        mRootView.addAndRecommendFail(t.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    /**
+     * 推荐到新房
+     *
+     * @param customer_id
+     * @param recommend_user_name
+     * @param recommend_user_phone
+     * @param project_id
+     * @param remark
+     */
+    public void clientRecommend(String customer_id, String recommend_user_name,
+                                String recommend_user_phone, String project_id, String remark) {
+        mModel.clientRecommend(customer_id, recommend_user_name, recommend_user_phone, project_id, remark)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .retryWhen(new RetryWithDelay(3, 2))
+                .doFinally(() -> mRootView.hideLoading())
+                .subscribe(new Observer<BaseResponse<Backinfo>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mRootView.showLoading();
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse<Backinfo> response) {
+                        if (response.getCode() == 200) {
+                            // Success reuses addAndRecommendSuccess with the server message. The
+                            // Backinfo payload is not read.
+                            mRootView.addAndRecommendSuccess(response.getMsg());
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        // Errors are only printed. The view gets no message, only the hidden
+                        // loading indicator.
+                        t.printStackTrace();
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        // Base teardown runs first, then the injected fields are cleared.
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,59 @@
+package com.obnoria.yunqudao.work.mvp.ui.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jess.arms.widget.autolayout.AutoToolbar;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.obnoria.yunqudao.R;
+import com.zhy.autolayout.AutoRelativeLayout;
+
+/**
+ * Binds SHPchangeTimeHisActivity's layout views to its fields, and clears them again in unbind.
+ */
+public class SHPchangeTimeHisActivity_ViewBinding implements Unbinder {
+  private SHPchangeTimeHisActivity target;
+
+  public SHPchangeTimeHisActivity_ViewBinding(SHPchangeTimeHisActivity target) {
+    // Looks views up under the window's decor view, so the content view must already be set or
+    // every required lookup fails.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public SHPchangeTimeHisActivity_ViewBinding(SHPchangeTimeHisActivity target, View source) {
+    this.target = target;
+
+    // Each required lookup throws if the id is missing from the layout or the view has another
+    // type. The quoted text names the field in that error.
+    target.toolbarBack = Utils.findRequiredViewAsType(source, R.id.toolbar_back, "field 'toolbarBack'", AutoRelativeLayout.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
+    target.toolbarTvRight = Utils.findRequiredViewAsType(source, R.id.toolbar_tv_right, "field 'toolbarTvRight'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", AutoToolbar.class);
+    target.cloud = Utils.findRequiredViewAsType(source, R.id.cloud, "field 'cloud'", ImageView.class);
+    target.houseRecyclerview = Utils.findRequiredViewAsType(source, R.id.house_recyclerview, "field 'houseRecyclerview'", RecyclerView.class);
+    target.houseSwiperefreshlayout = Utils.findRequiredViewAsType(source, R.id.house_swiperefreshlayout, "field 'houseSwiperefreshlayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    SHPchangeTimeHisActivity target = this.target;
+    // A second unbind throws instead of silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields lets the views be released together with the activity.
+    target.toolbarBack = null;
+    target.toolbarTitle = null;
+    target.toolbarTvRight = null;
+    target.toolbar = null;
+    target.cloud = null;
+    target.houseRecyclerview = null;
+    target.houseSwiperefreshlayout = null;
+  }
+}

@@ -1,0 +1,147 @@
+package com.obnoria.yunqudao.work.mvp.ui.activity;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.jess.arms.widget.autolayout.AutoToolbar;
+import com.obnoria.yunqudao.R;
+import com.zhy.autolayout.AutoRelativeLayout;
+
+/**
+ * Binds the activity's views by id. It also routes clicks on survey_ctime, survey_his and
+ * community_mark to the activity's onClick.
+ */
+public class SHPunderwayDetailActivity_ViewBinding implements Unbinder {
+  private SHPunderwayDetailActivity target;
+
+  /**
+   * These three clickable views are kept so that unbind can detach their listeners.
+   */
+  private View view7f0a06bc;
+
+  private View view7f0a06be;
+
+  private View view7f0a0145;
+
+  public SHPunderwayDetailActivity_ViewBinding(SHPunderwayDetailActivity target) {
+    // Uses the window's decor view as the root, so every id is looked up across the whole activity
+    // layout.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public SHPunderwayDetailActivity_ViewBinding(final SHPunderwayDetailActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredViewAsType throws if the id is missing or the view has a different type. Layout
+    // and field types must therefore stay in step.
+    target.toolbarBack = Utils.findRequiredViewAsType(source, R.id.toolbar_back, "field 'toolbarBack'", AutoRelativeLayout.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
+    target.toolbarTvRight = Utils.findRequiredViewAsType(source, R.id.toolbar_tv_right, "field 'toolbarTvRight'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", AutoToolbar.class);
+    target.surveyTime = Utils.findRequiredViewAsType(source, R.id.survey_time, "field 'surveyTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.survey_ctime, "field 'surveyCtime' and method 'onClick'");
+    target.surveyCtime = Utils.castView(view, R.id.survey_ctime, "field 'surveyCtime'", TextView.class);
+    view7f0a06bc = view;
+    // DebouncingOnClickListener drops a second click posted before the first one finishes. This
+    // keeps a double tap from opening a screen twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.survey_his, "field 'surveyHis' and method 'onClick'");
+    target.surveyHis = Utils.castView(view, R.id.survey_his, "field 'surveyHis'", TextView.class);
+    view7f0a06be = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.surveyDay = Utils.findRequiredViewAsType(source, R.id.survey_day, "field 'surveyDay'", TextView.class);
+    target.surveyHour = Utils.findRequiredViewAsType(source, R.id.survey_hour, "field 'surveyHour'", TextView.class);
+    target.surveyMin = Utils.findRequiredViewAsType(source, R.id.survey_min, "field 'surveyMin'", TextView.class);
+    target.surveySen = Utils.findRequiredViewAsType(source, R.id.survey_sen, "field 'surveySen'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvAgent = Utils.findRequiredViewAsType(source, R.id.tv_agent, "field 'tvAgent'", TextView.class);
+    target.tvAgentTel = Utils.findRequiredViewAsType(source, R.id.tv_agent_tel, "field 'tvAgentTel'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvNo = Utils.findRequiredViewAsType(source, R.id.tv_no, "field 'tvNo'", TextView.class);
+    target.tvStore = Utils.findRequiredViewAsType(source, R.id.tv_store, "field 'tvStore'", TextView.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
+    target.tvUserSex = Utils.findRequiredViewAsType(source, R.id.tv_user_sex, "field 'tvUserSex'", TextView.class);
+    target.tvNoType = Utils.findRequiredViewAsType(source, R.id.tv_no_type, "field 'tvNoType'", TextView.class);
+    target.tvNoNo = Utils.findRequiredViewAsType(source, R.id.tv_no_no, "field 'tvNoNo'", TextView.class);
+    target.tvUserTel = Utils.findRequiredViewAsType(source, R.id.tv_user_tel, "field 'tvUserTel'", TextView.class);
+    target.tvReportType = Utils.findRequiredViewAsType(source, R.id.tv_report_type, "field 'tvReportType'", TextView.class);
+    target.tvReportTime = Utils.findRequiredViewAsType(source, R.id.tv_report_time, "field 'tvReportTime'", TextView.class);
+    target.tvReportRemark = Utils.findRequiredViewAsType(source, R.id.tv_report_remark, "field 'tvReportRemark'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.community_mark, "field 'communityMark' and method 'onClick'");
+    target.communityMark = Utils.castView(view, R.id.community_mark, "field 'communityMark'", TextView.class);
+    view7f0a0145 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    // communityCall gets no listener here. The activity sets one only after the detail loads.
+    target.communityCall = Utils.findRequiredViewAsType(source, R.id.community_call, "field 'communityCall'", TextView.class);
+    target.tv_countdown_title = Utils.findRequiredViewAsType(source, R.id.tv_countdown_title, "field 'tv_countdown_title'", TextView.class);
+    target.ll_countdown = Utils.findRequiredViewAsType(source, R.id.ll_countdown, "field 'll_countdown'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    SHPunderwayDetailActivity target = this.target;
+    // unbind may run only once. A second call throws instead of silently clearing the views again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbarBack = null;
+    target.toolbarTitle = null;
+    target.toolbarTvRight = null;
+    target.toolbar = null;
+    target.surveyTime = null;
+    target.surveyCtime = null;
+    target.surveyHis = null;
+    target.surveyDay = null;
+    target.surveyHour = null;
+    target.surveyMin = null;
+    target.surveySen = null;
+    target.tvTime = null;
+    target.tvAgent = null;
+    target.tvAgentTel = null;
+    target.tvName = null;
+    target.tvNo = null;
+    target.tvStore = null;
+    target.tvUserName = null;
+    target.tvUserSex = null;
+    target.tvNoType = null;
+    target.tvNoNo = null;
+    target.tvUserTel = null;
+    target.tvReportType = null;
+    target.tvReportTime = null;
+    target.tvReportRemark = null;
+    target.communityMark = null;
+    target.communityCall = null;
+    target.tv_countdown_title = null;
+    target.ll_countdown = null;
+
+    // Listeners are removed so the detached views no longer hold references to the activity.
+    view7f0a06bc.setOnClickListener(null);
+    view7f0a06bc = null;
+    view7f0a06be.setOnClickListener(null);
+    view7f0a06be = null;
+    view7f0a0145.setOnClickListener(null);
+    view7f0a0145 = null;
+  }
+}
