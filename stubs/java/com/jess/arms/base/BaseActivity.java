@@ -1,0 +1,71 @@
+// Stand-in for MVPArms (com.jess.arms), written from the project's callers: base activity with Dagger, ButterKnife and EventBus set-up.
+package com.jess.arms.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.lifecycle.Lifecycleable;
+import com.jess.arms.mvp.IPresenter;
+
+import javax.inject.Inject;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
+import org.simple.eventbus.EventBus;
+
+public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivity implements Lifecycleable {
+    protected final String TAG = this.getClass().getSimpleName();
+    private final BehaviorSubject<Lifecycle.Event> mLifecycleSubject = BehaviorSubject.create();
+    private Unbinder mUnbinder;
+    @Inject
+    @Nullable
+    protected P mPresenter;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+        setupActivityComponent(((App) getApplication()).getAppComponent());
+        int layoutResID = initView(savedInstanceState);
+        if (layoutResID != 0) {
+            setContentView(layoutResID);
+            mUnbinder = ButterKnife.bind(this);
+        }
+        initData(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mLifecycleSubject.onNext(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+        if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
+            mUnbinder.unbind();
+        }
+        mUnbinder = null;
+        if (mPresenter != null) {
+            mPresenter.onDestroy();
+        }
+        mPresenter = null;
+    }
+
+    @Override
+    public Observable<Lifecycle.Event> provideLifecycleSubject() {
+        return mLifecycleSubject;
+    }
+
+    public abstract void setupActivityComponent(@NonNull AppComponent appComponent);
+
+    /** Returns the layout to set as content view, or 0 to set none. */
+    public abstract int initView(@Nullable Bundle savedInstanceState);
+
+    public abstract void initData(@Nullable Bundle savedInstanceState);
+}
