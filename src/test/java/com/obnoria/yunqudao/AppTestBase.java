@@ -1,0 +1,108 @@
+package com.obnoria.yunqudao;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.obnoria.yunqudao.app.Constants;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import apphost.AppHost;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubserver.StubServer;
+
+/**
+ * Shared set-up for the screen tests: one backend stand-in per test JVM sandbox, the app's base URL pointed at it
+ * before the Application is created, ARouter's route table loaded as the host does, requests run on the test's
+ * thread, and the answers cleared after each test. Extend it; write answers with {@link #answer}, check what the app
+ * sent with {@code server.last(path).param(name)}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static StubServer server;
+    protected static File data;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        if (server == null) {
+            data = Files.createTempDirectory("stubdata").toFile();
+            server = StubServer.start(0, data);
+        }
+        System.setProperty("yunqudao.baseurl", server.url());
+        Constants.BASEURL = server.url();
+    }
+
+    /** Requests run on the test's thread, so each answer has arrived when the call that asked for it returns. */
+    @Before
+    public void setUpApp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        AppHost.loadRoutes();
+    }
+
+    @After
+    public void clearServer() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+        server.clear();
+        deleteUnder(data);
+    }
+
+    /** The stand-in answers {@code path} with {@code json} (the whole body: code, msg, data). */
+    protected static void answer(String path, String json) {
+        File file = new File(data, path.replaceFirst("^/", "") + ".json");
+        file.getParentFile().mkdirs();
+        try {
+            Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Opens a screen the way the app starts it and lets its first requests finish. */
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    protected static <T extends Activity> T open(Class<T> type) {
+        return open(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /** Runs what the main looper has due now. */
+    protected static void idle() {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** The next activity the app started, or null. */
+    protected static Intent nextStarted() {
+        return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void deleteUnder(File dir) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File f : files) {
+            if (f.isDirectory()) {
+                deleteUnder(f);
+            }
+            f.delete();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.obnoria.yunqudao.house;
+
+import com.obnoria.yunqudao.app.Constants;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/** The backend stand-in for the new-house tests; start() runs before the Application is created. */
+final class House1Backend {
+    static StubServer server;
+    static File dir;
+
+    private House1Backend() {
+    }
+
+    static void start() throws IOException {
+        if (server == null) {
+            dir = Files.createTempDirectory("house1-backend").toFile();
+            server = StubServer.start(0, dir);
+        }
+        Constants.BASEURL = server.url();
+    }
+
+    /** Answers path with code 200 and the given JSON as data. */
+    static void answer(String path, String data) throws IOException {
+        File f = new File(dir, path + ".json");
+        f.getParentFile().mkdirs();
+        String body = "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
+        Files.write(f.toPath(), body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Runs the main looper until the condition holds (the network answers on other threads). */
+    static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits for the next request to path and returns it. */
+    static StubServer.Recorded request(String path) {
+        until(() -> server.last(path) != null);
+        return server.last(path);
+    }
+}
