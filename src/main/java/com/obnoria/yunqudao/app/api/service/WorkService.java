@@ -118,7 +118,7 @@ public interface WorkService {
      * @param deal_type   合同类型
      * @return
      */
-    @GET("agent/take/deal/agent/add ")
+    @GET("agent/take/deal/agent/add")
     Observable<BaseResponse> AddContractAgent(@Query("deal_id") String deal_id,
                                               @Query("agent_id") String agent_id,
                                               @Query("handle_time") String handle_time,
@@ -469,7 +469,7 @@ public interface WorkService {
      * then reach the server under the wrong keys. A null argument here drops its key entirely, so
      * a blank field passed as null is absent from the request, not sent empty.
      */
-    @POST("agent/rent/sub ")
+    @POST("agent/rent/sub")
     Observable<BaseResponse> addRentSub(@Query("contact_group") String contact_group,//租房客户
                                         @Query("house_id") String house_id,//房源id
                                         @Query("total_price") String total_price,//租金
