@@ -1,5 +1,8 @@
 package com.obnoria.yunqudao.work;
 
+import android.app.Activity;
+import android.view.View;
+
 import com.obnoria.yunqudao.app.Constants;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -54,6 +57,14 @@ final class Work1Backend {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Lays the activity out at phone size, so lists create their rows. */
+    static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
     }
 
     /** Waits for the next request to path and returns it. */

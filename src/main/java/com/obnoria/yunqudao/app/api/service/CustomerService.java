@@ -271,5 +271,17 @@ public interface CustomerService {
     @GET("agent/client/other/buy/detail")
     Observable<BaseResponse<ForeignDetailBean>> getForeignDetail(@Query("recommend_id") String id);
 
+    /**
+     * Adds a client without a need; the reply carries the new client id.
+     */
+    @POST("agent/client/add")
+    Observable<BaseResponse<Integer>> addCustomer(@Query("client_type") String clientType, @Query("name") String name,
+                                                  @Query("sex") String sex, @Query("tel") String tel,
+                                                  @Query("card_type") String cardType, @Query("card_id") String cardId,
+                                                  @Query("province") String province, @Query("city") String city,
+                                                  @Query("district") String district, @Query("address") String address,
+                                                  @Query("birth") String birth, @Query("client_property_type") String clientPropertyType,
+                                                  @Query("card_img") String cardImg);
+
 
 }

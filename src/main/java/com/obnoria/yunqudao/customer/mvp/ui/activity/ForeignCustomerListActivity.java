@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.customer.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -41,6 +42,7 @@ import org.simple.eventbus.Subscriber;
  *     desc   : 外部客户列表
  * </pre>
  */
+@Route(path = "/app/ForeignCustomerListActivity")
 public class ForeignCustomerListActivity extends AppActivity {
 
     @BindView(R.id.rv_list)

@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.customer.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -36,6 +37,7 @@ import java.util.Map;
  * Hosts two pages in fl_main, the customer form and the need form, and switches between them. The
  * public mMap holds request fields by name; this class fills only client_type.
  */
+@Route(path = "/app/NewHouseAddCustomerActivity")
 public class NewHouseAddCustomerActivity extends AppActivity<NewHouseAddCustomerPresenter> implements NewHouseAddCustomerContract.View
 {
     @BindView(R.id.rl_back)

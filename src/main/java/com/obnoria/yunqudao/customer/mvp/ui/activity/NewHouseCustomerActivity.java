@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.customer.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -49,6 +50,7 @@ import razerdp.basepopup.BasePopupWindow;
 /**
  * 新房客源
  */
+@Route(path = "/app/NewHouseCustomerActivity")
 public class NewHouseCustomerActivity extends AppActivity<NewHouseCustomerPresenter> implements NewHouseCustomerContract.View {
 
 

@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.customer.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -36,6 +37,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
+@Route(path = "/app/NewHouseRecommendStateActivity")
 public class NewHouseRecommendStateActivity extends AppActivity {
     NewHouseCustomerMatchedListBean recommendProjectBean;
     @BindView(R.id.rv_list)

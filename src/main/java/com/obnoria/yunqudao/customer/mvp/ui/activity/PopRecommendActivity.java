@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.customer.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -23,6 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+@Route(path = "/app/PopRecommendActivity")
 public class PopRecommendActivity extends Activity {
     @BindView(R.id.tv_title)
     TextView tvTitle;

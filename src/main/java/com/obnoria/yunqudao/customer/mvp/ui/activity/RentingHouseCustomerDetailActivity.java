@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.customer.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
@@ -41,6 +42,7 @@ import java.util.List;
  * Detail screen for a rental customer: basic info at the top, and a pager holding a property-type
  * detail page, follow-up records and match info.
  */
+@Route(path = "/app/RentingHouseCustomerDetailActivity")
 public class RentingHouseCustomerDetailActivity extends AppActivity<RentingHouseCustomerDetailPresenter> implements RentingHouseCustomerDetailContract.View {
     /* 页面跳转设置常量名 */
     public static final int result_code_refresh = 2439;

@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.customer.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -48,6 +49,7 @@ import razerdp.basepopup.BasePopupWindow;
 /**
  * 描述 租房客户列表页面
  */
+@Route(path = "/app/RentingHouseCustomerListActivity")
 public class RentingHouseCustomerListActivity extends AppActivity<RentingHouseCustomerListPresenter> implements RentingHouseCustomerListContract.View {
     /**
      * Fields bound by the view binder must stay non-private so it can assign them directly.

@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.customer.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
@@ -46,6 +47,7 @@ import java.util.List;
  * Detail screen for a second-hand house customer: header fields on top, then a three-tab pager
  * (requirement, follow-up, matching) whose first tab depends on the customer's property type.
  */
+@Route(path = "/app/SecondHouseCustomerDetailActivity")
 public class SecondHouseCustomerDetailActivity extends AppActivity<SecondHouseCustomerDetailPresenter> implements SecondHouseCustomerDetailContract.View {
 
     @BindView(R.id.toolbar_back)

@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.customer.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -51,6 +52,7 @@ import razerdp.basepopup.BasePopupWindow;
  * filters, and two sortable columns. Every filter or sort change restarts from page 1 through
  * autoRefresh.
  */
+@Route(path = "/app/SecondHouseCustomerListActivity")
 public class SecondHouseCustomerListActivity extends AppActivity<SecondHouseCustomerListPresenter>
         implements SecondHouseCustomerListContract.View {
     /**

@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.customer.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
  * Lets the user pick an adviser for a project, then opens the recommend screen with the client
  * details and the chosen adviser id.
  */
+@Route(path = "/app/SelectAdviserActivity")
 public class SelectAdviserActivity extends Activity {
 
 

@@ -32,6 +32,7 @@ import butterknife.ButterKnife;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.ashokvarma.bottomnavigation.BottomNavigationItem;
@@ -82,6 +83,7 @@ import java.util.Set;
 /**
  * 首页
  */
+@Route(path = "/app/HomeActivity")
 public class HomeActivity extends BaseActivity<HomePresenter> implements HomeContract.View, BottomNavigationBar.OnTabSelectedListener {
     @BindView(R.id.bnv_bottom)
     BottomNavigationBar bnvBottom;

@@ -310,7 +310,7 @@ public class HouseSearchActivity extends BaseActivity<HouseSearchPresenter> impl
 
             // A tapped label opens the result list and does not add the label to the search
             // history.
-            searchLabel.setOnLabelClickListener((label, data, position) -> {
+            searchLabel.setOnLabelClickListener((label, labelData, position) -> {
                 //跳转到搜索结果列表
                 startActivity(new Intent(HouseSearchActivity.this, HouseSearchResultListActivity.class)
                         .putExtra("title", list.get(position).getTitle())

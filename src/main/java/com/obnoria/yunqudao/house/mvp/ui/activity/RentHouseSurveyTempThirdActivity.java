@@ -135,7 +135,7 @@ public class RentHouseSurveyTempThirdActivity extends BaseActivity<RentHouseSurv
                 }
                 // The whole selected list is re-rendered after every change. This keeps positions
                 // in surveyMtags equal to indices in tags, which the remove handler depends on.
-                surveyMtags.setLabels(tags, (label, position1, data) -> data.getParam());
+                surveyMtags.setLabels(tags, (label, position1, data1) -> data1.getParam());
 
             });
 

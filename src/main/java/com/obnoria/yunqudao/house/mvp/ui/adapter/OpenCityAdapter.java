@@ -91,7 +91,7 @@ public class OpenCityAdapter extends RecyclerView.Adapter<OpenCityAdapter.ViewHo
     }
 
     //获取指定位置的数据项
-    public Object getItem(int position) {
+    public OpenCity getItem(int position) {
         return mData.get(position);
     }
 

@@ -3,6 +3,7 @@ package com.obnoria.yunqudao.message.mvp.ui.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -17,6 +18,7 @@ import com.obnoria.yunqudao.message.mvp.presenter.MessageDetailPresenter;
 /**
  * A layout-only screen: no views are bound and it has no data handling of its own.
  */
+@Route(path = "/app/MessageDetailActivity")
 public class MessageDetailActivity extends BaseActivity<MessageDetailPresenter> implements MessageDetailContract.View {
 
     @Override

@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.my.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,6 +38,7 @@ import org.jaaksi.pickerview.picker.OptionPicker;
 /**
  * 添加银行卡
  */
+@Route(path = "/app/AddBankCardActivity")
 public class AddBankCardActivity extends AppActivity<AddBankCardPresenter> implements AddBankCardContract.View {
 
     @BindView(R.id.toolbar_back)

@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.my.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -37,6 +38,7 @@ import org.jaaksi.pickerview.picker.OptionPicker;
  * Edits a province/city/county region plus a free-text detail address and returns them with result
  * code 10004.
  */
+@Route(path = "/app/ChangeAddressActivity")
 public class ChangeAddressActivity extends AppActivity<ChangeAddressPresenter> implements ChangeAddressContract.View {
     @BindView(R.id.toolbar_back)
     AutoRelativeLayout toolbarBack;

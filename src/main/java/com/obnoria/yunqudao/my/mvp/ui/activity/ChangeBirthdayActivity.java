@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -28,6 +29,7 @@ import com.zhy.autolayout.AutoRelativeLayout;
 /**
  * Picks a birthday and returns it under "birthday" with result code 10002.
  */
+@Route(path = "/app/ChangeBirthdayActivity")
 public class ChangeBirthdayActivity extends AppActivity<ChangeBirthdayPresenter> implements ChangeBirthdayContract.View {
     @BindView(R.id.toolbar_back)
     AutoRelativeLayout toolbarBack;

@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.my.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -33,6 +34,7 @@ import com.zhy.autolayout.AutoRelativeLayout;
 /**
  * 公司认证页面，按认证状态切换显示的子页面
  */
+@Route(path = "/app/CompanyVerifyActivity")
 public class CompanyVerifyActivity extends AppActivity<CompanyVerifyPresenter> implements CompanyVerifyContract.View {
 
   @BindView(R.id.toolbar_back)

@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.my.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -45,6 +46,7 @@ import java.util.List;
 /**
  * 房源收藏。
  */
+@Route(path = "/app/MyFocusActivity")
 public class MyFocusActivity extends AppActivity<MyFocusPresenter> implements MyFocusContract.View {
 
     @BindView(R.id.toolbar_back)

@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.my.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -32,6 +33,7 @@ import com.zhy.autolayout.AutoRelativeLayout;
  * Identity verification screen. The presenter decides the verification state and calls
  * showNoVerify or showVerifying, which swap a fragment into fl_main.
  */
+@Route(path = "/app/MyIdCardVerifyActivity")
 public class MyIdCardVerifyActivity extends AppActivity<MyIdCardVerifyPresenter> implements MyIdCardVerifyContract.View {
     @BindView(R.id.toolbar_back)
     AutoRelativeLayout toolbarBack;

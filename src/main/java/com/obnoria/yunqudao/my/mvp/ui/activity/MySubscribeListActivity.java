@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.my.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -43,6 +44,7 @@ import java.util.List;
 /**
  * Paged list of the user's subscriptions with pull-to-refresh, load-more and per-item cancel.
  */
+@Route(path = "/app/MySubscribeListActivity")
 public class MySubscribeListActivity extends AppActivity<MySubscribeListPresenter> implements MySubscribeListContract.View {
 
     @BindView(R.id.toolbar_back)

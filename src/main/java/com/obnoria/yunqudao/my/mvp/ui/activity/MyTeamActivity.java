@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.jess.arms.di.component.AppComponent;
@@ -42,6 +43,7 @@ import java.util.List;
  * Screen showing the user's own profile, their recommender (parent) and their team members
  * (children). All of it is filled from one MyTeamBean that the presenter hands to showTeamInfo.
  */
+@Route(path = "/app/MyTeamActivity")
 public class MyTeamActivity extends AppActivity<MyTeamPresenter> implements MyTeamContract.View {
 
 

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baoyz.actionsheet.ActionSheet;
 import com.google.gson.Gson;
@@ -39,6 +40,7 @@ import com.zhy.autolayout.AutoRelativeLayout;
  * SparseArray of field code to new value, and showChangeInfo applies the confirmed value to the
  * label and the bean.
  */
+@Route(path = "/app/PersonInfoActivity")
 public class PersonInfoActivity extends AppActivity<PersonInfoPresenter> implements PersonInfoContract.View {
     @BindView(R.id.civ_yunsuan_code)
     CustomInfoView civYunsuanCode;

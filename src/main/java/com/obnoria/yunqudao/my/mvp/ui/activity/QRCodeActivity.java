@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -39,6 +40,7 @@ import com.zhy.autolayout.AutoRelativeLayout;
  * Shows the user's head image, name with a sex icon, account code and a generated QR image, and
  * offers sharing a card link.
  */
+@Route(path = "/app/QRCodeActivity")
 public class QRCodeActivity extends AppActivity<QRCodePresenter> implements QRCodeContract.View {
 
     @BindView(R.id.toolbar_back)

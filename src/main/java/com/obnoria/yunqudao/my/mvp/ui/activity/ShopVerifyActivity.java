@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.my.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -32,6 +33,7 @@ import com.zhy.autolayout.AutoRelativeLayout;
  * Shows one of three fragments in fl_main for the shop's verification state, and keeps
  * Constants.ISVERIFY_SHOP in step with it.
  */
+@Route(path = "/app/ShopVerifyActivity")
 public class ShopVerifyActivity extends AppActivity<ShopVerifyPresenter> implements ShopVerifyContract.View {
     @BindView(R.id.toolbar_back)
     AutoRelativeLayout toolbarBack;

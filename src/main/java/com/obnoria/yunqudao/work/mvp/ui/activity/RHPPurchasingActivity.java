@@ -69,6 +69,10 @@ import org.simple.eventbus.ThreadMode;
  */
 public class RHPPurchasingActivity extends BaseActivity<RHPPurchasingActivityPresenter> implements RHPPurchasingActivityContract.View {
 
+    @BindView(R.id.agent_company)
+    TextView agentCompany;
+    @BindView(R.id.sale_tag)
+    TextView saleTag;
     @BindView(R.id.toolbar_back)
     AutoRelativeLayout toolbarBack;
     @BindView(R.id.toolbar_title)

@@ -76,6 +76,8 @@ import org.simple.eventbus.EventBus;
  */
 public class SHLFAddFollowHouseFirstActivity extends BaseActivity<SHLFAddFollowFirstPresenter> implements SHLFAddFollowFirstContract.View {
 
+    @BindView(R.id.tv_follow_pro)
+    TextView tvFollowPro;
 
     @BindView(R.id.tv_p1)
     TextView tvP1;

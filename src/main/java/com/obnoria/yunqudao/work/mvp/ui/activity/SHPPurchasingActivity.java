@@ -70,6 +70,14 @@ import org.simple.eventbus.ThreadMode;
  * it to mPresenter.sub in one call.
  */
 public class SHPPurchasingActivity extends BaseActivity<SHPPurchasingPresenter> implements SHPPurchasingContract.View {
+    @BindView(R.id.t1)
+    TextView t1;
+    @BindView(R.id.t2)
+    TextView t2;
+    @BindView(R.id.t3)
+    TextView t3;
+    @BindView(R.id.t4)
+    TextView t4;
     @BindView(R.id.toolbar_back)
     AutoRelativeLayout toolbarBack;
     @BindView(R.id.toolbar_title)

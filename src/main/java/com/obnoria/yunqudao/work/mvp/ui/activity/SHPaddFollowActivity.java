@@ -55,13 +55,13 @@ import java.util.List;
 public class SHPaddFollowActivity extends BaseActivity<SHPaddFollowPresenter> implements SHPaddFollowContract.View {
 
     @BindView(R.id.toolbar_back)
-    AutoRelativeLayout mBack;
+    AutoRelativeLayout toolbarBack;
     @BindView(R.id.toolbar_title)
-    TextView mToolbarTitle;
+    TextView toolbarTitle;
     @BindView(R.id.toolbar_tv_right)
-    TextView mToolbarTvRight;
+    TextView toolbarTvRight;
     @BindView(R.id.toolbar)
-    AutoToolbar mToolbar;
+    AutoToolbar toolbar;
     @BindView(R.id.survey_houseSalewilling)
     TextView surveyHouseSalewilling;
     @BindView(R.id.survey_houseSaleurgent)

@@ -63,6 +63,10 @@ import org.simple.eventbus.ThreadMode;
  */
 public class SHsurveyDetailActivity extends BaseActivity<SHsurveyDetailPresenter> implements SHsurveyDetailContract.View {
 
+    @BindView(R.id.office_t1)
+    TextView officeT1;
+    @BindView(R.id.shop_t1)
+    TextView shopT1;
     @BindView(R.id.iv_back)
     ImageView ivBack;
     @BindView(R.id.iv_more)

@@ -79,6 +79,8 @@ public class WorkSelectProjectActivity extends BaseActivity<WorkSelectProjectPre
 
     @BindView(R.id.et_search)
     EditText etSearch;
+    @BindView(R.id.iv_back)
+    ImageView ivBack;
 
     @OnClick({R.id.iv_back, R.id.tv_location, R.id.tv_area, R.id.tv_average_price, R.id.tv_type, R.id.tv_more, 2131362619})
     public void onClick(View view) {
