@@ -2,8 +2,6 @@ package com.obnoria.yunqudao.customer;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.obnoria.yunqudao.R;
@@ -41,9 +39,5 @@ public class CustomerFragmentTest extends CustomerTestBase {
             idle();
             assertEquals(screens[i].getName(), nextStarted().getComponent().getClassName());
         }
-    }
-
-    static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.view.View;
 
 import com.obnoria.yunqudao.app.Constants;
+import com.obnoria.yunqudao.app.utils.ToastUtils;
 
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -34,6 +36,13 @@ final class Work1Backend {
         Constants.BASEURL = server.url();
     }
 
+    /** ToastUtils keeps the first Application's context; a test needs one bound to its own Application. */
+    static void freshToasts() throws ReflectiveOperationException {
+        Field instance = ToastUtils.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     /** Answers path with code 200 and the given JSON as data. */
     static void answer(String path, String data) throws IOException {
         File f = new File(dir, path + ".json");
@@ -47,7 +56,7 @@ final class Work1Backend {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
+                throw new AssertionError("timed out; requests: " + server.requests());
             }
             ShadowLooper.idleMainLooper();
             try {

@@ -191,7 +191,7 @@ public class MatchingActivity extends BaseActivity<MatchingPresenter> implements
             if (matchEntityListuse != null && matchEntityListuse.size() > 0) {
                 for (int k = 0; k < data.size(); k++) {
                     for (int i = 0; i < matchEntityListuse.size(); i++) {
-                        if (matchEntityListuse.get(i).getUi_id() == data.get(k).getUi_id()) {
+                        if (matchEntityListuse.get(i).getUi_id().equals(data.get(k).getUi_id())) {
                             //true时才显示颜色
                             data.get(k).setIselect(true);
                         }

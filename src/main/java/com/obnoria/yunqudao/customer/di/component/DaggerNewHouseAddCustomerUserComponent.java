@@ -1,0 +1,231 @@
+package com.obnoria.yunqudao.customer.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.customer.di.module.NewHouseAddCustomerUserModule;
+import com.obnoria.yunqudao.customer.di.module.NewHouseAddCustomerUserModule_ProvideNewHouseAddCustomerUserModelFactory;
+import com.obnoria.yunqudao.customer.di.module.NewHouseAddCustomerUserModule_ProvideNewHouseAddCustomerUserViewFactory;
+import com.obnoria.yunqudao.customer.mvp.contract.NewHouseAddCustomerUserContract;
+import com.obnoria.yunqudao.customer.mvp.model.NewHouseAddCustomerUserModel;
+import com.obnoria.yunqudao.customer.mvp.model.NewHouseAddCustomerUserModel_Factory;
+import com.obnoria.yunqudao.customer.mvp.presenter.NewHouseAddCustomerUserPresenter;
+import com.obnoria.yunqudao.customer.mvp.presenter.NewHouseAddCustomerUserPresenter_Factory;
+import com.obnoria.yunqudao.customer.mvp.ui.fragment.NewHouseAddCustomerUserFragment;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerNewHouseAddCustomerUserComponent
+    implements NewHouseAddCustomerUserComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<NewHouseAddCustomerUserModel> newHouseAddCustomerUserModelProvider;
+
+  private Provider<NewHouseAddCustomerUserContract.Model>
+      provideNewHouseAddCustomerUserModelProvider;
+
+  private Provider<NewHouseAddCustomerUserContract.View> provideNewHouseAddCustomerUserViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<NewHouseAddCustomerUserPresenter> newHouseAddCustomerUserPresenterProvider;
+
+  private DaggerNewHouseAddCustomerUserComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.newHouseAddCustomerUserModelProvider =
+        DoubleCheck.provider(
+            NewHouseAddCustomerUserModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideNewHouseAddCustomerUserModelProvider =
+        DoubleCheck.provider(
+            NewHouseAddCustomerUserModule_ProvideNewHouseAddCustomerUserModelFactory.create(
+                builder.newHouseAddCustomerUserModule, newHouseAddCustomerUserModelProvider));
+    this.provideNewHouseAddCustomerUserViewProvider =
+        DoubleCheck.provider(
+            NewHouseAddCustomerUserModule_ProvideNewHouseAddCustomerUserViewFactory.create(
+                builder.newHouseAddCustomerUserModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.newHouseAddCustomerUserPresenterProvider =
+        DoubleCheck.provider(
+            NewHouseAddCustomerUserPresenter_Factory.create(
+                provideNewHouseAddCustomerUserModelProvider,
+                provideNewHouseAddCustomerUserViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(NewHouseAddCustomerUserFragment fragment) {
+    injectNewHouseAddCustomerUserFragment(fragment);
+  }
+
+  @CanIgnoreReturnValue
+  private NewHouseAddCustomerUserFragment injectNewHouseAddCustomerUserFragment(
+      NewHouseAddCustomerUserFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(
+        instance, newHouseAddCustomerUserPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private NewHouseAddCustomerUserModule newHouseAddCustomerUserModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public NewHouseAddCustomerUserComponent build() {
+      if (newHouseAddCustomerUserModule == null) {
+        throw new IllegalStateException(
+            NewHouseAddCustomerUserModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerNewHouseAddCustomerUserComponent(this);
+    }
+
+    public Builder newHouseAddCustomerUserModule(
+        NewHouseAddCustomerUserModule newHouseAddCustomerUserModule) {
+      this.newHouseAddCustomerUserModule =
+          Preconditions.checkNotNull(newHouseAddCustomerUserModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

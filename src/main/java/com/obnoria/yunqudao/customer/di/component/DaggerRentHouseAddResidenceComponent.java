@@ -1,0 +1,228 @@
+package com.obnoria.yunqudao.customer.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.customer.di.module.RentHouseAddResidenceModule;
+import com.obnoria.yunqudao.customer.di.module.RentHouseAddResidenceModule_ProvideRentHouseAddResidenceModelFactory;
+import com.obnoria.yunqudao.customer.di.module.RentHouseAddResidenceModule_ProvideRentHouseAddResidenceViewFactory;
+import com.obnoria.yunqudao.customer.mvp.contract.RentHouseAddResidenceContract;
+import com.obnoria.yunqudao.customer.mvp.model.RentHouseAddResidenceModel;
+import com.obnoria.yunqudao.customer.mvp.model.RentHouseAddResidenceModel_Factory;
+import com.obnoria.yunqudao.customer.mvp.presenter.RentHouseAddResidencePresenter;
+import com.obnoria.yunqudao.customer.mvp.presenter.RentHouseAddResidencePresenter_Factory;
+import com.obnoria.yunqudao.customer.mvp.ui.fragment.RentHouseAddResidenceFragment;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerRentHouseAddResidenceComponent implements RentHouseAddResidenceComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<RentHouseAddResidenceModel> rentHouseAddResidenceModelProvider;
+
+  private Provider<RentHouseAddResidenceContract.Model> provideRentHouseAddResidenceModelProvider;
+
+  private Provider<RentHouseAddResidenceContract.View> provideRentHouseAddResidenceViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<RentHouseAddResidencePresenter> rentHouseAddResidencePresenterProvider;
+
+  private DaggerRentHouseAddResidenceComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.rentHouseAddResidenceModelProvider =
+        DoubleCheck.provider(
+            RentHouseAddResidenceModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideRentHouseAddResidenceModelProvider =
+        DoubleCheck.provider(
+            RentHouseAddResidenceModule_ProvideRentHouseAddResidenceModelFactory.create(
+                builder.rentHouseAddResidenceModule, rentHouseAddResidenceModelProvider));
+    this.provideRentHouseAddResidenceViewProvider =
+        DoubleCheck.provider(
+            RentHouseAddResidenceModule_ProvideRentHouseAddResidenceViewFactory.create(
+                builder.rentHouseAddResidenceModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.rentHouseAddResidencePresenterProvider =
+        DoubleCheck.provider(
+            RentHouseAddResidencePresenter_Factory.create(
+                provideRentHouseAddResidenceModelProvider,
+                provideRentHouseAddResidenceViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(RentHouseAddResidenceFragment fragment) {
+    injectRentHouseAddResidenceFragment(fragment);
+  }
+
+  @CanIgnoreReturnValue
+  private RentHouseAddResidenceFragment injectRentHouseAddResidenceFragment(
+      RentHouseAddResidenceFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(
+        instance, rentHouseAddResidencePresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private RentHouseAddResidenceModule rentHouseAddResidenceModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public RentHouseAddResidenceComponent build() {
+      if (rentHouseAddResidenceModule == null) {
+        throw new IllegalStateException(
+            RentHouseAddResidenceModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerRentHouseAddResidenceComponent(this);
+    }
+
+    public Builder rentHouseAddResidenceModule(
+        RentHouseAddResidenceModule rentHouseAddResidenceModule) {
+      this.rentHouseAddResidenceModule = Preconditions.checkNotNull(rentHouseAddResidenceModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

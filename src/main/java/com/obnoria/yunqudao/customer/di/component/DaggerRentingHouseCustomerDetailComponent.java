@@ -1,0 +1,232 @@
+package com.obnoria.yunqudao.customer.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.app.AppActivity_MembersInjector;
+import com.obnoria.yunqudao.customer.di.module.RentingHouseCustomerDetailModule;
+import com.obnoria.yunqudao.customer.di.module.RentingHouseCustomerDetailModule_ProvideRentingHouseCustomerDetailModelFactory;
+import com.obnoria.yunqudao.customer.di.module.RentingHouseCustomerDetailModule_ProvideRentingHouseCustomerDetailViewFactory;
+import com.obnoria.yunqudao.customer.mvp.contract.RentingHouseCustomerDetailContract;
+import com.obnoria.yunqudao.customer.mvp.model.RentingHouseCustomerDetailModel;
+import com.obnoria.yunqudao.customer.mvp.model.RentingHouseCustomerDetailModel_Factory;
+import com.obnoria.yunqudao.customer.mvp.presenter.RentingHouseCustomerDetailPresenter;
+import com.obnoria.yunqudao.customer.mvp.presenter.RentingHouseCustomerDetailPresenter_Factory;
+import com.obnoria.yunqudao.customer.mvp.ui.activity.RentingHouseCustomerDetailActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerRentingHouseCustomerDetailComponent
+    implements RentingHouseCustomerDetailComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<RentingHouseCustomerDetailModel> rentingHouseCustomerDetailModelProvider;
+
+  private Provider<RentingHouseCustomerDetailContract.Model>
+      provideRentingHouseCustomerDetailModelProvider;
+
+  private Provider<RentingHouseCustomerDetailContract.View>
+      provideRentingHouseCustomerDetailViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<RentingHouseCustomerDetailPresenter> rentingHouseCustomerDetailPresenterProvider;
+
+  private DaggerRentingHouseCustomerDetailComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.rentingHouseCustomerDetailModelProvider =
+        DoubleCheck.provider(
+            RentingHouseCustomerDetailModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideRentingHouseCustomerDetailModelProvider =
+        DoubleCheck.provider(
+            RentingHouseCustomerDetailModule_ProvideRentingHouseCustomerDetailModelFactory.create(
+                builder.rentingHouseCustomerDetailModule, rentingHouseCustomerDetailModelProvider));
+    this.provideRentingHouseCustomerDetailViewProvider =
+        DoubleCheck.provider(
+            RentingHouseCustomerDetailModule_ProvideRentingHouseCustomerDetailViewFactory.create(
+                builder.rentingHouseCustomerDetailModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.rentingHouseCustomerDetailPresenterProvider =
+        DoubleCheck.provider(
+            RentingHouseCustomerDetailPresenter_Factory.create(
+                provideRentingHouseCustomerDetailModelProvider,
+                provideRentingHouseCustomerDetailViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(RentingHouseCustomerDetailActivity activity) {
+    injectRentingHouseCustomerDetailActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private RentingHouseCustomerDetailActivity injectRentingHouseCustomerDetailActivity(
+      RentingHouseCustomerDetailActivity instance) {
+    AppActivity_MembersInjector.injectMPresenter(
+        instance, rentingHouseCustomerDetailPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private RentingHouseCustomerDetailModule rentingHouseCustomerDetailModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public RentingHouseCustomerDetailComponent build() {
+      if (rentingHouseCustomerDetailModule == null) {
+        throw new IllegalStateException(
+            RentingHouseCustomerDetailModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerRentingHouseCustomerDetailComponent(this);
+    }
+
+    public Builder rentingHouseCustomerDetailModule(
+        RentingHouseCustomerDetailModule rentingHouseCustomerDetailModule) {
+      this.rentingHouseCustomerDetailModule =
+          Preconditions.checkNotNull(rentingHouseCustomerDetailModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,236 @@
+package com.obnoria.yunqudao.customer.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.customer.di.module.SecondHouseCustomerAddResidenceModule;
+import com.obnoria.yunqudao.customer.di.module.SecondHouseCustomerAddResidenceModule_ProvideSecondHouseCustomerAddResidenceModelFactory;
+import com.obnoria.yunqudao.customer.di.module.SecondHouseCustomerAddResidenceModule_ProvideSecondHouseCustomerAddResidenceViewFactory;
+import com.obnoria.yunqudao.customer.mvp.contract.SecondHouseCustomerAddResidenceContract;
+import com.obnoria.yunqudao.customer.mvp.model.SecondHouseCustomerAddResidenceModel;
+import com.obnoria.yunqudao.customer.mvp.model.SecondHouseCustomerAddResidenceModel_Factory;
+import com.obnoria.yunqudao.customer.mvp.presenter.SecondHouseCustomerAddResidencePresenter;
+import com.obnoria.yunqudao.customer.mvp.presenter.SecondHouseCustomerAddResidencePresenter_Factory;
+import com.obnoria.yunqudao.customer.mvp.ui.fragment.SecondHouseCustomerAddResidenceFragment;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerSecondHouseCustomerAddResidenceComponent
+    implements SecondHouseCustomerAddResidenceComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<SecondHouseCustomerAddResidenceModel>
+      secondHouseCustomerAddResidenceModelProvider;
+
+  private Provider<SecondHouseCustomerAddResidenceContract.Model>
+      provideSecondHouseCustomerAddResidenceModelProvider;
+
+  private Provider<SecondHouseCustomerAddResidenceContract.View>
+      provideSecondHouseCustomerAddResidenceViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<SecondHouseCustomerAddResidencePresenter>
+      secondHouseCustomerAddResidencePresenterProvider;
+
+  private DaggerSecondHouseCustomerAddResidenceComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.secondHouseCustomerAddResidenceModelProvider =
+        DoubleCheck.provider(
+            SecondHouseCustomerAddResidenceModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideSecondHouseCustomerAddResidenceModelProvider =
+        DoubleCheck.provider(
+            SecondHouseCustomerAddResidenceModule_ProvideSecondHouseCustomerAddResidenceModelFactory
+                .create(
+                    builder.secondHouseCustomerAddResidenceModule,
+                    secondHouseCustomerAddResidenceModelProvider));
+    this.provideSecondHouseCustomerAddResidenceViewProvider =
+        DoubleCheck.provider(
+            SecondHouseCustomerAddResidenceModule_ProvideSecondHouseCustomerAddResidenceViewFactory
+                .create(builder.secondHouseCustomerAddResidenceModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.secondHouseCustomerAddResidencePresenterProvider =
+        DoubleCheck.provider(
+            SecondHouseCustomerAddResidencePresenter_Factory.create(
+                provideSecondHouseCustomerAddResidenceModelProvider,
+                provideSecondHouseCustomerAddResidenceViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(SecondHouseCustomerAddResidenceFragment fragment) {
+    injectSecondHouseCustomerAddResidenceFragment(fragment);
+  }
+
+  @CanIgnoreReturnValue
+  private SecondHouseCustomerAddResidenceFragment injectSecondHouseCustomerAddResidenceFragment(
+      SecondHouseCustomerAddResidenceFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(
+        instance, secondHouseCustomerAddResidencePresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private SecondHouseCustomerAddResidenceModule secondHouseCustomerAddResidenceModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public SecondHouseCustomerAddResidenceComponent build() {
+      if (secondHouseCustomerAddResidenceModule == null) {
+        throw new IllegalStateException(
+            SecondHouseCustomerAddResidenceModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerSecondHouseCustomerAddResidenceComponent(this);
+    }
+
+    public Builder secondHouseCustomerAddResidenceModule(
+        SecondHouseCustomerAddResidenceModule secondHouseCustomerAddResidenceModule) {
+      this.secondHouseCustomerAddResidenceModule =
+          Preconditions.checkNotNull(secondHouseCustomerAddResidenceModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

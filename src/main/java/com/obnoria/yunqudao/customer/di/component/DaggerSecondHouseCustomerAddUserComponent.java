@@ -1,0 +1,232 @@
+package com.obnoria.yunqudao.customer.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.customer.di.module.SecondHouseCustomerAddUserModule;
+import com.obnoria.yunqudao.customer.di.module.SecondHouseCustomerAddUserModule_ProvideSecondHouseCustomerAddUserModelFactory;
+import com.obnoria.yunqudao.customer.di.module.SecondHouseCustomerAddUserModule_ProvideSecondHouseCustomerAddUserViewFactory;
+import com.obnoria.yunqudao.customer.mvp.contract.SecondHouseCustomerAddUserContract;
+import com.obnoria.yunqudao.customer.mvp.model.SecondHouseCustomerAddUserModel;
+import com.obnoria.yunqudao.customer.mvp.model.SecondHouseCustomerAddUserModel_Factory;
+import com.obnoria.yunqudao.customer.mvp.presenter.SecondHouseCustomerAddUserPresenter;
+import com.obnoria.yunqudao.customer.mvp.presenter.SecondHouseCustomerAddUserPresenter_Factory;
+import com.obnoria.yunqudao.customer.mvp.ui.fragment.SecondHouseCustomerAddUserFragment;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerSecondHouseCustomerAddUserComponent
+    implements SecondHouseCustomerAddUserComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<SecondHouseCustomerAddUserModel> secondHouseCustomerAddUserModelProvider;
+
+  private Provider<SecondHouseCustomerAddUserContract.Model>
+      provideSecondHouseCustomerAddUserModelProvider;
+
+  private Provider<SecondHouseCustomerAddUserContract.View>
+      provideSecondHouseCustomerAddUserViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<SecondHouseCustomerAddUserPresenter> secondHouseCustomerAddUserPresenterProvider;
+
+  private DaggerSecondHouseCustomerAddUserComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.secondHouseCustomerAddUserModelProvider =
+        DoubleCheck.provider(
+            SecondHouseCustomerAddUserModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideSecondHouseCustomerAddUserModelProvider =
+        DoubleCheck.provider(
+            SecondHouseCustomerAddUserModule_ProvideSecondHouseCustomerAddUserModelFactory.create(
+                builder.secondHouseCustomerAddUserModule, secondHouseCustomerAddUserModelProvider));
+    this.provideSecondHouseCustomerAddUserViewProvider =
+        DoubleCheck.provider(
+            SecondHouseCustomerAddUserModule_ProvideSecondHouseCustomerAddUserViewFactory.create(
+                builder.secondHouseCustomerAddUserModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.secondHouseCustomerAddUserPresenterProvider =
+        DoubleCheck.provider(
+            SecondHouseCustomerAddUserPresenter_Factory.create(
+                provideSecondHouseCustomerAddUserModelProvider,
+                provideSecondHouseCustomerAddUserViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(SecondHouseCustomerAddUserFragment fragment) {
+    injectSecondHouseCustomerAddUserFragment(fragment);
+  }
+
+  @CanIgnoreReturnValue
+  private SecondHouseCustomerAddUserFragment injectSecondHouseCustomerAddUserFragment(
+      SecondHouseCustomerAddUserFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(
+        instance, secondHouseCustomerAddUserPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private SecondHouseCustomerAddUserModule secondHouseCustomerAddUserModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public SecondHouseCustomerAddUserComponent build() {
+      if (secondHouseCustomerAddUserModule == null) {
+        throw new IllegalStateException(
+            SecondHouseCustomerAddUserModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerSecondHouseCustomerAddUserComponent(this);
+    }
+
+    public Builder secondHouseCustomerAddUserModule(
+        SecondHouseCustomerAddUserModule secondHouseCustomerAddUserModule) {
+      this.secondHouseCustomerAddUserModule =
+          Preconditions.checkNotNull(secondHouseCustomerAddUserModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,237 @@
+package com.obnoria.yunqudao.customer.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.customer.di.module.SecondHouseCustomerDetailResidenceModule;
+import com.obnoria.yunqudao.customer.di.module.SecondHouseCustomerDetailResidenceModule_ProvideSecondHouseCustomerDetailResidenceModelFactory;
+import com.obnoria.yunqudao.customer.di.module.SecondHouseCustomerDetailResidenceModule_ProvideSecondHouseCustomerDetailResidenceViewFactory;
+import com.obnoria.yunqudao.customer.mvp.contract.SecondHouseCustomerDetailResidenceContract;
+import com.obnoria.yunqudao.customer.mvp.model.SecondHouseCustomerDetailResidenceModel;
+import com.obnoria.yunqudao.customer.mvp.model.SecondHouseCustomerDetailResidenceModel_Factory;
+import com.obnoria.yunqudao.customer.mvp.presenter.SecondHouseCustomerDetailResidencePresenter;
+import com.obnoria.yunqudao.customer.mvp.presenter.SecondHouseCustomerDetailResidencePresenter_Factory;
+import com.obnoria.yunqudao.customer.mvp.ui.fragment.SecondHouseCustomerDetailResidenceFragment;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerSecondHouseCustomerDetailResidenceComponent
+    implements SecondHouseCustomerDetailResidenceComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<SecondHouseCustomerDetailResidenceModel>
+      secondHouseCustomerDetailResidenceModelProvider;
+
+  private Provider<SecondHouseCustomerDetailResidenceContract.Model>
+      provideSecondHouseCustomerDetailResidenceModelProvider;
+
+  private Provider<SecondHouseCustomerDetailResidenceContract.View>
+      provideSecondHouseCustomerDetailResidenceViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<SecondHouseCustomerDetailResidencePresenter>
+      secondHouseCustomerDetailResidencePresenterProvider;
+
+  private DaggerSecondHouseCustomerDetailResidenceComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.secondHouseCustomerDetailResidenceModelProvider =
+        DoubleCheck.provider(
+            SecondHouseCustomerDetailResidenceModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideSecondHouseCustomerDetailResidenceModelProvider =
+        DoubleCheck.provider(
+            SecondHouseCustomerDetailResidenceModule_ProvideSecondHouseCustomerDetailResidenceModelFactory
+                .create(
+                    builder.secondHouseCustomerDetailResidenceModule,
+                    secondHouseCustomerDetailResidenceModelProvider));
+    this.provideSecondHouseCustomerDetailResidenceViewProvider =
+        DoubleCheck.provider(
+            SecondHouseCustomerDetailResidenceModule_ProvideSecondHouseCustomerDetailResidenceViewFactory
+                .create(builder.secondHouseCustomerDetailResidenceModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.secondHouseCustomerDetailResidencePresenterProvider =
+        DoubleCheck.provider(
+            SecondHouseCustomerDetailResidencePresenter_Factory.create(
+                provideSecondHouseCustomerDetailResidenceModelProvider,
+                provideSecondHouseCustomerDetailResidenceViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(SecondHouseCustomerDetailResidenceFragment fragment) {
+    injectSecondHouseCustomerDetailResidenceFragment(fragment);
+  }
+
+  @CanIgnoreReturnValue
+  private SecondHouseCustomerDetailResidenceFragment
+      injectSecondHouseCustomerDetailResidenceFragment(
+          SecondHouseCustomerDetailResidenceFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(
+        instance, secondHouseCustomerDetailResidencePresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private SecondHouseCustomerDetailResidenceModule secondHouseCustomerDetailResidenceModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public SecondHouseCustomerDetailResidenceComponent build() {
+      if (secondHouseCustomerDetailResidenceModule == null) {
+        throw new IllegalStateException(
+            SecondHouseCustomerDetailResidenceModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerSecondHouseCustomerDetailResidenceComponent(this);
+    }
+
+    public Builder secondHouseCustomerDetailResidenceModule(
+        SecondHouseCustomerDetailResidenceModule secondHouseCustomerDetailResidenceModule) {
+      this.secondHouseCustomerDetailResidenceModule =
+          Preconditions.checkNotNull(secondHouseCustomerDetailResidenceModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,82 @@
+package com.obnoria.yunqudao.customer.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.customer.mvp.contract.NewHouseCustomerAddFollowContract;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@ActivityScope
+public class NewHouseCustomerAddFollowPresenter extends BasePresenter<NewHouseCustomerAddFollowContract.Model, NewHouseCustomerAddFollowContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public NewHouseCustomerAddFollowPresenter(NewHouseCustomerAddFollowContract.Model model, NewHouseCustomerAddFollowContract.View rootView) {
+        super(model, rootView);
+    }
+
+    /**
+     * Adds one follow-up record; on success the view closes back to the list.
+     */
+    public void commit(String clientId, String followTime, int followType, String intent, String urgency, String payWay, String comment, String nextFollowTime) {
+        mModel.commit(clientId, followTime, followType, intent, urgency, payWay, comment, nextFollowTime)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .doFinally(() -> mRootView.hideLoading())
+                .subscribe(new Observer<BaseResponse>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mRootView.showLoading();
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse response) {
+                        if (response.getCode() == 200) {
+                            mRootView.showMessage(response.getMsg());
+                            mRootView.showFollowList();
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mRootView.showMessage(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,227 @@
+package com.obnoria.yunqudao.house.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.house.di.module.HouseModelDetailModule;
+import com.obnoria.yunqudao.house.di.module.HouseModelDetailModule_ProvideHouseModelDetailModelFactory;
+import com.obnoria.yunqudao.house.di.module.HouseModelDetailModule_ProvideHouseModelDetailViewFactory;
+import com.obnoria.yunqudao.house.mvp.contract.HouseModelDetailContract;
+import com.obnoria.yunqudao.house.mvp.model.HouseModelDetailModel;
+import com.obnoria.yunqudao.house.mvp.model.HouseModelDetailModel_Factory;
+import com.obnoria.yunqudao.house.mvp.presenter.HouseModelDetailPresenter;
+import com.obnoria.yunqudao.house.mvp.presenter.HouseModelDetailPresenter_Factory;
+import com.obnoria.yunqudao.house.mvp.ui.activity.HouseModelDetailActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerHouseModelDetailComponent implements HouseModelDetailComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<HouseModelDetailModel> houseModelDetailModelProvider;
+
+  private Provider<HouseModelDetailContract.Model> provideHouseModelDetailModelProvider;
+
+  private Provider<HouseModelDetailContract.View> provideHouseModelDetailViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<HouseModelDetailPresenter> houseModelDetailPresenterProvider;
+
+  private DaggerHouseModelDetailComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.houseModelDetailModelProvider =
+        DoubleCheck.provider(
+            HouseModelDetailModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideHouseModelDetailModelProvider =
+        DoubleCheck.provider(
+            HouseModelDetailModule_ProvideHouseModelDetailModelFactory.create(
+                builder.houseModelDetailModule, houseModelDetailModelProvider));
+    this.provideHouseModelDetailViewProvider =
+        DoubleCheck.provider(
+            HouseModelDetailModule_ProvideHouseModelDetailViewFactory.create(
+                builder.houseModelDetailModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.houseModelDetailPresenterProvider =
+        DoubleCheck.provider(
+            HouseModelDetailPresenter_Factory.create(
+                provideHouseModelDetailModelProvider,
+                provideHouseModelDetailViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(HouseModelDetailActivity activity) {
+    injectHouseModelDetailActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private HouseModelDetailActivity injectHouseModelDetailActivity(
+      HouseModelDetailActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(
+        instance, houseModelDetailPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private HouseModelDetailModule houseModelDetailModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public HouseModelDetailComponent build() {
+      if (houseModelDetailModule == null) {
+        throw new IllegalStateException(
+            HouseModelDetailModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerHouseModelDetailComponent(this);
+    }
+
+    public Builder houseModelDetailModule(HouseModelDetailModule houseModelDetailModule) {
+      this.houseModelDetailModule = Preconditions.checkNotNull(houseModelDetailModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,223 @@
+package com.obnoria.yunqudao.house.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.house.di.module.MatchingModule;
+import com.obnoria.yunqudao.house.di.module.MatchingModule_ProvideMatchingModelFactory;
+import com.obnoria.yunqudao.house.di.module.MatchingModule_ProvideMatchingViewFactory;
+import com.obnoria.yunqudao.house.mvp.contract.MatchingContract;
+import com.obnoria.yunqudao.house.mvp.model.MatchingModel;
+import com.obnoria.yunqudao.house.mvp.model.MatchingModel_Factory;
+import com.obnoria.yunqudao.house.mvp.presenter.MatchingPresenter;
+import com.obnoria.yunqudao.house.mvp.presenter.MatchingPresenter_Factory;
+import com.obnoria.yunqudao.house.mvp.ui.activity.MatchingActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerMatchingComponent implements MatchingComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<MatchingModel> matchingModelProvider;
+
+  private Provider<MatchingContract.Model> provideMatchingModelProvider;
+
+  private Provider<MatchingContract.View> provideMatchingViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<MatchingPresenter> matchingPresenterProvider;
+
+  private DaggerMatchingComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.matchingModelProvider =
+        DoubleCheck.provider(
+            MatchingModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideMatchingModelProvider =
+        DoubleCheck.provider(
+            MatchingModule_ProvideMatchingModelFactory.create(
+                builder.matchingModule, matchingModelProvider));
+    this.provideMatchingViewProvider =
+        DoubleCheck.provider(
+            MatchingModule_ProvideMatchingViewFactory.create(builder.matchingModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.matchingPresenterProvider =
+        DoubleCheck.provider(
+            MatchingPresenter_Factory.create(
+                provideMatchingModelProvider,
+                provideMatchingViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(MatchingActivity activity) {
+    injectMatchingActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private MatchingActivity injectMatchingActivity(MatchingActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, matchingPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private MatchingModule matchingModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public MatchingComponent build() {
+      if (matchingModule == null) {
+        throw new IllegalStateException(MatchingModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerMatchingComponent(this);
+    }
+
+    public Builder matchingModule(MatchingModule matchingModule) {
+      this.matchingModule = Preconditions.checkNotNull(matchingModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

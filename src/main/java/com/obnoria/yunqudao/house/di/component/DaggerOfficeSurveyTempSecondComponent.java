@@ -1,0 +1,229 @@
+package com.obnoria.yunqudao.house.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.house.di.module.OfficeSurveyTempSecondModule;
+import com.obnoria.yunqudao.house.di.module.OfficeSurveyTempSecondModule_ProvideOfficeSurveyTempSecondModelFactory;
+import com.obnoria.yunqudao.house.di.module.OfficeSurveyTempSecondModule_ProvideOfficeSurveyTempSecondViewFactory;
+import com.obnoria.yunqudao.house.mvp.contract.OfficeSurveyTempSecondContract;
+import com.obnoria.yunqudao.house.mvp.model.OfficeSurveyTempSecondModel;
+import com.obnoria.yunqudao.house.mvp.model.OfficeSurveyTempSecondModel_Factory;
+import com.obnoria.yunqudao.house.mvp.presenter.OfficeSurveyTempSecondPresenter;
+import com.obnoria.yunqudao.house.mvp.presenter.OfficeSurveyTempSecondPresenter_Factory;
+import com.obnoria.yunqudao.house.mvp.ui.activity.OfficeSurveyTempSecondActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerOfficeSurveyTempSecondComponent
+    implements OfficeSurveyTempSecondComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<OfficeSurveyTempSecondModel> officeSurveyTempSecondModelProvider;
+
+  private Provider<OfficeSurveyTempSecondContract.Model> provideOfficeSurveyTempSecondModelProvider;
+
+  private Provider<OfficeSurveyTempSecondContract.View> provideOfficeSurveyTempSecondViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<OfficeSurveyTempSecondPresenter> officeSurveyTempSecondPresenterProvider;
+
+  private DaggerOfficeSurveyTempSecondComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.officeSurveyTempSecondModelProvider =
+        DoubleCheck.provider(
+            OfficeSurveyTempSecondModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideOfficeSurveyTempSecondModelProvider =
+        DoubleCheck.provider(
+            OfficeSurveyTempSecondModule_ProvideOfficeSurveyTempSecondModelFactory.create(
+                builder.officeSurveyTempSecondModule, officeSurveyTempSecondModelProvider));
+    this.provideOfficeSurveyTempSecondViewProvider =
+        DoubleCheck.provider(
+            OfficeSurveyTempSecondModule_ProvideOfficeSurveyTempSecondViewFactory.create(
+                builder.officeSurveyTempSecondModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.officeSurveyTempSecondPresenterProvider =
+        DoubleCheck.provider(
+            OfficeSurveyTempSecondPresenter_Factory.create(
+                provideOfficeSurveyTempSecondModelProvider,
+                provideOfficeSurveyTempSecondViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(OfficeSurveyTempSecondActivity activity) {
+    injectOfficeSurveyTempSecondActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private OfficeSurveyTempSecondActivity injectOfficeSurveyTempSecondActivity(
+      OfficeSurveyTempSecondActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(
+        instance, officeSurveyTempSecondPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private OfficeSurveyTempSecondModule officeSurveyTempSecondModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public OfficeSurveyTempSecondComponent build() {
+      if (officeSurveyTempSecondModule == null) {
+        throw new IllegalStateException(
+            OfficeSurveyTempSecondModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerOfficeSurveyTempSecondComponent(this);
+    }
+
+    public Builder officeSurveyTempSecondModule(
+        OfficeSurveyTempSecondModule officeSurveyTempSecondModule) {
+      this.officeSurveyTempSecondModule = Preconditions.checkNotNull(officeSurveyTempSecondModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,227 @@
+package com.obnoria.yunqudao.house.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.house.di.module.RentProjectBaseInfoModule;
+import com.obnoria.yunqudao.house.di.module.RentProjectBaseInfoModule_ProvideRentProjectBaseInfoModelFactory;
+import com.obnoria.yunqudao.house.di.module.RentProjectBaseInfoModule_ProvideRentProjectBaseInfoViewFactory;
+import com.obnoria.yunqudao.house.mvp.contract.RentProjectBaseInfoContract;
+import com.obnoria.yunqudao.house.mvp.model.RentProjectBaseInfoModel;
+import com.obnoria.yunqudao.house.mvp.model.RentProjectBaseInfoModel_Factory;
+import com.obnoria.yunqudao.house.mvp.presenter.RentProjectBaseInfoPresenter;
+import com.obnoria.yunqudao.house.mvp.presenter.RentProjectBaseInfoPresenter_Factory;
+import com.obnoria.yunqudao.house.mvp.ui.fragment.RentProjectBaseInfoFragment;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerRentProjectBaseInfoComponent implements RentProjectBaseInfoComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<RentProjectBaseInfoModel> rentProjectBaseInfoModelProvider;
+
+  private Provider<RentProjectBaseInfoContract.Model> provideRentProjectBaseInfoModelProvider;
+
+  private Provider<RentProjectBaseInfoContract.View> provideRentProjectBaseInfoViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<RentProjectBaseInfoPresenter> rentProjectBaseInfoPresenterProvider;
+
+  private DaggerRentProjectBaseInfoComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.rentProjectBaseInfoModelProvider =
+        DoubleCheck.provider(
+            RentProjectBaseInfoModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideRentProjectBaseInfoModelProvider =
+        DoubleCheck.provider(
+            RentProjectBaseInfoModule_ProvideRentProjectBaseInfoModelFactory.create(
+                builder.rentProjectBaseInfoModule, rentProjectBaseInfoModelProvider));
+    this.provideRentProjectBaseInfoViewProvider =
+        DoubleCheck.provider(
+            RentProjectBaseInfoModule_ProvideRentProjectBaseInfoViewFactory.create(
+                builder.rentProjectBaseInfoModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.rentProjectBaseInfoPresenterProvider =
+        DoubleCheck.provider(
+            RentProjectBaseInfoPresenter_Factory.create(
+                provideRentProjectBaseInfoModelProvider,
+                provideRentProjectBaseInfoViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(RentProjectBaseInfoFragment fragment) {
+    injectRentProjectBaseInfoFragment(fragment);
+  }
+
+  @CanIgnoreReturnValue
+  private RentProjectBaseInfoFragment injectRentProjectBaseInfoFragment(
+      RentProjectBaseInfoFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(
+        instance, rentProjectBaseInfoPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private RentProjectBaseInfoModule rentProjectBaseInfoModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public RentProjectBaseInfoComponent build() {
+      if (rentProjectBaseInfoModule == null) {
+        throw new IllegalStateException(
+            RentProjectBaseInfoModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerRentProjectBaseInfoComponent(this);
+    }
+
+    public Builder rentProjectBaseInfoModule(RentProjectBaseInfoModule rentProjectBaseInfoModule) {
+      this.rentProjectBaseInfoModule = Preconditions.checkNotNull(rentProjectBaseInfoModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,232 @@
+package com.obnoria.yunqudao.house.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.house.di.module.RentShopSurveyTempSecondModule;
+import com.obnoria.yunqudao.house.di.module.RentShopSurveyTempSecondModule_ProvideRentShopSurveyTempSecondModelFactory;
+import com.obnoria.yunqudao.house.di.module.RentShopSurveyTempSecondModule_ProvideRentShopSurveyTempSecondViewFactory;
+import com.obnoria.yunqudao.house.mvp.contract.RentShopSurveyTempSecondContract;
+import com.obnoria.yunqudao.house.mvp.model.RentShopSurveyTempSecondModel;
+import com.obnoria.yunqudao.house.mvp.model.RentShopSurveyTempSecondModel_Factory;
+import com.obnoria.yunqudao.house.mvp.presenter.RentShopSurveyTempSecondPresenter;
+import com.obnoria.yunqudao.house.mvp.presenter.RentShopSurveyTempSecondPresenter_Factory;
+import com.obnoria.yunqudao.house.mvp.ui.activity.RentShopSurveyTempSecondActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerRentShopSurveyTempSecondComponent
+    implements RentShopSurveyTempSecondComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<RentShopSurveyTempSecondModel> rentShopSurveyTempSecondModelProvider;
+
+  private Provider<RentShopSurveyTempSecondContract.Model>
+      provideRentShopSurveyTempSecondModelProvider;
+
+  private Provider<RentShopSurveyTempSecondContract.View>
+      provideRentShopSurveyTempSecondViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<RentShopSurveyTempSecondPresenter> rentShopSurveyTempSecondPresenterProvider;
+
+  private DaggerRentShopSurveyTempSecondComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.rentShopSurveyTempSecondModelProvider =
+        DoubleCheck.provider(
+            RentShopSurveyTempSecondModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideRentShopSurveyTempSecondModelProvider =
+        DoubleCheck.provider(
+            RentShopSurveyTempSecondModule_ProvideRentShopSurveyTempSecondModelFactory.create(
+                builder.rentShopSurveyTempSecondModule, rentShopSurveyTempSecondModelProvider));
+    this.provideRentShopSurveyTempSecondViewProvider =
+        DoubleCheck.provider(
+            RentShopSurveyTempSecondModule_ProvideRentShopSurveyTempSecondViewFactory.create(
+                builder.rentShopSurveyTempSecondModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.rentShopSurveyTempSecondPresenterProvider =
+        DoubleCheck.provider(
+            RentShopSurveyTempSecondPresenter_Factory.create(
+                provideRentShopSurveyTempSecondModelProvider,
+                provideRentShopSurveyTempSecondViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(RentShopSurveyTempSecondActivity activity) {
+    injectRentShopSurveyTempSecondActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private RentShopSurveyTempSecondActivity injectRentShopSurveyTempSecondActivity(
+      RentShopSurveyTempSecondActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(
+        instance, rentShopSurveyTempSecondPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private RentShopSurveyTempSecondModule rentShopSurveyTempSecondModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public RentShopSurveyTempSecondComponent build() {
+      if (rentShopSurveyTempSecondModule == null) {
+        throw new IllegalStateException(
+            RentShopSurveyTempSecondModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerRentShopSurveyTempSecondComponent(this);
+    }
+
+    public Builder rentShopSurveyTempSecondModule(
+        RentShopSurveyTempSecondModule rentShopSurveyTempSecondModule) {
+      this.rentShopSurveyTempSecondModule =
+          Preconditions.checkNotNull(rentShopSurveyTempSecondModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,227 @@
+package com.obnoria.yunqudao.house.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.house.di.module.TransactionRecordModule;
+import com.obnoria.yunqudao.house.di.module.TransactionRecordModule_ProvideTransactionRecordModelFactory;
+import com.obnoria.yunqudao.house.di.module.TransactionRecordModule_ProvideTransactionRecordViewFactory;
+import com.obnoria.yunqudao.house.mvp.contract.TransactionRecordContract;
+import com.obnoria.yunqudao.house.mvp.model.TransactionRecordModel;
+import com.obnoria.yunqudao.house.mvp.model.TransactionRecordModel_Factory;
+import com.obnoria.yunqudao.house.mvp.presenter.TransactionRecordPresenter;
+import com.obnoria.yunqudao.house.mvp.presenter.TransactionRecordPresenter_Factory;
+import com.obnoria.yunqudao.house.mvp.ui.activity.TransactionRecordActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerTransactionRecordComponent implements TransactionRecordComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<TransactionRecordModel> transactionRecordModelProvider;
+
+  private Provider<TransactionRecordContract.Model> provideTransactionRecordModelProvider;
+
+  private Provider<TransactionRecordContract.View> provideTransactionRecordViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<TransactionRecordPresenter> transactionRecordPresenterProvider;
+
+  private DaggerTransactionRecordComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.transactionRecordModelProvider =
+        DoubleCheck.provider(
+            TransactionRecordModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideTransactionRecordModelProvider =
+        DoubleCheck.provider(
+            TransactionRecordModule_ProvideTransactionRecordModelFactory.create(
+                builder.transactionRecordModule, transactionRecordModelProvider));
+    this.provideTransactionRecordViewProvider =
+        DoubleCheck.provider(
+            TransactionRecordModule_ProvideTransactionRecordViewFactory.create(
+                builder.transactionRecordModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.transactionRecordPresenterProvider =
+        DoubleCheck.provider(
+            TransactionRecordPresenter_Factory.create(
+                provideTransactionRecordModelProvider,
+                provideTransactionRecordViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(TransactionRecordActivity activity) {
+    injectTransactionRecordActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private TransactionRecordActivity injectTransactionRecordActivity(
+      TransactionRecordActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(
+        instance, transactionRecordPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private TransactionRecordModule transactionRecordModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public TransactionRecordComponent build() {
+      if (transactionRecordModule == null) {
+        throw new IllegalStateException(
+            TransactionRecordModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerTransactionRecordComponent(this);
+    }
+
+    public Builder transactionRecordModule(TransactionRecordModule transactionRecordModule) {
+      this.transactionRecordModule = Preconditions.checkNotNull(transactionRecordModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

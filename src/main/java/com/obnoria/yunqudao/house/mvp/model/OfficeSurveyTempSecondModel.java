@@ -1,0 +1,32 @@
+package com.obnoria.yunqudao.house.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.obnoria.yunqudao.house.mvp.contract.OfficeSurveyTempSecondContract;
+
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class OfficeSurveyTempSecondModel extends BaseModel implements OfficeSurveyTempSecondContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public OfficeSurveyTempSecondModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,75 @@
+package com.obnoria.yunqudao.house.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.house.mvp.contract.NesHouseDistrictRuleContract;
+import com.obnoria.yunqudao.house.mvp.model.entity.NewHouseRuleEntity;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import java.util.List;
+import javax.inject.Inject;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@FragmentScope
+public class NesHouseDistrictRulePresenter extends BasePresenter<NesHouseDistrictRuleContract.Model, NesHouseDistrictRuleContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public NesHouseDistrictRulePresenter(NesHouseDistrictRuleContract.Model model, NesHouseDistrictRuleContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void getRuleNewList(String projectId, String agentId) {
+        mModel.getRuleNewList(projectId, agentId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new Observer<BaseResponse<List<NewHouseRuleEntity>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse<List<NewHouseRuleEntity>> response) {
+                        if (response.getCode() == 200) {
+                            mRootView.getRuleNewListSuccess(response.getData());
+                        } else {
+                            mRootView.getRuleNewListFail(response.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mRootView.getRuleNewListFail(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

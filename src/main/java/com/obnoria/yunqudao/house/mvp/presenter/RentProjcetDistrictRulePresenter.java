@@ -1,0 +1,78 @@
+package com.obnoria.yunqudao.house.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.house.mvp.contract.RentProjcetDistrictRuleContract;
+import com.obnoria.yunqudao.house.mvp.model.entity.CommunityDistrictRule;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import java.util.List;
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@FragmentScope
+public class RentProjcetDistrictRulePresenter extends BasePresenter<RentProjcetDistrictRuleContract.Model, RentProjcetDistrictRuleContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public RentProjcetDistrictRulePresenter(RentProjcetDistrictRuleContract.Model model, RentProjcetDistrictRuleContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void getRentDistrictRule(String projectId) {
+        mModel.getRentDistrictRule(projectId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .doFinally(() -> mRootView.hideLoading())
+                .subscribe(new Observer<BaseResponse<List<CommunityDistrictRule>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mRootView.showLoading();
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse<List<CommunityDistrictRule>> response) {
+                        if (response.getCode() == 200) {
+                            mRootView.getDistrictRuleSuccsee(response.getData());
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mRootView.showMessage(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

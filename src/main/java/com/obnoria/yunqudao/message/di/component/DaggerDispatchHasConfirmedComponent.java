@@ -1,0 +1,228 @@
+package com.obnoria.yunqudao.message.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.message.di.module.DispatchHasConfirmedModule;
+import com.obnoria.yunqudao.message.di.module.DispatchHasConfirmedModule_ProvideDispatchHasConfirmedModelFactory;
+import com.obnoria.yunqudao.message.di.module.DispatchHasConfirmedModule_ProvideDispatchHasConfirmedViewFactory;
+import com.obnoria.yunqudao.message.mvp.contract.DispatchHasConfirmedContract;
+import com.obnoria.yunqudao.message.mvp.model.DispatchHasConfirmedModel;
+import com.obnoria.yunqudao.message.mvp.model.DispatchHasConfirmedModel_Factory;
+import com.obnoria.yunqudao.message.mvp.presenter.DispatchHasConfirmedPresenter;
+import com.obnoria.yunqudao.message.mvp.presenter.DispatchHasConfirmedPresenter_Factory;
+import com.obnoria.yunqudao.message.mvp.ui.fragment.DispatchHasConfirmedFragment;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerDispatchHasConfirmedComponent implements DispatchHasConfirmedComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<DispatchHasConfirmedModel> dispatchHasConfirmedModelProvider;
+
+  private Provider<DispatchHasConfirmedContract.Model> provideDispatchHasConfirmedModelProvider;
+
+  private Provider<DispatchHasConfirmedContract.View> provideDispatchHasConfirmedViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<DispatchHasConfirmedPresenter> dispatchHasConfirmedPresenterProvider;
+
+  private DaggerDispatchHasConfirmedComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.dispatchHasConfirmedModelProvider =
+        DoubleCheck.provider(
+            DispatchHasConfirmedModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideDispatchHasConfirmedModelProvider =
+        DoubleCheck.provider(
+            DispatchHasConfirmedModule_ProvideDispatchHasConfirmedModelFactory.create(
+                builder.dispatchHasConfirmedModule, dispatchHasConfirmedModelProvider));
+    this.provideDispatchHasConfirmedViewProvider =
+        DoubleCheck.provider(
+            DispatchHasConfirmedModule_ProvideDispatchHasConfirmedViewFactory.create(
+                builder.dispatchHasConfirmedModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.dispatchHasConfirmedPresenterProvider =
+        DoubleCheck.provider(
+            DispatchHasConfirmedPresenter_Factory.create(
+                provideDispatchHasConfirmedModelProvider,
+                provideDispatchHasConfirmedViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(DispatchHasConfirmedFragment fragment) {
+    injectDispatchHasConfirmedFragment(fragment);
+  }
+
+  @CanIgnoreReturnValue
+  private DispatchHasConfirmedFragment injectDispatchHasConfirmedFragment(
+      DispatchHasConfirmedFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(
+        instance, dispatchHasConfirmedPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private DispatchHasConfirmedModule dispatchHasConfirmedModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public DispatchHasConfirmedComponent build() {
+      if (dispatchHasConfirmedModule == null) {
+        throw new IllegalStateException(
+            DispatchHasConfirmedModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerDispatchHasConfirmedComponent(this);
+    }
+
+    public Builder dispatchHasConfirmedModule(
+        DispatchHasConfirmedModule dispatchHasConfirmedModule) {
+      this.dispatchHasConfirmedModule = Preconditions.checkNotNull(dispatchHasConfirmedModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,236 @@
+package com.obnoria.yunqudao.message.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.message.di.module.DispatchMsgLookHasConfirmDetailModule;
+import com.obnoria.yunqudao.message.di.module.DispatchMsgLookHasConfirmDetailModule_ProvideDispatchMsgLookHasConfirmDetailModelFactory;
+import com.obnoria.yunqudao.message.di.module.DispatchMsgLookHasConfirmDetailModule_ProvideDispatchMsgLookHasConfirmDetailViewFactory;
+import com.obnoria.yunqudao.message.mvp.contract.DispatchMsgLookHasConfirmDetailContract;
+import com.obnoria.yunqudao.message.mvp.model.DispatchMsgLookHasConfirmDetailModel;
+import com.obnoria.yunqudao.message.mvp.model.DispatchMsgLookHasConfirmDetailModel_Factory;
+import com.obnoria.yunqudao.message.mvp.presenter.DispatchMsgLookHasConfirmDetailPresenter;
+import com.obnoria.yunqudao.message.mvp.presenter.DispatchMsgLookHasConfirmDetailPresenter_Factory;
+import com.obnoria.yunqudao.message.mvp.ui.activity.DispatchMsgLookHasConfirmDetailActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerDispatchMsgLookHasConfirmDetailComponent
+    implements DispatchMsgLookHasConfirmDetailComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<DispatchMsgLookHasConfirmDetailModel>
+      dispatchMsgLookHasConfirmDetailModelProvider;
+
+  private Provider<DispatchMsgLookHasConfirmDetailContract.Model>
+      provideDispatchMsgLookHasConfirmDetailModelProvider;
+
+  private Provider<DispatchMsgLookHasConfirmDetailContract.View>
+      provideDispatchMsgLookHasConfirmDetailViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<DispatchMsgLookHasConfirmDetailPresenter>
+      dispatchMsgLookHasConfirmDetailPresenterProvider;
+
+  private DaggerDispatchMsgLookHasConfirmDetailComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.dispatchMsgLookHasConfirmDetailModelProvider =
+        DoubleCheck.provider(
+            DispatchMsgLookHasConfirmDetailModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideDispatchMsgLookHasConfirmDetailModelProvider =
+        DoubleCheck.provider(
+            DispatchMsgLookHasConfirmDetailModule_ProvideDispatchMsgLookHasConfirmDetailModelFactory
+                .create(
+                    builder.dispatchMsgLookHasConfirmDetailModule,
+                    dispatchMsgLookHasConfirmDetailModelProvider));
+    this.provideDispatchMsgLookHasConfirmDetailViewProvider =
+        DoubleCheck.provider(
+            DispatchMsgLookHasConfirmDetailModule_ProvideDispatchMsgLookHasConfirmDetailViewFactory
+                .create(builder.dispatchMsgLookHasConfirmDetailModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.dispatchMsgLookHasConfirmDetailPresenterProvider =
+        DoubleCheck.provider(
+            DispatchMsgLookHasConfirmDetailPresenter_Factory.create(
+                provideDispatchMsgLookHasConfirmDetailModelProvider,
+                provideDispatchMsgLookHasConfirmDetailViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(DispatchMsgLookHasConfirmDetailActivity activity) {
+    injectDispatchMsgLookHasConfirmDetailActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private DispatchMsgLookHasConfirmDetailActivity injectDispatchMsgLookHasConfirmDetailActivity(
+      DispatchMsgLookHasConfirmDetailActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(
+        instance, dispatchMsgLookHasConfirmDetailPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private DispatchMsgLookHasConfirmDetailModule dispatchMsgLookHasConfirmDetailModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public DispatchMsgLookHasConfirmDetailComponent build() {
+      if (dispatchMsgLookHasConfirmDetailModule == null) {
+        throw new IllegalStateException(
+            DispatchMsgLookHasConfirmDetailModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerDispatchMsgLookHasConfirmDetailComponent(this);
+    }
+
+    public Builder dispatchMsgLookHasConfirmDetailModule(
+        DispatchMsgLookHasConfirmDetailModule dispatchMsgLookHasConfirmDetailModule) {
+      this.dispatchMsgLookHasConfirmDetailModule =
+          Preconditions.checkNotNull(dispatchMsgLookHasConfirmDetailModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

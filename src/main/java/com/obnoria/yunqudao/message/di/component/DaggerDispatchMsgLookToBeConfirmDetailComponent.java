@@ -1,0 +1,236 @@
+package com.obnoria.yunqudao.message.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.message.di.module.DispatchMsgLookToBeConfirmDetailModule;
+import com.obnoria.yunqudao.message.di.module.DispatchMsgLookToBeConfirmDetailModule_ProvideDispatchMsgLookToBeConfirmDetailModelFactory;
+import com.obnoria.yunqudao.message.di.module.DispatchMsgLookToBeConfirmDetailModule_ProvideDispatchMsgLookToBeConfirmDetailViewFactory;
+import com.obnoria.yunqudao.message.mvp.contract.DispatchMsgLookToBeConfirmDetailContract;
+import com.obnoria.yunqudao.message.mvp.model.DispatchMsgLookToBeConfirmDetailModel;
+import com.obnoria.yunqudao.message.mvp.model.DispatchMsgLookToBeConfirmDetailModel_Factory;
+import com.obnoria.yunqudao.message.mvp.presenter.DispatchMsgLookToBeConfirmDetailPresenter;
+import com.obnoria.yunqudao.message.mvp.presenter.DispatchMsgLookToBeConfirmDetailPresenter_Factory;
+import com.obnoria.yunqudao.message.mvp.ui.activity.DispatchMsgLookToBeConfirmDetailActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerDispatchMsgLookToBeConfirmDetailComponent
+    implements DispatchMsgLookToBeConfirmDetailComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<DispatchMsgLookToBeConfirmDetailModel>
+      dispatchMsgLookToBeConfirmDetailModelProvider;
+
+  private Provider<DispatchMsgLookToBeConfirmDetailContract.Model>
+      provideDispatchMsgLookToBeConfirmDetailModelProvider;
+
+  private Provider<DispatchMsgLookToBeConfirmDetailContract.View>
+      provideDispatchMsgLookToBeConfirmDetailViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<DispatchMsgLookToBeConfirmDetailPresenter>
+      dispatchMsgLookToBeConfirmDetailPresenterProvider;
+
+  private DaggerDispatchMsgLookToBeConfirmDetailComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.dispatchMsgLookToBeConfirmDetailModelProvider =
+        DoubleCheck.provider(
+            DispatchMsgLookToBeConfirmDetailModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideDispatchMsgLookToBeConfirmDetailModelProvider =
+        DoubleCheck.provider(
+            DispatchMsgLookToBeConfirmDetailModule_ProvideDispatchMsgLookToBeConfirmDetailModelFactory
+                .create(
+                    builder.dispatchMsgLookToBeConfirmDetailModule,
+                    dispatchMsgLookToBeConfirmDetailModelProvider));
+    this.provideDispatchMsgLookToBeConfirmDetailViewProvider =
+        DoubleCheck.provider(
+            DispatchMsgLookToBeConfirmDetailModule_ProvideDispatchMsgLookToBeConfirmDetailViewFactory
+                .create(builder.dispatchMsgLookToBeConfirmDetailModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.dispatchMsgLookToBeConfirmDetailPresenterProvider =
+        DoubleCheck.provider(
+            DispatchMsgLookToBeConfirmDetailPresenter_Factory.create(
+                provideDispatchMsgLookToBeConfirmDetailModelProvider,
+                provideDispatchMsgLookToBeConfirmDetailViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(DispatchMsgLookToBeConfirmDetailActivity activity) {
+    injectDispatchMsgLookToBeConfirmDetailActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private DispatchMsgLookToBeConfirmDetailActivity injectDispatchMsgLookToBeConfirmDetailActivity(
+      DispatchMsgLookToBeConfirmDetailActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(
+        instance, dispatchMsgLookToBeConfirmDetailPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private DispatchMsgLookToBeConfirmDetailModule dispatchMsgLookToBeConfirmDetailModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public DispatchMsgLookToBeConfirmDetailComponent build() {
+      if (dispatchMsgLookToBeConfirmDetailModule == null) {
+        throw new IllegalStateException(
+            DispatchMsgLookToBeConfirmDetailModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerDispatchMsgLookToBeConfirmDetailComponent(this);
+    }
+
+    public Builder dispatchMsgLookToBeConfirmDetailModule(
+        DispatchMsgLookToBeConfirmDetailModule dispatchMsgLookToBeConfirmDetailModule) {
+      this.dispatchMsgLookToBeConfirmDetailModule =
+          Preconditions.checkNotNull(dispatchMsgLookToBeConfirmDetailModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,232 @@
+package com.obnoria.yunqudao.message.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.message.di.module.DispatchToBeConfirmDetailModule;
+import com.obnoria.yunqudao.message.di.module.DispatchToBeConfirmDetailModule_ProvideDispatchToBeConfirmDetailModelFactory;
+import com.obnoria.yunqudao.message.di.module.DispatchToBeConfirmDetailModule_ProvideDispatchToBeConfirmDetailViewFactory;
+import com.obnoria.yunqudao.message.mvp.contract.DispatchToBeConfirmDetailContract;
+import com.obnoria.yunqudao.message.mvp.model.DispatchToBeConfirmDetailModel;
+import com.obnoria.yunqudao.message.mvp.model.DispatchToBeConfirmDetailModel_Factory;
+import com.obnoria.yunqudao.message.mvp.presenter.DispatchToBeConfirmDetailPresenter;
+import com.obnoria.yunqudao.message.mvp.presenter.DispatchToBeConfirmDetailPresenter_Factory;
+import com.obnoria.yunqudao.message.mvp.ui.activity.DispatchToBeConfirmDetailActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerDispatchToBeConfirmDetailComponent
+    implements DispatchToBeConfirmDetailComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<DispatchToBeConfirmDetailModel> dispatchToBeConfirmDetailModelProvider;
+
+  private Provider<DispatchToBeConfirmDetailContract.Model>
+      provideDispatchToBeConfirmDetailModelProvider;
+
+  private Provider<DispatchToBeConfirmDetailContract.View>
+      provideDispatchToBeConfirmDetailViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<DispatchToBeConfirmDetailPresenter> dispatchToBeConfirmDetailPresenterProvider;
+
+  private DaggerDispatchToBeConfirmDetailComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.dispatchToBeConfirmDetailModelProvider =
+        DoubleCheck.provider(
+            DispatchToBeConfirmDetailModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideDispatchToBeConfirmDetailModelProvider =
+        DoubleCheck.provider(
+            DispatchToBeConfirmDetailModule_ProvideDispatchToBeConfirmDetailModelFactory.create(
+                builder.dispatchToBeConfirmDetailModule, dispatchToBeConfirmDetailModelProvider));
+    this.provideDispatchToBeConfirmDetailViewProvider =
+        DoubleCheck.provider(
+            DispatchToBeConfirmDetailModule_ProvideDispatchToBeConfirmDetailViewFactory.create(
+                builder.dispatchToBeConfirmDetailModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.dispatchToBeConfirmDetailPresenterProvider =
+        DoubleCheck.provider(
+            DispatchToBeConfirmDetailPresenter_Factory.create(
+                provideDispatchToBeConfirmDetailModelProvider,
+                provideDispatchToBeConfirmDetailViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(DispatchToBeConfirmDetailActivity activity) {
+    injectDispatchToBeConfirmDetailActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private DispatchToBeConfirmDetailActivity injectDispatchToBeConfirmDetailActivity(
+      DispatchToBeConfirmDetailActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(
+        instance, dispatchToBeConfirmDetailPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private DispatchToBeConfirmDetailModule dispatchToBeConfirmDetailModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public DispatchToBeConfirmDetailComponent build() {
+      if (dispatchToBeConfirmDetailModule == null) {
+        throw new IllegalStateException(
+            DispatchToBeConfirmDetailModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerDispatchToBeConfirmDetailComponent(this);
+    }
+
+    public Builder dispatchToBeConfirmDetailModule(
+        DispatchToBeConfirmDetailModule dispatchToBeConfirmDetailModule) {
+      this.dispatchToBeConfirmDetailModule =
+          Preconditions.checkNotNull(dispatchToBeConfirmDetailModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,225 @@
+package com.obnoria.yunqudao.message.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.message.di.module.SystemMsgListModule;
+import com.obnoria.yunqudao.message.di.module.SystemMsgListModule_ProvideSystemMsgListModelFactory;
+import com.obnoria.yunqudao.message.di.module.SystemMsgListModule_ProvideSystemMsgListViewFactory;
+import com.obnoria.yunqudao.message.mvp.contract.SystemMsgListContract;
+import com.obnoria.yunqudao.message.mvp.model.SystemMsgListModel;
+import com.obnoria.yunqudao.message.mvp.model.SystemMsgListModel_Factory;
+import com.obnoria.yunqudao.message.mvp.presenter.SystemMsgListPresenter;
+import com.obnoria.yunqudao.message.mvp.presenter.SystemMsgListPresenter_Factory;
+import com.obnoria.yunqudao.message.mvp.ui.activity.SystemMsgListActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerSystemMsgListComponent implements SystemMsgListComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<SystemMsgListModel> systemMsgListModelProvider;
+
+  private Provider<SystemMsgListContract.Model> provideSystemMsgListModelProvider;
+
+  private Provider<SystemMsgListContract.View> provideSystemMsgListViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<SystemMsgListPresenter> systemMsgListPresenterProvider;
+
+  private DaggerSystemMsgListComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.systemMsgListModelProvider =
+        DoubleCheck.provider(
+            SystemMsgListModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideSystemMsgListModelProvider =
+        DoubleCheck.provider(
+            SystemMsgListModule_ProvideSystemMsgListModelFactory.create(
+                builder.systemMsgListModule, systemMsgListModelProvider));
+    this.provideSystemMsgListViewProvider =
+        DoubleCheck.provider(
+            SystemMsgListModule_ProvideSystemMsgListViewFactory.create(
+                builder.systemMsgListModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.systemMsgListPresenterProvider =
+        DoubleCheck.provider(
+            SystemMsgListPresenter_Factory.create(
+                provideSystemMsgListModelProvider,
+                provideSystemMsgListViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(SystemMsgListActivity activity) {
+    injectSystemMsgListActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private SystemMsgListActivity injectSystemMsgListActivity(SystemMsgListActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, systemMsgListPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private SystemMsgListModule systemMsgListModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public SystemMsgListComponent build() {
+      if (systemMsgListModule == null) {
+        throw new IllegalStateException(
+            SystemMsgListModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerSystemMsgListComponent(this);
+    }
+
+    public Builder systemMsgListModule(SystemMsgListModule systemMsgListModule) {
+      this.systemMsgListModule = Preconditions.checkNotNull(systemMsgListModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,228 @@
+package com.obnoria.yunqudao.my.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.my.di.module.FocusRecommendDetailModule;
+import com.obnoria.yunqudao.my.di.module.FocusRecommendDetailModule_ProvideFocusRecommendDetailModelFactory;
+import com.obnoria.yunqudao.my.di.module.FocusRecommendDetailModule_ProvideFocusRecommendDetailViewFactory;
+import com.obnoria.yunqudao.my.mvp.contract.FocusRecommendDetailContract;
+import com.obnoria.yunqudao.my.mvp.model.FocusRecommendDetailModel;
+import com.obnoria.yunqudao.my.mvp.model.FocusRecommendDetailModel_Factory;
+import com.obnoria.yunqudao.my.mvp.presenter.FocusRecommendDetailPresenter;
+import com.obnoria.yunqudao.my.mvp.presenter.FocusRecommendDetailPresenter_Factory;
+import com.obnoria.yunqudao.my.mvp.ui.activity.FocusRecommendDetailActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerFocusRecommendDetailComponent implements FocusRecommendDetailComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<FocusRecommendDetailModel> focusRecommendDetailModelProvider;
+
+  private Provider<FocusRecommendDetailContract.Model> provideFocusRecommendDetailModelProvider;
+
+  private Provider<FocusRecommendDetailContract.View> provideFocusRecommendDetailViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<FocusRecommendDetailPresenter> focusRecommendDetailPresenterProvider;
+
+  private DaggerFocusRecommendDetailComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.focusRecommendDetailModelProvider =
+        DoubleCheck.provider(
+            FocusRecommendDetailModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideFocusRecommendDetailModelProvider =
+        DoubleCheck.provider(
+            FocusRecommendDetailModule_ProvideFocusRecommendDetailModelFactory.create(
+                builder.focusRecommendDetailModule, focusRecommendDetailModelProvider));
+    this.provideFocusRecommendDetailViewProvider =
+        DoubleCheck.provider(
+            FocusRecommendDetailModule_ProvideFocusRecommendDetailViewFactory.create(
+                builder.focusRecommendDetailModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.focusRecommendDetailPresenterProvider =
+        DoubleCheck.provider(
+            FocusRecommendDetailPresenter_Factory.create(
+                provideFocusRecommendDetailModelProvider,
+                provideFocusRecommendDetailViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(FocusRecommendDetailActivity activity) {
+    injectFocusRecommendDetailActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private FocusRecommendDetailActivity injectFocusRecommendDetailActivity(
+      FocusRecommendDetailActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(
+        instance, focusRecommendDetailPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private FocusRecommendDetailModule focusRecommendDetailModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public FocusRecommendDetailComponent build() {
+      if (focusRecommendDetailModule == null) {
+        throw new IllegalStateException(
+            FocusRecommendDetailModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerFocusRecommendDetailComponent(this);
+    }
+
+    public Builder focusRecommendDetailModule(
+        FocusRecommendDetailModule focusRecommendDetailModule) {
+      this.focusRecommendDetailModule = Preconditions.checkNotNull(focusRecommendDetailModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

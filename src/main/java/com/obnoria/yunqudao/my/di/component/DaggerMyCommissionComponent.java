@@ -1,0 +1,224 @@
+package com.obnoria.yunqudao.my.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.app.AppActivity_MembersInjector;
+import com.obnoria.yunqudao.my.di.module.MyCommissionModule;
+import com.obnoria.yunqudao.my.di.module.MyCommissionModule_ProvideMyCommissionModelFactory;
+import com.obnoria.yunqudao.my.di.module.MyCommissionModule_ProvideMyCommissionViewFactory;
+import com.obnoria.yunqudao.my.mvp.contract.MyCommissionContract;
+import com.obnoria.yunqudao.my.mvp.model.MyCommissionModel;
+import com.obnoria.yunqudao.my.mvp.model.MyCommissionModel_Factory;
+import com.obnoria.yunqudao.my.mvp.presenter.MyCommissionPresenter;
+import com.obnoria.yunqudao.my.mvp.presenter.MyCommissionPresenter_Factory;
+import com.obnoria.yunqudao.my.mvp.ui.activity.MyCommissionActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerMyCommissionComponent implements MyCommissionComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<MyCommissionModel> myCommissionModelProvider;
+
+  private Provider<MyCommissionContract.Model> provideMyCommissionModelProvider;
+
+  private Provider<MyCommissionContract.View> provideMyCommissionViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<MyCommissionPresenter> myCommissionPresenterProvider;
+
+  private DaggerMyCommissionComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.myCommissionModelProvider =
+        DoubleCheck.provider(
+            MyCommissionModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideMyCommissionModelProvider =
+        DoubleCheck.provider(
+            MyCommissionModule_ProvideMyCommissionModelFactory.create(
+                builder.myCommissionModule, myCommissionModelProvider));
+    this.provideMyCommissionViewProvider =
+        DoubleCheck.provider(
+            MyCommissionModule_ProvideMyCommissionViewFactory.create(builder.myCommissionModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.myCommissionPresenterProvider =
+        DoubleCheck.provider(
+            MyCommissionPresenter_Factory.create(
+                provideMyCommissionModelProvider,
+                provideMyCommissionViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(MyCommissionActivity activity) {
+    injectMyCommissionActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private MyCommissionActivity injectMyCommissionActivity(MyCommissionActivity instance) {
+    AppActivity_MembersInjector.injectMPresenter(instance, myCommissionPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private MyCommissionModule myCommissionModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public MyCommissionComponent build() {
+      if (myCommissionModule == null) {
+        throw new IllegalStateException(
+            MyCommissionModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerMyCommissionComponent(this);
+    }
+
+    public Builder myCommissionModule(MyCommissionModule myCommissionModule) {
+      this.myCommissionModule = Preconditions.checkNotNull(myCommissionModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.obnoria.yunqudao.my.mvp.model.entity;
+
+import java.io.Serializable;
+
+public class CityBean implements Serializable {
+}

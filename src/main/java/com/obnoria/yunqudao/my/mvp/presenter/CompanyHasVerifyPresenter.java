@@ -1,0 +1,49 @@
+package com.obnoria.yunqudao.my.mvp.presenter;
+
+import android.app.Application;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.my.mvp.contract.CompanyHasVerifyContract;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import javax.inject.Inject;
+
+@FragmentScope
+public class CompanyHasVerifyPresenter extends BasePresenter<CompanyHasVerifyContract.Model, CompanyHasVerifyContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public CompanyHasVerifyPresenter(CompanyHasVerifyContract.Model model, CompanyHasVerifyContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void quit(String id) {
+        mModel.quit(id)
+                .compose(Requests.onView(mRootView))
+                .subscribe(new Requests.Answer<BaseResponse>(mErrorHandler, mRootView) {
+                    @Override
+                    protected void onSuccess(BaseResponse response) {
+                        mRootView.showMessage(response.getMsg());
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

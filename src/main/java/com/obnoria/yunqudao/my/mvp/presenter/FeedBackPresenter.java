@@ -1,0 +1,50 @@
+package com.obnoria.yunqudao.my.mvp.presenter;
+
+import android.app.Application;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.my.mvp.contract.FeedBackContract;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class FeedBackPresenter extends BasePresenter<FeedBackContract.Model, FeedBackContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public FeedBackPresenter(FeedBackContract.Model model, FeedBackContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void feedback(String content) {
+        mModel.feedback(content)
+                .compose(Requests.onView(mRootView))
+                .subscribe(new Requests.Answer<BaseResponse>(mErrorHandler, mRootView) {
+                    @Override
+                    protected void onSuccess(BaseResponse response) {
+                        mRootView.showMessage(response.getMsg());
+                        mRootView.killMyself();
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,224 @@
+package com.obnoria.yunqudao.work.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.work.di.module.NHPrecommendModule;
+import com.obnoria.yunqudao.work.di.module.NHPrecommendModule_ProvideNHPrecommendModelFactory;
+import com.obnoria.yunqudao.work.di.module.NHPrecommendModule_ProvideNHPrecommendViewFactory;
+import com.obnoria.yunqudao.work.mvp.contract.NHPrecommendContract;
+import com.obnoria.yunqudao.work.mvp.model.NHPrecommendModel;
+import com.obnoria.yunqudao.work.mvp.model.NHPrecommendModel_Factory;
+import com.obnoria.yunqudao.work.mvp.presenter.NHPrecommendPresenter;
+import com.obnoria.yunqudao.work.mvp.presenter.NHPrecommendPresenter_Factory;
+import com.obnoria.yunqudao.work.mvp.ui.fragment.NHPrecommendFragment;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerNHPrecommendComponent implements NHPrecommendComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<NHPrecommendModel> nHPrecommendModelProvider;
+
+  private Provider<NHPrecommendContract.Model> provideNHPrecommendModelProvider;
+
+  private Provider<NHPrecommendContract.View> provideNHPrecommendViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private Provider<NHPrecommendPresenter> nHPrecommendPresenterProvider;
+
+  private DaggerNHPrecommendComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.nHPrecommendModelProvider =
+        DoubleCheck.provider(
+            NHPrecommendModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideNHPrecommendModelProvider =
+        DoubleCheck.provider(
+            NHPrecommendModule_ProvideNHPrecommendModelFactory.create(
+                builder.nHPrecommendModule, nHPrecommendModelProvider));
+    this.provideNHPrecommendViewProvider =
+        DoubleCheck.provider(
+            NHPrecommendModule_ProvideNHPrecommendViewFactory.create(builder.nHPrecommendModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.nHPrecommendPresenterProvider =
+        DoubleCheck.provider(
+            NHPrecommendPresenter_Factory.create(
+                provideNHPrecommendModelProvider,
+                provideNHPrecommendViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(NHPrecommendFragment fragment) {
+    injectNHPrecommendFragment(fragment);
+  }
+
+  @CanIgnoreReturnValue
+  private NHPrecommendFragment injectNHPrecommendFragment(NHPrecommendFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, nHPrecommendPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private NHPrecommendModule nHPrecommendModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public NHPrecommendComponent build() {
+      if (nHPrecommendModule == null) {
+        throw new IllegalStateException(
+            NHPrecommendModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerNHPrecommendComponent(this);
+    }
+
+    public Builder nHPrecommendModule(NHPrecommendModule nHPrecommendModule) {
+      this.nHPrecommendModule = Preconditions.checkNotNull(nHPrecommendModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

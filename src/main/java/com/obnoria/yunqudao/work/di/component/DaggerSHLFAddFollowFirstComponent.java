@@ -1,0 +1,227 @@
+package com.obnoria.yunqudao.work.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.work.di.module.SHLFAddFollowFirstModule;
+import com.obnoria.yunqudao.work.di.module.SHLFAddFollowFirstModule_ProvideSHLFAddFollowFirstModelFactory;
+import com.obnoria.yunqudao.work.di.module.SHLFAddFollowFirstModule_ProvideSHLFAddFollowFirstViewFactory;
+import com.obnoria.yunqudao.work.mvp.contract.SHLFAddFollowFirstContract;
+import com.obnoria.yunqudao.work.mvp.model.SHLFAddFollowFirstModel;
+import com.obnoria.yunqudao.work.mvp.model.SHLFAddFollowFirstModel_Factory;
+import com.obnoria.yunqudao.work.mvp.presenter.SHLFAddFollowFirstPresenter;
+import com.obnoria.yunqudao.work.mvp.presenter.SHLFAddFollowFirstPresenter_Factory;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowHouseFirstActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerSHLFAddFollowFirstComponent implements SHLFAddFollowFirstComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<SHLFAddFollowFirstModel> sHLFAddFollowFirstModelProvider;
+
+  private Provider<SHLFAddFollowFirstContract.Model> provideSHLFAddFollowFirstModelProvider;
+
+  private Provider<SHLFAddFollowFirstContract.View> provideSHLFAddFollowFirstViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<SHLFAddFollowFirstPresenter> sHLFAddFollowFirstPresenterProvider;
+
+  private DaggerSHLFAddFollowFirstComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.sHLFAddFollowFirstModelProvider =
+        DoubleCheck.provider(
+            SHLFAddFollowFirstModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideSHLFAddFollowFirstModelProvider =
+        DoubleCheck.provider(
+            SHLFAddFollowFirstModule_ProvideSHLFAddFollowFirstModelFactory.create(
+                builder.sHLFAddFollowFirstModule, sHLFAddFollowFirstModelProvider));
+    this.provideSHLFAddFollowFirstViewProvider =
+        DoubleCheck.provider(
+            SHLFAddFollowFirstModule_ProvideSHLFAddFollowFirstViewFactory.create(
+                builder.sHLFAddFollowFirstModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.sHLFAddFollowFirstPresenterProvider =
+        DoubleCheck.provider(
+            SHLFAddFollowFirstPresenter_Factory.create(
+                provideSHLFAddFollowFirstModelProvider,
+                provideSHLFAddFollowFirstViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(SHLFAddFollowHouseFirstActivity activity) {
+    injectSHLFAddFollowHouseFirstActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private SHLFAddFollowHouseFirstActivity injectSHLFAddFollowHouseFirstActivity(
+      SHLFAddFollowHouseFirstActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(
+        instance, sHLFAddFollowFirstPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private SHLFAddFollowFirstModule sHLFAddFollowFirstModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public SHLFAddFollowFirstComponent build() {
+      if (sHLFAddFollowFirstModule == null) {
+        throw new IllegalStateException(
+            SHLFAddFollowFirstModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerSHLFAddFollowFirstComponent(this);
+    }
+
+    public Builder sHLFAddFollowFirstModule(SHLFAddFollowFirstModule sHLFAddFollowFirstModule) {
+      this.sHLFAddFollowFirstModule = Preconditions.checkNotNull(sHLFAddFollowFirstModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,225 @@
+package com.obnoria.yunqudao.work.di.component;
+
+import android.app.Application;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.obnoria.yunqudao.work.di.module.SHPupdateDescModule;
+import com.obnoria.yunqudao.work.di.module.SHPupdateDescModule_ProvideSHPupdateDescModelFactory;
+import com.obnoria.yunqudao.work.di.module.SHPupdateDescModule_ProvideSHPupdateDescViewFactory;
+import com.obnoria.yunqudao.work.mvp.contract.SHPupdateDescContract;
+import com.obnoria.yunqudao.work.mvp.model.SHPupdateDescModel;
+import com.obnoria.yunqudao.work.mvp.model.SHPupdateDescModel_Factory;
+import com.obnoria.yunqudao.work.mvp.presenter.SHPupdateDescPresenter;
+import com.obnoria.yunqudao.work.mvp.presenter.SHPupdateDescPresenter_Factory;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHPupdateDescActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.annotation.Generated;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@Generated(
+  value = "dagger.internal.codegen.ComponentProcessor",
+  comments = "https://google.github.io/dagger"
+)
+public final class DaggerSHPupdateDescComponent implements SHPupdateDescComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<SHPupdateDescModel> sHPupdateDescModelProvider;
+
+  private Provider<SHPupdateDescContract.Model> provideSHPupdateDescModelProvider;
+
+  private Provider<SHPupdateDescContract.View> provideSHPupdateDescViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<SHPupdateDescPresenter> sHPupdateDescPresenterProvider;
+
+  private DaggerSHPupdateDescComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.sHPupdateDescModelProvider =
+        DoubleCheck.provider(
+            SHPupdateDescModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideSHPupdateDescModelProvider =
+        DoubleCheck.provider(
+            SHPupdateDescModule_ProvideSHPupdateDescModelFactory.create(
+                builder.sHPupdateDescModule, sHPupdateDescModelProvider));
+    this.provideSHPupdateDescViewProvider =
+        DoubleCheck.provider(
+            SHPupdateDescModule_ProvideSHPupdateDescViewFactory.create(
+                builder.sHPupdateDescModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.sHPupdateDescPresenterProvider =
+        DoubleCheck.provider(
+            SHPupdateDescPresenter_Factory.create(
+                provideSHPupdateDescModelProvider,
+                provideSHPupdateDescViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(SHPupdateDescActivity activity) {
+    injectSHPupdateDescActivity(activity);
+  }
+
+  @CanIgnoreReturnValue
+  private SHPupdateDescActivity injectSHPupdateDescActivity(SHPupdateDescActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, sHPupdateDescPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private SHPupdateDescModule sHPupdateDescModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public SHPupdateDescComponent build() {
+      if (sHPupdateDescModule == null) {
+        throw new IllegalStateException(
+            SHPupdateDescModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerSHPupdateDescComponent(this);
+    }
+
+    public Builder sHPupdateDescModule(SHPupdateDescModule sHPupdateDescModule) {
+      this.sHPupdateDescModule = Preconditions.checkNotNull(sHPupdateDescModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package com.obnoria.yunqudao.work.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.app.api.service.WorkService;
+import com.obnoria.yunqudao.work.mvp.contract.SHPPurchasingContract;
+import com.obnoria.yunqudao.work.mvp.model.entity.SubNeed;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class SHPPurchasingModel extends BaseModel implements SHPPurchasingContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public SHPPurchasingModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<BaseResponse> sub(String house_id, String total_price, String earnest_money, String break_money, String broker_ratio, String pay_way, String appoint_construct_time, String permit_code, String land_use_permit_code, String company_id, String project_id, String store_id, String agent_name, String agent_tel, String regist_time, String contact_group, String agent_sex, String comment) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).sub(house_id, total_price, earnest_money, break_money, broker_ratio, pay_way, appoint_construct_time, permit_code, land_use_permit_code, company_id, project_id, store_id, agent_name, agent_tel, regist_time, contact_group, agent_sex, comment);
+    }
+
+    @Override
+    public Observable<BaseResponse<SubNeed>> getSubNeedInfo(String house_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSubNeedInfo(house_id);
+    }
+}

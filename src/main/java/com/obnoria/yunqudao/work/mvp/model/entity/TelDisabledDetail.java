@@ -1,0 +1,7 @@
+package com.obnoria.yunqudao.work.mvp.model.entity;
+
+import java.io.Serializable;
+
+public class TelDisabledDetail implements Serializable {
+
+}

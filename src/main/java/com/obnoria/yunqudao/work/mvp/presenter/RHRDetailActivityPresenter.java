@@ -1,0 +1,111 @@
+package com.obnoria.yunqudao.work.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.obnoria.yunqudao.app.api.BaseResponse;
+import com.obnoria.yunqudao.work.mvp.contract.RHRDetailActivityContract;
+import com.obnoria.yunqudao.work.mvp.model.entity.SHRecordValue;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@ActivityScope
+public class RHRDetailActivityPresenter extends BasePresenter<RHRDetailActivityContract.Model, RHRDetailActivityContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public RHRDetailActivityPresenter(RHRDetailActivityContract.Model model, RHRDetailActivityContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void getRHRValue(String id) {
+        mModel.getRHRValue(id).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .doFinally(() -> mRootView.hideLoading())
+                .subscribe(new Observer<BaseResponse<SHRecordValue>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mRootView.showLoading();
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse<SHRecordValue> response) {
+                        if (response.getCode() == 200) {
+                            mRootView.getRHRValueSuccess(response.getData());
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mRootView.showMessage(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    public void flushDate() {
+        mModel.flushDate().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .doFinally(() -> mRootView.hideLoading())
+                .subscribe(new Observer<BaseResponse>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mRootView.showLoading();
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse response) {
+                        if (response.getCode() == 200) {
+                            mRootView.flushDate(response.getMsg());
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mRootView.showMessage(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,168 @@
+// Generated code from Butter Knife. Do not modify!
+package com.obnoria.yunqudao.work.mvp.ui.activity;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+import com.jess.arms.widget.autolayout.AutoToolbar;
+import com.obnoria.yunqudao.R;
+import com.zhy.autolayout.AutoRelativeLayout;
+import java.lang.IllegalStateException;
+import java.lang.Override;
+
+public class NHARonlineDetailActivity_ViewBinding implements Unbinder {
+  private NHARonlineDetailActivity target;
+
+  private View view7f0a0949;
+
+  private View view7f0a094a;
+
+  private View view7f0a094e;
+
+  private View view7f0a094d;
+
+  @UiThread
+  public NHARonlineDetailActivity_ViewBinding(NHARonlineDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public NHARonlineDetailActivity_ViewBinding(final NHARonlineDetailActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.toolbarBack = Utils.findRequiredViewAsType(source, R.id.toolbar_back, "field 'toolbarBack'", AutoRelativeLayout.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
+    target.toolbarTvRight = Utils.findRequiredViewAsType(source, R.id.toolbar_tv_right, "field 'toolbarTvRight'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", AutoToolbar.class);
+    target.tvRecomNo = Utils.findRequiredViewAsType(source, R.id.tv_recom_no, "field 'tvRecomNo'", TextView.class);
+    target.tvRecomType = Utils.findRequiredViewAsType(source, R.id.tv_recom_type, "field 'tvRecomType'", TextView.class);
+    target.tvRecomTime = Utils.findRequiredViewAsType(source, R.id.tv_recom_time, "field 'tvRecomTime'", TextView.class);
+    target.tvRecomName = Utils.findRequiredViewAsType(source, R.id.tv_recom_name, "field 'tvRecomName'", TextView.class);
+    target.tvRecomTel = Utils.findRequiredViewAsType(source, R.id.tv_recom_tel, "field 'tvRecomTel'", TextView.class);
+    target.tvProjectName = Utils.findRequiredViewAsType(source, R.id.tv_project_name, "field 'tvProjectName'", TextView.class);
+    target.tvProjectAddress = Utils.findRequiredViewAsType(source, R.id.tv_project_address, "field 'tvProjectAddress'", TextView.class);
+    target.tv_recom_from = Utils.findRequiredViewAsType(source, R.id.tv_recom_from, "field 'tv_recom_from'", TextView.class);
+    target.tvClientSex = Utils.findRequiredViewAsType(source, R.id.tv_client_sex, "field 'tvClientSex'", TextView.class);
+    target.tvClientName = Utils.findRequiredViewAsType(source, R.id.tv_client_name, "field 'tvClientName'", TextView.class);
+    target.tvClientTel = Utils.findRequiredViewAsType(source, R.id.tv_client_tel, "field 'tvClientTel'", TextView.class);
+    target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
+    target.tvConsultantName = Utils.findRequiredViewAsType(source, R.id.tv_consultant_name, "field 'tvConsultantName'", TextView.class);
+    target.llRecommendCheck = Utils.findRequiredViewAsType(source, R.id.ll_recommend_check, "field 'llRecommendCheck'", LinearLayout.class);
+    target.tvCheck = Utils.findRequiredViewAsType(source, R.id.tv_check, "field 'tvCheck'", TextView.class);
+    target.llCheck = Utils.findRequiredViewAsType(source, R.id.ll_check, "field 'llCheck'", LinearLayout.class);
+    target.tvCheckName = Utils.findRequiredViewAsType(source, R.id.tv_check_name, "field 'tvCheckName'", TextView.class);
+    target.tvCheckTel = Utils.findRequiredViewAsType(source, R.id.tv_check_tel, "field 'tvCheckTel'", TextView.class);
+    target.tvCheckTime = Utils.findRequiredViewAsType(source, R.id.tv_check_time, "field 'tvCheckTime'", TextView.class);
+    target.tvCheckResult = Utils.findRequiredViewAsType(source, R.id.tv_check_result, "field 'tvCheckResult'", TextView.class);
+    target.llSign = Utils.findRequiredViewAsType(source, R.id.ll_sign, "field 'llSign'", LinearLayout.class);
+    target.tvConfirmName = Utils.findRequiredViewAsType(source, R.id.tv_confirm_name, "field 'tvConfirmName'", TextView.class);
+    target.tvConfirmTel = Utils.findRequiredViewAsType(source, R.id.tv_confirm_tel, "field 'tvConfirmTel'", TextView.class);
+    target.tvConfirmNum = Utils.findRequiredViewAsType(source, R.id.tv_confirm_num, "field 'tvConfirmNum'", TextView.class);
+    target.tvConfirmTime = Utils.findRequiredViewAsType(source, R.id.tv_confirm_time, "field 'tvConfirmTime'", TextView.class);
+    target.tvSignResult = Utils.findRequiredViewAsType(source, R.id.tv_sign_result, "field 'tvSignResult'", TextView.class);
+    target.tvConfirmTag = Utils.findRequiredViewAsType(source, R.id.tv_confirm_tag, "field 'tvConfirmTag'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sign_info, "field 'tvSignInfo' and method 'onClick'");
+    target.tvSignInfo = Utils.castView(view, R.id.tv_sign_info, "field 'tvSignInfo'", TextView.class);
+    view7f0a0949 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_confirm_need_info, "field 'tvConfirmNeedInfo' and method 'onClick'");
+    target.tvConfirmNeedInfo = Utils.castView(view, R.id.tv_confirm_need_info, "field 'tvConfirmNeedInfo'", TextView.class);
+    view7f0a094a = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.btm = Utils.findRequiredViewAsType(source, R.id.btm, "field 'btm'", LinearLayout.class);
+    target.tvEnter = Utils.findRequiredViewAsType(source, R.id.tv_enter, "field 'tvEnter'", TextView.class);
+    target.surveyDay = Utils.findRequiredViewAsType(source, R.id.survey_day, "field 'surveyDay'", TextView.class);
+    target.surveyHour = Utils.findRequiredViewAsType(source, R.id.survey_hour, "field 'surveyHour'", TextView.class);
+    target.surveyMin = Utils.findRequiredViewAsType(source, R.id.survey_min, "field 'surveyMin'", TextView.class);
+    target.surveySen = Utils.findRequiredViewAsType(source, R.id.survey_sen, "field 'surveySen'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_need, "method 'onClick'");
+    view7f0a094e = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_confirm_cancel, "method 'onClick'");
+    view7f0a094d = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NHARonlineDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbarBack = null;
+    target.toolbarTitle = null;
+    target.toolbarTvRight = null;
+    target.toolbar = null;
+    target.tvRecomNo = null;
+    target.tvRecomType = null;
+    target.tvRecomTime = null;
+    target.tvRecomName = null;
+    target.tvRecomTel = null;
+    target.tvProjectName = null;
+    target.tvProjectAddress = null;
+    target.tv_recom_from = null;
+    target.tvClientSex = null;
+    target.tvClientName = null;
+    target.tvClientTel = null;
+    target.tvRemark = null;
+    target.tvConsultantName = null;
+    target.llRecommendCheck = null;
+    target.tvCheck = null;
+    target.llCheck = null;
+    target.tvCheckName = null;
+    target.tvCheckTel = null;
+    target.tvCheckTime = null;
+    target.tvCheckResult = null;
+    target.llSign = null;
+    target.tvConfirmName = null;
+    target.tvConfirmTel = null;
+    target.tvConfirmNum = null;
+    target.tvConfirmTime = null;
+    target.tvSignResult = null;
+    target.tvConfirmTag = null;
+    target.tvSignInfo = null;
+    target.tvConfirmNeedInfo = null;
+    target.btm = null;
+    target.tvEnter = null;
+    target.surveyDay = null;
+    target.surveyHour = null;
+    target.surveyMin = null;
+    target.surveySen = null;
+
+    view7f0a0949.setOnClickListener(null);
+    view7f0a0949 = null;
+    view7f0a094a.setOnClickListener(null);
+    view7f0a094a = null;
+    view7f0a094e.setOnClickListener(null);
+    view7f0a094e = null;
+    view7f0a094d.setOnClickListener(null);
+    view7f0a094d = null;
+  }
+}

@@ -1,0 +1,68 @@
+package com.obnoria.yunqudao.customer;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.obnoria.yunqudao.AppTestBase;
+import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.app.BaseConfigEntity;
+import com.obnoria.yunqudao.app.utils.PreferencesManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The shared test base plus what the customer screens read: answers wrapped as code 200, and the option lists. */
+@Config(application = BaseApplication.class)
+public abstract class CustomerTestBase extends AppTestBase {
+
+    /** Answers path with code 200 and the given JSON as data. */
+    protected static void ok(String path, String data) {
+        answer(path, "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}");
+    }
+
+    /** Pulls a refresh layout's list up past its end, as a finger does to load the next page. */
+    protected static void pullUp(View layout) {
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() - 10;
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {y, y - 100, y - 400, y - 400};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i, actions[i], x, ys[i], 0));
+        }
+        idle();
+    }
+
+    /** The text of a view in row position of a list, after laying the list out. */
+    protected static String rowText(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        return ((TextView) list.getChildAt(position).findViewById(id)).getText().toString();
+    }
+
+    protected static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Stores the option lists ("config") as the login does: client types 新房 1, 二手房 2, 租房 3, and so on. */
+    protected static void config() {
+        String two = "{\"param\":[{\"id\":1,\"param\":\"一\",\"value\":\"一\"},{\"id\":2,\"param\":\"二\",\"value\":\"二\"}]}";
+        StringBuilder json = new StringBuilder("{");
+        for (String key : new String[]{"9", "12", "13", "21", "25", "26", "40", "42", "43", "47", "48", "49"}) {
+            json.append('"').append(key).append("\":").append(two).append(',');
+        }
+        json.append("\"2\":{\"param\":[{\"id\":1,\"param\":\"身份证\",\"value\":\"身份证\"}]},")
+                .append("\"15\":{\"param\":[{\"id\":4,\"param\":\"学区\",\"value\":\"学区\"},{\"id\":9,\"param\":\"地铁\",\"value\":\"地铁\"}]},")
+                .append("\"16\":{\"param\":[{\"id\":1,\"param\":\"住宅\",\"value\":\"住宅\"},{\"id\":2,\"param\":\"商铺\",\"value\":\"商铺\"},{\"id\":3,\"param\":\"写字楼\",\"value\":\"写字楼\"}]},")
+                .append("\"23\":{\"param\":[{\"id\":1,\"param\":\"电话\",\"value\":\"电话\"},{\"id\":2,\"param\":\"面谈\",\"value\":\"面谈\"}]},")
+                .append("\"36\":{\"param\":[{\"id\":1,\"param\":\"新房\",\"value\":\"新房\"},{\"id\":2,\"param\":\"二手房\",\"value\":\"二手房\"},{\"id\":3,\"param\":\"租房\",\"value\":\"租房\"}]}}");
+        PreferencesManager.getInstance(RuntimeEnvironment.getApplication())
+                .put("config", new Gson().fromJson(json.toString(), BaseConfigEntity.class));
+    }
+}

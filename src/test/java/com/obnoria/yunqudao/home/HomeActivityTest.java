@@ -1,0 +1,99 @@
+package com.obnoria.yunqudao.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.jess.arms.utils.DataHelper;
+import com.obnoria.yunqudao.AppTestBase;
+import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.app.utils.CacheUtils;
+import com.obnoria.yunqudao.app.utils.PreferencesManager;
+import com.obnoria.yunqudao.customer.mvp.ui.fragment.CustomerFragment;
+import com.obnoria.yunqudao.home.mvp.ui.activity.HomeActivity;
+import com.obnoria.yunqudao.house.mvp.ui.fragment.HouseFragment;
+import com.obnoria.yunqudao.message.mvp.ui.fragment.MessageFragment;
+import com.obnoria.yunqudao.my.mvp.ui.fragment.MyFragment;
+import com.obnoria.yunqudao.work.mvp.ui.fragment.WorkFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Job 6: the five tabs show their fragments, the badge shows the server's unread count, a newer version is offered and downloaded. */
+@Config(application = BaseApplication.class)
+public class HomeActivityTest extends AppTestBase {
+    @Test
+    public void tabsBadgeAndVersion() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CacheUtils.get(app).put("token", "tk");
+        PreferencesManager.getInstance(app).put("is_set_jpush_alias", true);
+        DataHelper.setStringSF(app, "openHome", "openHome");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        answer("getOosUrl", "{\"code\":200,\"msg\":\"\",\"data\":\"" + server.url() + "\"}");
+        answer("agent/message/getUnreadCount", "{\"code\":200,\"msg\":\"\",\"data\":{\"system\":{\"unread\":2},"
+                + "\"work\":{\"unread\":3},\"grab\":{\"unread\":0},\"msg\":{\"unread\":1}}}");
+        answer("getVersion", "{\"code\":200,\"msg\":\"\",\"data\":99.0}");
+        answer("getVersionInfo", "{\"code\":200,\"msg\":\"\",\"data\":{\"content\":\"修复若干问题\",\"must\":\"0\"}}");
+        answer("download", "{\"code\":200,\"msg\":\"\",\"data\":\"" + server.url() + "files/app.apk\"}");
+
+        HomeActivity home = open(HomeActivity.class);
+        assertTrue(shown(home, MessageFragment.class));
+        assertNotNull(findText(home.findViewById(R.id.bnv_bottom), "6"));
+
+        AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("修复若干问题", ((TextView) update.findViewById(R.id.tv_content)).getText().toString());
+        update.findViewById(R.id.tv_update).performClick();
+        assertNotNull(server.last("download"));
+        for (int i = 0; i < 50 && server.last("files/app.apk") == null; i++) {
+            Thread.sleep(100);
+        }
+        assertNotNull(server.last("files/app.apk"));
+
+        BottomNavigationBar bar = home.findViewById(R.id.bnv_bottom);
+        Class<?>[] tabs = {HouseFragment.class, CustomerFragment.class, WorkFragment.class, MyFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            bar.selectTab(i + 1);
+            idle();
+            assertTrue(tabs[i].getSimpleName(), shown(home, tabs[i]));
+        }
+    }
+
+    private static boolean shown(HomeActivity home, Class<?> type) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return !f.isHidden();
+            }
+        }
+        return false;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.getVisibility() == View.VISIBLE) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package com.obnoria.yunqudao.house;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obnoria.yunqudao.AppTestBase;
+
+/** The shared test base with the new-house tests' shorthands. */
+abstract class House1TestBase extends AppTestBase {
+    /** The stand-in answers path with code 200 and this data. */
+    static void ok(String path, String data) {
+        answer(path, "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}");
+    }
+
+    /** Lays the list out so that its rows exist as child views. */
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return list;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,79 @@
+package com.obnoria.yunqudao.house;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.app.utils.CacheUtils;
+import com.obnoria.yunqudao.house.mvp.ui.activity.CommunityDetailActivity;
+import com.obnoria.yunqudao.house.mvp.ui.activity.CommunityOverviewActivity;
+import com.obnoria.yunqudao.house.mvp.ui.activity.HouseDetailActivity;
+import com.obnoria.yunqudao.house.mvp.ui.activity.SecondHandListActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 2: a community's page (opened from the community list) with its overview and its houses for sale. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class House2CommunityTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        House1Backend.start();
+    }
+
+    static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void showsCommunityOverviewAndHouses() throws Exception {
+        House1Backend.answer("user/house/project/detail", "{\"project_basic_info\":{\"project_id\":3,\"project_name\":\"云湖花园\","
+                + "\"average_price\":\"15000\",\"absolute_address\":\"锦江区1号\",\"property_type\":[\"住宅\"],\"project_tags\":[]},"
+                + "\"project_img\":{\"url\":[]},\"dynamic\":{\"count\":0,\"first\":{}},\"focus\":{\"num\":5,\"is_focus\":0},\"house_type\":[]}");
+        House1Backend.answer("user/project/buildInfo/v2.7", "{\"project_name\":\"云湖花园\",\"developer_name\":\"云湖地产\",\"property\":[],\"sale_permit\":[]}");
+        House1Backend.answer("user/house/house/list", "{\"last_page\":1,\"data\":[" + House2ListingTest.row(21, "云湖三居") + "]}");
+        CacheUtils.get(RuntimeEnvironment.getApplication()).put("agentId", "42");
+        Activity detail = Robolectric.buildActivity(CommunityDetailActivity.class, new Intent()
+                .putExtra("projectId", "3").putExtra("tag", 514).putExtra("project_name", "云湖花园").putExtra("info_id", "8")).setup().get();
+        TextView title = detail.findViewById(R.id.community_title);
+        House1Backend.until(() -> title.getText().length() > 0);
+        assertEquals("云湖花园", title.getText().toString());
+        assertEquals("订阅人数：5", ((TextView) detail.findViewById(R.id.community_mark_num)).getText().toString());
+        assertEquals("42", House1Backend.request("user/house/project/detail").param("agent_id"));
+        assertEquals("3", House1Backend.request("user/house/project/detail").param("project_id"));
+
+        detail.findViewById(R.id.community_summarize).performClick();
+        Activity overview = Robolectric.buildActivity(CommunityOverviewActivity.class, next()).setup().get();
+        TextView developer = overview.findViewById(R.id.base_developer);
+        House1Backend.until(() -> developer.getText().toString().equals("云湖地产"));
+        assertEquals("8", House1Backend.request("user/project/buildInfo/v2.7").param("info_id"));
+
+        detail.findViewById(R.id.community_secondhand).performClick();
+        Intent toList = next();
+        assertEquals(SecondHandListActivity.class.getName(), toList.getComponent().getClassName());
+        Activity houses = Robolectric.buildActivity(SecondHandListActivity.class, toList).setup().get();
+        RecyclerView list = houses.findViewById(R.id.house_recyclerview);
+        House1Backend.until(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("3", House1Backend.request("user/house/house/list").param("project_id"));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("云湖三居", ((TextView) list.getChildAt(0).findViewById(R.id.listitem_house_name)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent toHouse = next();
+        assertEquals(HouseDetailActivity.class.getName(), toHouse.getComponent().getClassName());
+        assertEquals("21", toHouse.getStringExtra("houseId"));
+    }
+}

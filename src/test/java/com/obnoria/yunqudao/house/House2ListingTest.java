@@ -1,0 +1,102 @@
+package com.obnoria.yunqudao.house;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.app.utils.CacheUtils;
+import com.obnoria.yunqudao.app.utils.PreferencesManager;
+import com.obnoria.yunqudao.house.mvp.ui.activity.HouseDetailActivity;
+import com.obnoria.yunqudao.house.mvp.ui.fragment.HouseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+/** Job 1: the house tab's second-hand listings load page by page and open a house's detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class House2ListingTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        House1Backend.start();
+    }
+
+    static String row(int id, String title) {
+        return "{\"house_id\":" + id + ",\"type\":1,\"project_id\":3,\"project_name\":\"云湖花园\",\"hide\":0,\"title\":\"" + title
+                + "\",\"property_type\":\"住宅参数\",\"price\":\"120\",\"unit_price\":\"15000\",\"house_tags\":[\"满五\"],\"project_tags\":[]}";
+    }
+
+    /** Opens the Home house tab with one tab of the given kind, as HouseFragment builds its pager. */
+    static AppCompatActivity houseTab(String param) throws Exception {
+        House1Backend.answer("user/project/resources", "[{\"param\":\"" + param + "\",\"type_id\":0,\"tag\":\"二手房\"}]");
+        House1Backend.answer("sale/User/getDistrctList", "[]");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        PreferencesManager prefs = PreferencesManager.getInstance(RuntimeEnvironment.getApplication());
+        prefs.put("yunCityName", "成都市");
+        prefs.put("yunCityCode", "510100");
+        prefs.put("agentId", "42");
+        CacheUtils.get(RuntimeEnvironment.getApplication()).put("agentId", "42");
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HouseFragment.newInstance()).commitNow();
+        return home;
+    }
+
+    /** Drags the list up past the footer distance, the way a user asks for the next page. */
+    static void dragUp(SmartRefreshLayout layout) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 900, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 500, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 100, 0));
+    }
+
+    @Test
+    public void listsPagesAndOpensDetail() throws Exception {
+        House1Backend.answer("user/house/house/list", "{\"last_page\":2,\"data\":[" + row(11, "南北通透三居") + "]}");
+        AppCompatActivity home = houseTab("house");
+        RecyclerView list = home.findViewById(R.id.house_recyclerview);
+        House1Backend.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        StubServer.Recorded first = House1Backend.request("user/house/house/list");
+        assertEquals("510100", first.param("city"));
+        assertEquals("1", first.param("page"));
+        assertEquals("42", first.param("agent_id"));
+        assertNull(first.param("type"));
+
+        House1Backend.server.clear();
+        House1Backend.answer("user/house/house/list", "{\"last_page\":2,\"data\":[" + row(12, "精装两居") + "]}");
+        dragUp(home.findViewById(R.id.house_swiperefreshlayout));
+        House1Backend.until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("2", House1Backend.request("user/house/house/list").param("page"));
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        TextView title = list.getChildAt(1).findViewById(R.id.listitem_house_name);
+        assertEquals("精装两居", title.getText().toString());
+        assertEquals("物业类型：住宅", ((TextView) list.getChildAt(1).findViewById(R.id.listitem_house_type)).getText().toString());
+        list.getChildAt(1).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HouseDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("12", started.getStringExtra("houseId"));
+        assertEquals("1", started.getStringExtra("type"));
+    }
+}

@@ -1,0 +1,75 @@
+package com.obnoria.yunqudao.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.message.mvp.ui.activity.DispatchMsgListActivityActivity;
+import com.obnoria.yunqudao.message.mvp.ui.activity.DispatchMsgLookListActivity;
+import com.obnoria.yunqudao.message.mvp.ui.activity.DispatchToBeConfirmDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 6: dispatched houses and viewings are listed and accepted, from the list or the detail, then shown as accepted. */
+public class DispatchMsgTest extends MessageTestBase {
+    private static void confirmLatestDialog() {
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void acceptsDispatchedHouse() {
+        answer("agent/house/push/wait/list", "{\"code\":200,\"msg\":\"\",\"data\":[{\"push_id\":5,\"type\":1,\"type_name\":\"二手房\","
+                + "\"house_code\":\"H5\",\"property_type\":\"住宅参数\",\"house\":\"B小区\",\"disabled_time\":\"2020-01-02\"}]}");
+        answer("agent/house/push/wait/detail", "{\"code\":200,\"msg\":\"\",\"data\":{\"house_code\":\"H5\",\"house\":\"B小区\"}}");
+        answer("agent/house/record/push/accept", "{\"code\":200,\"msg\":\"接单成功\",\"data\":null}");
+        DispatchMsgListActivityActivity activity = open(DispatchMsgListActivityActivity.class);
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        assertEquals("物业类型：住宅", text(row(list, 0), R.id.tv_estate_type));
+
+        row(list, 0).findViewById(R.id.tv_btn).performClick();
+        confirmLatestDialog();
+        assertEquals("5", server.last("agent/house/record/push/accept").param("push_id"));
+        assertEquals("1", server.last("agent/house/record/push/accept").param("type"));
+        confirmLatestDialog();
+        settle();
+        assertNotNull(server.last("agent/house/push/confirm/list"));
+
+        activity.findViewById(R.id.tv_to_be_confirmed).performClick();
+        row(list, 0).performClick();
+        Intent detailIntent = nextStarted();
+        assertEquals(5, detailIntent.getIntExtra("push_id", 0));
+        DispatchToBeConfirmDetailActivity detail = open(DispatchToBeConfirmDetailActivity.class, detailIntent);
+        assertEquals("5", server.last("agent/house/push/wait/detail").param("push_id"));
+        assertEquals("房源编号：H5", text(detail.getWindow().getDecorView(), R.id.tv_title));
+        server.clear();
+        detail.findViewById(R.id.tv_accept).performClick();
+        confirmLatestDialog();
+        assertEquals("5", server.last("agent/house/record/push/accept").param("push_id"));
+        assertEquals(DispatchToBeConfirmDetailActivity.RESULT_ACCEPTED, shadowOf(detail).getResultCode());
+    }
+
+    @Test
+    public void acceptsDispatchedViewing() {
+        answer("agent/take/push/wait/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"data\":[{\"push_id\":6,"
+                + "\"recommend_code\":\"K6\",\"client_name\":\"孙七\",\"fit_house\":\"2\",\"type\":\"二手房\"}]}}");
+        answer("agent/take/accept", "{\"code\":200,\"msg\":\"接单成功\",\"data\":null}");
+        DispatchMsgLookListActivity activity = open(DispatchMsgLookListActivity.class);
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        assertEquals("客源编号：K6", text(row(list, 0), R.id.tv_number));
+        row(list, 0).findViewById(R.id.tv_confirm).performClick();
+        confirmLatestDialog();
+        assertEquals("6", server.last("agent/take/accept").param("push_id"));
+        settle();
+        assertNotNull(server.last("agent/take/push/value/list"));
+    }
+}

@@ -1,0 +1,47 @@
+package com.obnoria.yunqudao.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.message.mvp.ui.activity.MessageDetailActivity;
+import com.obnoria.yunqudao.message.mvp.ui.activity.SystemMsgListActivity;
+
+import org.junit.Test;
+
+/** Job 2: system messages come in pages of 15; a row is marked read or opens its detail, and can be deleted. */
+public class SystemMsgListActivityTest extends MessageTestBase {
+    @Test
+    public void pagesReadsOpensAndDeletes() {
+        StringBuilder page = new StringBuilder("{\"code\":200,\"msg\":\"\",\"data\":[");
+        for (int i = 0; i < 15; i++) {
+            page.append(i == 0 ? "" : ",").append("{\"title\":\"通知").append(i).append("\",\"content\":\"内容\",\"create_time\":\"2020-01-01\",")
+                    .append("\"is_read\":{\"message_id\":").append(100 + i).append(",\"is_read\":0,\"url\":")
+                    .append(i == 1 ? "\"http://example.org/n\"" : "null").append("}}");
+        }
+        answer("agent/message/system", page.append("]}").toString());
+        SystemMsgListActivity activity = open(SystemMsgListActivity.class);
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        assertEquals("1", server.last("agent/message/system").param("page"));
+        assertEquals(15, list.getAdapter().getItemCount());
+        assertEquals("通知0", text(row(list, 0), R.id.tv_title));
+
+        list.scrollToPosition(14);
+        settle();
+        assertEquals("2", server.last("agent/message/system").param("page"));
+
+        list.scrollToPosition(0);
+        row(list, 0).findViewById(R.id.ll_content).performClick();
+        assertEquals("100", server.last("agent/message/system/isRead").param("message_id"));
+        assertTrue(row(list, 0).findViewById(R.id.iv_img).isSelected());
+
+        row(list, 1).findViewById(R.id.ll_content).performClick();
+        assertEquals(MessageDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        row(list, 0).findViewById(R.id.tv_delete).performClick();
+        assertEquals("100", server.last("agent/message/system/delete").param("message_id"));
+        assertEquals(29, list.getAdapter().getItemCount());
+    }
+}

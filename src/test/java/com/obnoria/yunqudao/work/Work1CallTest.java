@@ -1,0 +1,69 @@
+package com.obnoria.yunqudao.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.app.utils.PreferencesManager;
+import com.obnoria.yunqudao.work.mvp.ui.activity.IncomingCallActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.OnlineTakeActivity;
+
+import io.agora.rtc.RtcEngine;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 7: an incoming online-viewing call is answered into its channel and hung up; the call list pages in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class Work1CallTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        Work1Backend.start();
+    }
+
+    @Test
+    public void answersAndHangsUp() {
+        PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).put("agentId", "57");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IncomingCallActivity.class)
+                .putExtra("name", "钱八").putExtra("gender", "1").putExtra("projectChat", 12).putExtra("url", "a=1&sock_id=s9");
+        IncomingCallActivity activity = Robolectric.buildActivity(IncomingCallActivity.class, intent).setup().get();
+        assertEquals("钱八♂", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
+
+        activity.findViewById(R.id.tv_call_start).performClick();
+        assertEquals("12", RtcEngine.current().getChannel());
+        assertEquals(572, RtcEngine.current().getUid());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_customer).getVisibility());
+
+        RtcEngine engine = RtcEngine.current();
+        activity.findViewById(R.id.tv_call_end1).performClick();
+        assertEquals(null, engine.getChannel());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void listsOnlineViewings() throws Exception {
+        Work1Backend.answer("agent/work/sockChat/list", "{\"last_page\":1,\"data\":[{\"name\":\"钱八\",\"tel\":\"13800004444\","
+                + "\"project_name\":\"云栖\",\"create_time\":\"2024-05-02\",\"state_name\":\"有效\"}]}");
+        OnlineTakeActivity activity = Robolectric.buildActivity(OnlineTakeActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        Work1Backend.until(() -> {
+            Work1Backend.layout(activity);
+            return list.getChildCount() > 0;
+        });
+        assertEquals("1", Work1Backend.server.last("agent/work/sockChat/list").param("page"));
+        assertEquals("带看项目：云栖", ((TextView) list.getChildAt(0).findViewById(R.id.tv_project)).getText().toString());
+    }
+}

@@ -1,0 +1,69 @@
+package com.obnoria.yunqudao.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.app.BaseConfigEntity;
+import com.obnoria.yunqudao.app.utils.PreferencesManager;
+import com.obnoria.yunqudao.work.mvp.ui.activity.LookAtmaintActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowHouseFirstActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** Job 6: a quick viewing refuses a missing name, then adds the client and goes on to the follow-up form. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class Work1ViewingTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        Work1Backend.start();
+    }
+
+    @Before
+    public void freshToasts() throws Exception {
+        Work1Backend.freshToasts();
+    }
+
+    @Test
+    public void addsTheClientOfAViewing() throws Exception {
+        PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).put("config", new Gson().fromJson(
+                "{\"36\":{\"param\":[{\"id\":1,\"param\":\"新房\",\"value\":\"新房\"},{\"id\":2,\"param\":\"二手房\",\"value\":\"二手房\"}]}}",
+                BaseConfigEntity.class));
+        Work1Backend.answer("agent/client/add", "77");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LookAtmaintActivity.class).putExtra("type", "1");
+        LookAtmaintActivity activity = Robolectric.buildActivity(LookAtmaintActivity.class, intent).setup().get();
+        activity.findViewById(R.id.next).performClick();
+        assertEquals("请填写客户姓名！", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.client_contact)).setText("赵六");
+        ((TextView) activity.findViewById(R.id.client_gender)).setText("男");
+        ((EditText) activity.findViewById(R.id.client_phone)).setText("13800002222");
+        ((TextView) activity.findViewById(R.id.client_property_type)).setText("住宅");
+        activity.findViewById(R.id.next).performClick();
+        StubServer.Recorded sent = Work1Backend.request("agent/client/add");
+        assertEquals("赵六", sent.param("name"));
+        assertEquals("13800002222", sent.param("tel"));
+        assertEquals("2", sent.param("client_type"));
+        Work1Backend.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SHLFAddFollowHouseFirstActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("77", next.getStringExtra("client_id"));
+    }
+}
