@@ -35,8 +35,7 @@ public class CustomerFragmentTest extends CustomerTestBase {
         Class<?>[] screens = {NewHouseCustomerActivity.class, SecondHouseCustomerListActivity.class,
                 RentingHouseCustomerListActivity.class, ForeignCustomerListActivity.class};
         for (int i = 0; i < rows.length; i++) {
-            home.findViewById(rows[i]).performClick();
-            idle();
+            tap(home.findViewById(rows[i]));
             assertEquals(screens[i].getName(), nextStarted().getComponent().getClassName());
         }
     }

@@ -13,12 +13,52 @@ import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.app.BaseConfigEntity;
 import com.obnoria.yunqudao.app.utils.PreferencesManager;
 
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The shared test base plus what the customer screens read: answers wrapped as code 200, and the option lists. */
 @Config(application = BaseApplication.class)
 public abstract class CustomerTestBase extends AppTestBase {
+
+    /** ButterKnife lets one click through per main-looper turn (a static flag); a turn lost at the end of a test would
+     * leave it shut for the next one. */
+    @Before
+    public void openClicks() throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Lets requests run on their own threads again and answer through the main looper, as on a device, for screens
+     * whose pages are made by the first layout before the answer comes; wait for answers with until(). */
+    protected static void realThreads() {
+        io.reactivex.plugins.RxJavaPlugins.reset();
+        io.reactivex.android.plugins.RxAndroidPlugins.reset();
+    }
+
+    /** Runs the main looper until the condition holds. */
+    protected static void until(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+    }
+
+    /** Clicks a view and lets the main looper run what the click posted. */
+    protected static void tap(View view) {
+        view.performClick();
+        idle();
+    }
 
     /** Answers path with code 200 and the given JSON as data. */
     protected static void ok(String path, String data) {
@@ -36,6 +76,34 @@ public abstract class CustomerTestBase extends AppTestBase {
             layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i, actions[i], x, ys[i], 0));
         }
         idle();
+    }
+
+    /** Confirms the option picker (or other dialog) on screen with its first options picked. */
+    protected static void pick() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        click(dialog.getWindow().getDecorView(), "确定");
+        idle();
+    }
+
+    /** Clicks the first view under root showing the text. */
+    protected static boolean click(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            tap(root);
+            return true;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (click(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    protected static String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     /** The text of a view in row position of a list, after laying the list out. */

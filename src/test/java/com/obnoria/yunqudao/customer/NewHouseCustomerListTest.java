@@ -55,8 +55,7 @@ public class NewHouseCustomerListTest extends CustomerTestBase {
         assertEquals("1", server.last(LIST).param("page"));
         assertEquals(2, list.getAdapter().getItemCount());
 
-        screen.findViewById(R.id.tv_want_number).performClick();
-        idle();
+        tap(screen.findViewById(R.id.tv_want_number));
         assertEquals("intent", server.last(LIST).param("sort_type"));
         assertEquals("asc", server.last(LIST).param("sort"));
     }

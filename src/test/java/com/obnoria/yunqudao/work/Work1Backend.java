@@ -3,10 +3,13 @@ package com.obnoria.yunqudao.work;
 import android.app.Activity;
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.obnoria.yunqudao.app.Constants;
 import com.obnoria.yunqudao.app.utils.ToastUtils;
 
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,11 +39,23 @@ final class Work1Backend {
         Constants.BASEURL = server.url();
     }
 
-    /** ToastUtils keeps the first Application's context; a test needs one bound to its own Application. */
-    static void freshToasts() throws ReflectiveOperationException {
+    /**
+     * Statics outlive a test's Application: ToastUtils keeps the first one's context, and ButterKnife's
+     * click debounce stays off if its re-enable post never ran.
+     */
+    static void fresh() throws ReflectiveOperationException {
         Field instance = ToastUtils.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
+    /** Clicks the view and lets the main looper run what the click posted. */
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Answers path with code 200 and the given JSON as data. */
@@ -56,7 +71,7 @@ final class Work1Backend {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; requests: " + server.requests());
+                throw new AssertionError("timed out; toast: " + ShadowToast.getTextOfLatestToast() + "; requests: " + server.requests());
             }
             ShadowLooper.idleMainLooper();
             try {

@@ -17,6 +17,7 @@ import com.obnoria.yunqudao.work.mvp.ui.activity.OnlineTakeActivity;
 
 import io.agora.rtc.RtcEngine;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class Work1CallTest {
         Work1Backend.start();
     }
 
+    @Before
+    public void fresh() throws Exception {
+        Work1Backend.fresh();
+    }
+
     @Test
     public void answersAndHangsUp() {
         PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).put("agentId", "57");
@@ -42,13 +48,13 @@ public class Work1CallTest {
         IncomingCallActivity activity = Robolectric.buildActivity(IncomingCallActivity.class, intent).setup().get();
         assertEquals("钱八♂", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
 
-        activity.findViewById(R.id.tv_call_start).performClick();
+        Work1Backend.click(activity, R.id.tv_call_start);
         assertEquals("12", RtcEngine.current().getChannel());
         assertEquals(572, RtcEngine.current().getUid());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_customer).getVisibility());
 
         RtcEngine engine = RtcEngine.current();
-        activity.findViewById(R.id.tv_call_end1).performClick();
+        Work1Backend.click(activity, R.id.tv_call_end1);
         assertEquals(null, engine.getChannel());
         assertTrue(activity.isFinishing());
     }

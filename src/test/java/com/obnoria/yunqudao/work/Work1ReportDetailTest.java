@@ -32,8 +32,8 @@ public class Work1ReportDetailTest {
     }
 
     @Before
-    public void freshToasts() throws Exception {
-        Work1Backend.freshToasts();
+    public void fresh() throws Exception {
+        Work1Backend.fresh();
     }
 
     @Test
@@ -49,7 +49,7 @@ public class Work1ReportDetailTest {
         assertEquals("申诉类型：号码重复", type.getText().toString());
         assertEquals("申诉描述：客户先到访", ((TextView) activity.findViewById(R.id.tv_app_des)).getText().toString());
 
-        activity.findViewById(R.id.btn_cancel).performClick();
+        Work1Backend.click(activity, R.id.btn_cancel);
         assertEquals("44", Work1Backend.request("agent/client/appealCancel").param("appeal_id"));
         Work1Backend.until(activity::isFinishing);
         assertEquals(18, shadowOf(activity).getResultCode());
@@ -59,7 +59,7 @@ public class Work1ReportDetailTest {
     public void refusesAnAppealWithoutType() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NHRappealActivity.class).putExtra("project_client_id", "31");
         NHRappealActivity activity = Robolectric.buildActivity(NHRappealActivity.class, intent).setup().get();
-        activity.findViewById(R.id.appeal_commit).performClick();
+        Work1Backend.click(activity, R.id.appeal_commit);
         assertEquals("请选择申诉类型！", ShadowToast.getTextOfLatestToast());
         assertTrue(Work1Backend.server.last("agent/client/appeal") == null);
     }

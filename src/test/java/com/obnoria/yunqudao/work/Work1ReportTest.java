@@ -36,8 +36,8 @@ public class Work1ReportTest {
     }
 
     @Before
-    public void freshToasts() throws Exception {
-        Work1Backend.freshToasts();
+    public void fresh() throws Exception {
+        Work1Backend.fresh();
     }
 
     @Test
@@ -60,22 +60,22 @@ public class Work1ReportTest {
     public void refusesMissingFieldsThenReportsToTheChosenProject() throws Exception {
         Work1Backend.answer("agent/project/advicer", "{\"advicer_selected\":0,\"tel_complete_state\":1,\"rows\":[]}");
         NHRaddAndRecommendActivity activity = Robolectric.buildActivity(NHRaddAndRecommendActivity.class).setup().get();
-        activity.findViewById(R.id.tv_commit).performClick();
+        Work1Backend.click(activity, R.id.tv_commit);
         assertEquals("请填写联系人！", ShadowToast.getTextOfLatestToast());
 
         ((EditText) activity.findViewById(R.id.et_discern)).setText("客户姓名：李四先生\n客户电话：13800001111");
-        activity.findViewById(R.id.btn_discern).performClick();
-        activity.findViewById(R.id.tv_commit).performClick();
+        Work1Backend.click(activity, R.id.btn_discern);
+        Work1Backend.click(activity, R.id.tv_commit);
         assertEquals("请选择报备项目！", ShadowToast.getTextOfLatestToast());
 
-        activity.findViewById(R.id.project_id).performClick();
+        Work1Backend.click(activity, R.id.project_id);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(WorkSelectProjectActivity.class.getName(), pick.getComponent().getClassName());
         shadowOf(activity).receiveResult(pick, 18, new Intent().putExtra("name", "云栖").putExtra("project_id", "9"));
         assertEquals("9", Work1Backend.request("agent/project/advicer").param("project_id"));
         Work1Backend.until(() -> "确定".contentEquals(((TextView) activity.findViewById(R.id.tv_commit)).getText()));
 
-        activity.findViewById(R.id.tv_commit).performClick();
+        Work1Backend.click(activity, R.id.tv_commit);
         StubServer.Recorded sent = Work1Backend.request("project/client/addAndRecommend");
         assertEquals("李四先生", sent.param("name"));
         assertEquals("13800001111", sent.param("tel"));

@@ -37,8 +37,8 @@ public class Work1ViewingTest {
     }
 
     @Before
-    public void freshToasts() throws Exception {
-        Work1Backend.freshToasts();
+    public void fresh() throws Exception {
+        Work1Backend.fresh();
     }
 
     @Test
@@ -49,14 +49,14 @@ public class Work1ViewingTest {
         Work1Backend.answer("agent/client/add", "77");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LookAtmaintActivity.class).putExtra("type", "1");
         LookAtmaintActivity activity = Robolectric.buildActivity(LookAtmaintActivity.class, intent).setup().get();
-        activity.findViewById(R.id.next).performClick();
+        Work1Backend.click(activity, R.id.next);
         assertEquals("请填写客户姓名！", ShadowToast.getTextOfLatestToast());
 
         ((EditText) activity.findViewById(R.id.client_contact)).setText("赵六");
         ((TextView) activity.findViewById(R.id.client_gender)).setText("男");
         ((EditText) activity.findViewById(R.id.client_phone)).setText("13800002222");
         ((TextView) activity.findViewById(R.id.client_property_type)).setText("住宅");
-        activity.findViewById(R.id.next).performClick();
+        Work1Backend.click(activity, R.id.next);
         StubServer.Recorded sent = Work1Backend.request("agent/client/add");
         assertEquals("赵六", sent.param("name"));
         assertEquals("13800002222", sent.param("tel"));

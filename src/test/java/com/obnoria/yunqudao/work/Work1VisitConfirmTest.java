@@ -31,8 +31,8 @@ public class Work1VisitConfirmTest {
     }
 
     @Before
-    public void freshToasts() throws Exception {
-        Work1Backend.freshToasts();
+    public void fresh() throws Exception {
+        Work1Backend.fresh();
     }
 
     @Test
@@ -42,14 +42,14 @@ public class Work1VisitConfirmTest {
                 .putExtra("tel_complete_state", 2).putExtra("project_id", "5");
         NHRagentvialidlActivity first = Robolectric.buildActivity(NHRagentvialidlActivity.class, intent).setup().get();
         assertEquals("*", ((EditText) first.findViewById(R.id.etPhone4)).getText().toString());
-        first.findViewById(R.id.tv_next).performClick();
+        Work1Backend.click(first, R.id.tv_next);
         assertEquals("请补全联系电话 !", ShadowToast.getTextOfLatestToast());
 
         int[] middle = {R.id.etPhone4, R.id.etPhone5, R.id.etPhone6, R.id.etPhone7};
         for (int i = 0; i < middle.length; i++) {
             ((EditText) first.findViewById(middle[i])).setText(String.valueOf(9 - i));
         }
-        first.findViewById(R.id.tv_next).performClick();
+        Work1Backend.click(first, R.id.tv_next);
         Intent next = shadowOf(first).getNextStartedActivity();
         assertEquals(NHRagentvialidlSecondActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("13898765678", next.getStringExtra("client_tel"));
@@ -58,7 +58,7 @@ public class Work1VisitConfirmTest {
         NHRagentvialidlSecondActivity second = Robolectric.buildActivity(NHRagentvialidlSecondActivity.class, next).setup().get();
         assertEquals("31", Work1Backend.request("agent/client/needInfo").param("client_id"));
         assertEquals("5", Work1Backend.request("user/project/getAdvicer").param("project_id"));
-        second.findViewById(R.id.sub).performClick();
+        Work1Backend.click(second, R.id.sub);
         assertEquals("请选择到访人数！", ShadowToast.getTextOfLatestToast());
     }
 }

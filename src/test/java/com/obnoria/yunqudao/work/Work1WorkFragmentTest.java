@@ -17,6 +17,7 @@ import com.obnoria.yunqudao.work.mvp.ui.activity.NhNumberConfirmActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.OnlineTakeActivity;
 import com.obnoria.yunqudao.work.mvp.ui.fragment.WorkFragment;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,11 @@ public class Work1WorkFragmentTest {
     @BeforeClass
     public static void backend() throws Exception {
         Work1Backend.start();
+    }
+
+    @Before
+    public void fresh() throws Exception {
+        Work1Backend.fresh();
     }
 
     @Test
@@ -57,7 +63,7 @@ public class Work1WorkFragmentTest {
         Class<?>[] screens = {NHrecommendActivity.class, NHagentRecommendActivity.class, NhNumberConfirmActivity.class,
                 NHcustomerReportActivity.class, NHcustomerTransactionActivity.class, OnlineTakeActivity.class};
         for (int i = 0; i < rows.length; i++) {
-            home.findViewById(rows[i]).performClick();
+            Work1Backend.click(home, rows[i]);
             assertEquals(screens[i].getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
                     .getComponent().getClassName());
         }

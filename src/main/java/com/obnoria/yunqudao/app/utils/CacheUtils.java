@@ -18,14 +18,16 @@ public class CacheUtils {
     private static final String NAME = "yunqudao_cache";
     @SuppressLint("StaticFieldLeak")
     private static CacheUtils instance;
+    private final Context context;
     private final SharedPreferences sp;
 
     private CacheUtils(Context context) {
-        sp = context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+        this.context = context.getApplicationContext();
+        sp = this.context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
     public static CacheUtils get(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new CacheUtils(context);
         }
         return instance;

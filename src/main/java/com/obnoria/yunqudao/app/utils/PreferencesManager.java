@@ -26,15 +26,17 @@ public class PreferencesManager {
     private static final String NAME = "yunqudao_preferences";
     @SuppressLint("StaticFieldLeak")
     private static PreferencesManager instance;
+    private final Context context;
     private final SharedPreferences sp;
     private final Gson gson = new Gson();
 
     private PreferencesManager(Context context) {
-        sp = context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+        this.context = context.getApplicationContext();
+        sp = this.context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
     public static PreferencesManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new PreferencesManager(context);
         }
         return instance;

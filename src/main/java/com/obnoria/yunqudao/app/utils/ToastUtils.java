@@ -18,7 +18,7 @@ public class ToastUtils {
     }
 
     public static ToastUtils getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new ToastUtils(context);
         }
         return instance;
