@@ -30,28 +30,23 @@ public abstract class CustomerTestBase extends AppTestBase {
         enabled.setBoolean(null, true);
     }
 
-    /** Lets requests run on their own threads again and answer through the main looper, as on a device, for screens
-     * whose pages are made by the first layout before the answer comes; wait for answers with until(). */
-    protected static void realThreads() {
-        io.reactivex.plugins.RxJavaPlugins.reset();
-        io.reactivex.android.plugins.RxAndroidPlugins.reset();
+    private static final java.util.List<Runnable> held = new java.util.ArrayList<>();
+
+    /** Holds the requests back until release(), as a slow network does: a screen whose pages are made by its first
+     * layout then gets its answer after them, as on a device. */
+    protected static void holdRequests() {
+        held.clear();
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.from(held::add));
     }
 
-    /** Runs the main looper until the condition holds. */
-    protected static void until(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
+    /** Lays the screens out, then lets the held requests (and those their answers make) go. */
+    protected static void release() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        while (!held.isEmpty()) {
+            Runnable next = held.remove(0);
+            next.run();
             idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
-        idle();
     }
 
     /** Clicks a view and lets the main looper run what the click posted. */

@@ -38,7 +38,7 @@ public class NewHouseCustomerDetailTest extends CustomerTestBase {
     @Test
     public void showsPagesEditsAndAddsFollowUp() {
         config();
-        realThreads();
+        holdRequests();
         PersonInfoBean me = new PersonInfoBean();
         me.setName("经纪人甲");
         CacheUtils.get(RuntimeEnvironment.getApplication()).put("personInfo", me);
@@ -48,9 +48,8 @@ public class NewHouseCustomerDetailTest extends CustomerTestBase {
         NewHouseCustomerDetailActivity detail = open(NewHouseCustomerDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NewHouseCustomerDetailActivity.class).putExtra("client_id", "11"));
 
+        release();
         List<Fragment> pages = detail.getSupportFragmentManager().getFragments();
-        until(() -> server.last("agent/matching/client") != null && server.last("agent/client/getFollowList") != null
-                && ((RecyclerView) pages.get(1).getView().findViewById(R.id.rv_list)).getAdapter().getItemCount() == 1);
         assertEquals("11", server.last("agent/client/getInfo/v2.7").param("client_id"));
         assertEquals("张三", text(detail, R.id.tv_name));
         assertEquals("男", text(detail, R.id.tv_gender));
@@ -66,7 +65,7 @@ public class NewHouseCustomerDetailTest extends CustomerTestBase {
         NewHouseCustomerChangeUserInfoActivity change = open(NewHouseCustomerChangeUserInfoActivity.class, edit);
         ((EditText) change.findViewById(R.id.et_name)).setText("张三丰");
         tap(change.findViewById(R.id.tv_confirm));
-        until(() -> change.isFinishing());
+        release();
         StubServer.Recorded update = server.last("agent/client/update");
         assertEquals("11", update.param("client_id"));
         assertEquals("张三丰", update.param("name"));
@@ -90,7 +89,7 @@ public class NewHouseCustomerDetailTest extends CustomerTestBase {
         ((EditText) add.findViewById(R.id.et_remark)).setText("约了周末看房");
         ((TextView) add.findViewById(R.id.tv_survey_date)).setText("2020-02-01");
         tap(add.findViewById(R.id.tv_commit));
-        until(() -> add.isFinishing());
+        release();
 
         StubServer.Recorded follow = server.last("agent/client/addFollow");
         assertEquals("11", follow.param("client_id"));

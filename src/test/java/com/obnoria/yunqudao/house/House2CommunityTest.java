@@ -11,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.app.utils.CacheUtils;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunityDetailActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunityOverviewActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.HouseDetailActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.SecondHandListActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,12 @@ public class House2CommunityTest {
     @BeforeClass
     public static void backend() throws Exception {
         House1Backend.start();
+    }
+
+    @After
+    public void closeLoading() {
+        LoadingUtils.closeDialog();
+        House1Backend.until(() -> true);
     }
 
     static Intent next() {

@@ -9,9 +9,11 @@ import android.widget.TextView;
 import com.androidkun.xtablayout.XTabLayout;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.app.utils.CacheUtils;
 import com.obnoria.yunqudao.house.mvp.ui.activity.HouseDetailActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,12 @@ public class House2DetailTest {
     @BeforeClass
     public static void backend() throws Exception {
         House1Backend.start();
+    }
+
+    @After
+    public void closeLoading() {
+        LoadingUtils.closeDialog();
+        House1Backend.until(() -> true);
     }
 
     @Test
@@ -53,8 +61,8 @@ public class House2DetailTest {
         assertEquals("1", sent.param("type"));
 
         ((XTabLayout) detail.findViewById(R.id.house_xtablayout)).getTabAt(2).select();
-        TextView sell = detail.findViewById(R.id.anlysis_fetch);
-        House1Backend.until(() -> sell.getText().toString().equals("采光好"));
+        House1Backend.until(() -> detail.findViewById(R.id.anlysis_fetch) != null
+                && ((TextView) detail.findViewById(R.id.anlysis_fetch)).getText().toString().equals("采光好"));
         assertEquals("11", House1Backend.request("user/house/house/getHouseAnalyse").param("house_id"));
     }
 }

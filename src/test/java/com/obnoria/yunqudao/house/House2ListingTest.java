@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,12 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.app.utils.CacheUtils;
 import com.obnoria.yunqudao.app.utils.PreferencesManager;
 import com.obnoria.yunqudao.house.mvp.ui.activity.HouseDetailActivity;
 import com.obnoria.yunqudao.house.mvp.ui.fragment.HouseFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +41,12 @@ public class House2ListingTest {
     @BeforeClass
     public static void backend() throws Exception {
         House1Backend.start();
+    }
+
+    @After
+    public void closeLoading() {
+        LoadingUtils.closeDialog();
+        House1Backend.until(() -> true);
     }
 
     static String row(int id, String title) {
@@ -63,19 +72,25 @@ public class House2ListingTest {
 
     /** Drags the list up past the footer distance, the way a user asks for the next page. */
     static void dragUp(SmartRefreshLayout layout) {
+        layout.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 1000, 2000);
+        float bottom = 1999;
         long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 900, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 500, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 100, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 100, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, bottom, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, bottom / 2, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 10, 0, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 10, 0, 0));
     }
 
     @Test
     public void listsPagesAndOpensDetail() throws Exception {
         House1Backend.answer("user/house/house/list", "{\"last_page\":2,\"data\":[" + row(11, "南北通透三居") + "]}");
         AppCompatActivity home = houseTab("house");
+        House1Backend.until(() -> home.findViewById(R.id.house_recyclerview) != null
+                && ((RecyclerView) home.findViewById(R.id.house_recyclerview)).getAdapter() != null
+                && ((RecyclerView) home.findViewById(R.id.house_recyclerview)).getAdapter().getItemCount() == 1);
         RecyclerView list = home.findViewById(R.id.house_recyclerview);
-        House1Backend.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         StubServer.Recorded first = House1Backend.request("user/house/house/list");
         assertEquals("510100", first.param("city"));
         assertEquals("1", first.param("page"));

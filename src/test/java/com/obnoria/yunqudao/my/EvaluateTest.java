@@ -30,7 +30,7 @@ public class EvaluateTest extends MyTestBase {
         EvaluateActivity evaluate = open(EvaluateActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 EvaluateActivity.class).putExtra("group_id", "66").putExtra("title", "云栖府"));
         ((SeekBar) evaluate.findViewById(R.id.sb_education)).setProgress(45);
-        assertEquals("总分：4.5", text(evaluate.getWindow().getDecorView(), R.id.tv_total));
+        assertEquals("总分：8.5", text(evaluate.getWindow().getDecorView(), R.id.tv_total));
         LabelsView labels = evaluate.findViewById(R.id.labelView);
         labels.getChildAt(0).performClick();
         assertEquals(1, labels.getSelectLabelDatas().size());

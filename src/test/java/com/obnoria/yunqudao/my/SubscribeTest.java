@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.my.mvp.ui.activity.MySubscribeListActivity;
 
@@ -22,6 +23,6 @@ public class SubscribeTest extends MyTestBase {
         list.getChildAt(0).findViewById(R.id.tv_cancel).performClick();
         idle();
         assertEquals("8", server.last("agent/personal/cancelFocusProject").param("sub_id"));
-        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 }

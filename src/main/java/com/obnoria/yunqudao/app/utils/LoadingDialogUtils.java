@@ -34,8 +34,12 @@ public class LoadingDialogUtils {
         }
     }
 
+    /**
+     * A dialog whose screen is already gone went with its window and is left alone.
+     */
     public static void closeDialog(Dialog dialog) {
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing()
+                && (dialog.getOwnerActivity() == null || !dialog.getOwnerActivity().isDestroyed())) {
             dialog.dismiss();
         }
     }

@@ -1,0 +1,44 @@
+package com.obnoria.yunqudao.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.obnoria.yunqudao.AppTestBase;
+import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHRecommDisableActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 4: an invalid client report shows why it lapsed, the client and the agent who took it. */
+@Config(application = BaseApplication.class)
+public class ShRecommendTest extends AppTestBase {
+    @Test
+    public void showsALapsedReport() {
+        answer("agent/take/recommend/broker/disabled/detail", "{\"code\":200,\"msg\":\"\",\"data\":{\"disabled_state\":\"超时未跟进\","
+                + "\"disabled_time\":\"2024-05-09\",\"disabled_reason\":\"三天未联系\",\"recommend_code\":\"B-3\",\"client_name\":\"孙七\","
+                + "\"client_tel\":\"13500000000\",\"client_sex\":2,\"recommend_time\":\"2024-05-01\",\"comment\":\"想要学区房\","
+                + "\"butter_name\":\"周八\",\"butter_tel\":\"13400000000\",\"store_code\":\"M-1\",\"store_name\":\"一店\",\"accept_time\":\"2024-05-02\"}}");
+        SHRecommDisableActivity activity = open(SHRecommDisableActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SHRecommDisableActivity.class).putExtra("recommend_id", "33").putExtra("type", "1"));
+
+        assertEquals("33", server.last("agent/take/recommend/broker/disabled/detail").param("recommend_id"));
+        assertEquals("失效类型：超时未跟进", text(activity, R.id.disable_type));
+        assertEquals("失效描述：三天未联系", text(activity, R.id.disable_desc));
+        assertEquals("客户性别：女", text(activity, R.id.tv_recom_sex));
+        assertEquals("经纪人：周八", text(activity, R.id.tv_agent));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_container).getVisibility());
+        activity.findViewById(R.id.survey_cancel).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
