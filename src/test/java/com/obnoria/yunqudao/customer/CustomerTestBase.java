@@ -41,12 +41,17 @@ public abstract class CustomerTestBase extends AppTestBase {
 
     /** Lays the screens out, then lets the held requests (and those their answers make) go. */
     protected static void release() {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        settle();
         while (!held.isEmpty()) {
             Runnable next = held.remove(0);
             next.run();
             idle();
         }
+    }
+
+    /** Runs the main looper a little ahead, so layout passes and what they post happen. */
+    protected static void settle() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
     /** Clicks a view and lets the main looper run what the click posted. */
