@@ -10,7 +10,7 @@ sed -i -E -e 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g' \
 find aars/*/res -name '*.xml' ! -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -S ../src/main/res $(for d in aars/*/res; do [ -d "$d" ] && printf ' -S %s' "$d"; done) \
+  -A ../src/main/assets -S ../src/main/res $(for d in aars/*/res; do [ -d "$d" ] && printf ' -S %s' "$d"; done) \
   --extra-packages $(cat aars/*/AndroidManifest.xml | tr '\n' ' ' | grep -o 'package="[^"]*"' | sed 's/package="\(.*\)"/\1/' | sort -u | paste -sd: -) \
   -J generated-sources/r -F resources.ap_
 for j in aars/*/classes.jar aars/*/libs/*.jar; do [ ! -f "$j" ] || unzip -qo "$j" -d classes; done

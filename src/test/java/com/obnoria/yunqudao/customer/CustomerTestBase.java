@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.AppTestBase;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.app.BaseConfigEntity;
@@ -54,6 +55,22 @@ public abstract class CustomerTestBase extends AppTestBase {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
+    /** Runs the main looper until the condition holds (for work done on background threads). */
+    protected static void until(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** Clicks a view and lets the main looper run what the click posted. */
     protected static void tap(View view) {
         view.performClick();
@@ -80,9 +97,33 @@ public abstract class CustomerTestBase extends AppTestBase {
 
     /** Confirms the option picker (or other dialog) on screen with its first options picked. */
     protected static void pick() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        click(dialog.getWindow().getDecorView(), "确定");
+        pick(0);
+    }
+
+    /** Turns the picker's first wheel to index, then confirms. */
+    protected static void pick(int index) {
+        View root = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.widget.NumberPicker wheel = wheel(root);
+        if (wheel != null) {
+            wheel.setValue(index);
+        }
+        click(root, "确定");
         idle();
+    }
+
+    private static android.widget.NumberPicker wheel(View root) {
+        if (root instanceof android.widget.NumberPicker) {
+            return (android.widget.NumberPicker) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.widget.NumberPicker found = wheel(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Clicks the first view under root showing the text. */
@@ -108,10 +149,25 @@ public abstract class CustomerTestBase extends AppTestBase {
 
     /** The text of a view in row position of a list, after laying the list out. */
     protected static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    /** The view of row position of a list, after laying the list out. */
+    protected static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 4000);
-        return ((TextView) list.getChildAt(position).findViewById(id)).getText().toString();
+        return list.getChildAt(position);
+    }
+
+    /** Fills the eleven one-digit phone boxes. */
+    protected static void phone(View screen, String tel) {
+        int[] boxes = {R.id.etPhone1, R.id.etPhone2, R.id.etPhone3, R.id.etPhone4, R.id.etPhone5, R.id.etPhone6,
+                R.id.etPhone7, R.id.etPhone8, R.id.etPhone9, R.id.etPhone10, R.id.etPhone11};
+        for (int i = 0; i < boxes.length; i++) {
+            ((TextView) screen.findViewById(boxes[i])).setText(tel.substring(i, i + 1));
+        }
+        idle();
     }
 
     protected static String text(android.app.Activity activity, int id) {

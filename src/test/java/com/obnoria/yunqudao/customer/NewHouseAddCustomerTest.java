@@ -37,12 +37,7 @@ public class NewHouseAddCustomerTest extends CustomerTestBase {
         assertEquals("手机号码前三位与后四位为必填", toast());
 
         String tel = "13812345678";
-        int[] boxes = {R.id.etPhone1, R.id.etPhone2, R.id.etPhone3, R.id.etPhone4, R.id.etPhone5, R.id.etPhone6,
-                R.id.etPhone7, R.id.etPhone8, R.id.etPhone9, R.id.etPhone10, R.id.etPhone11};
-        for (int i = 0; i < boxes.length; i++) {
-            ((EditText) screen.findViewById(boxes[i])).setText(tel.substring(i, i + 1));
-        }
-        idle();
+        phone(screen.getWindow().getDecorView(), tel);
         tap(screen.findViewById(R.id.tv_confirm));
 
         NewHouseAddCustomerNeedFragment need = (NewHouseAddCustomerNeedFragment) screen.getSupportFragmentManager()

@@ -79,13 +79,11 @@ public class NewHouseCustomerDetailTest extends CustomerTestBase {
         tap(add.findViewById(R.id.tv_commit));
         assertEquals("请选择跟进方式", toast());
         RecyclerView types = add.findViewById(R.id.rv_follow);
-        rowText(types, 0, R.id.rd);
-        ((RadioButton) types.getChildAt(0).findViewById(R.id.rd)).setChecked(true);
+        ((RadioButton) row(types, 0).findViewById(R.id.rd)).setChecked(true);
         ((SeekBar) add.findViewById(R.id.sb_intent)).setProgress(7);
         ((SeekBar) add.findViewById(R.id.sb_urgent)).setProgress(5);
         RecyclerView pays = add.findViewById(R.id.sale_payType);
-        rowText(pays, 0, R.id.listitem_cb);
-        ((CheckBox) pays.getChildAt(0).findViewById(R.id.listitem_cb)).setChecked(true);
+        ((CheckBox) row(pays, 0).findViewById(R.id.listitem_cb)).setChecked(true);
         ((EditText) add.findViewById(R.id.et_remark)).setText("约了周末看房");
         ((TextView) add.findViewById(R.id.tv_survey_date)).setText("2020-02-01");
         tap(add.findViewById(R.id.tv_commit));

@@ -23,7 +23,7 @@ public class SettingsTest extends MyTestBase {
         PushSetActivity push = open(PushSetActivity.class);
         SwitchButton button = push.findViewById(R.id.sb_online_take);
         assertFalse(button.isChecked());
-        button.setChecked(true);
+        button.toggle(false);
         assertEquals("1", server.last("agent/personal/pushTips/update").param("agent_sock"));
     }
 
@@ -34,6 +34,7 @@ public class SettingsTest extends MyTestBase {
         feedback.findViewById(R.id.tv_commit).performClick();
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertNull(server.last("agent/personal/advice"));
+        idle();
 
         ((EditText) feedback.findViewById(R.id.et_feedback)).setText(" 列表太慢 ");
         feedback.findViewById(R.id.tv_commit).performClick();

@@ -610,7 +610,7 @@ public interface MyService {
      * @return
      */
     @GET("agent/browse/agent/list")
-    Observable<BaseResponse<ShopFollowEty>> getBrowseList(int page);
+    Observable<BaseResponse<ShopFollowEty>> getBrowseList(@Query("page") int page);
 
     /**
      * 评论列表
@@ -690,7 +690,7 @@ public interface MyService {
      * @return
      */
     @GET("agent/focus/agent/list")
-    Observable<BaseResponse<ShopFollowEty>> getFollowList(int page);
+    Observable<BaseResponse<ShopFollowEty>> getFollowList(@Query("page") int page);
 
     /**
      * 关注门店的推荐列表

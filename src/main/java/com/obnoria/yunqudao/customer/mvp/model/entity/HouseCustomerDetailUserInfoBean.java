@@ -223,24 +223,9 @@ public class HouseCustomerDetailUserInfoBean implements Serializable {
         }
 
         public static class RegionBean implements Serializable {
-            private String province;
-            private String city;
-            private String district;
             private String province_name;
             private String city_name;
             private String district_name;
-
-            public String getProvince() {
-                return province;
-            }
-
-            public String getCity() {
-                return city;
-            }
-
-            public String getDistrict() {
-                return district;
-            }
 
             public String getProvince_name() {
                 return province_name;

@@ -1,0 +1,101 @@
+package com.obnoria.yunqudao.customer;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseAddCustomerActivity;
+import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseCustomerDetailActivity;
+import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseCustomerListActivity;
+import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseRecommendStateActivity;
+import com.obnoria.yunqudao.customer.mvp.ui.fragment.SecondHouseCustomerAddResidenceFragment;
+import com.obnoria.yunqudao.customer.mvp.ui.fragment.SecondHouseCustomerAddUserFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.StubServer;
+
+/** Job 6: second-hand customers: the list, adding one with a residence need, the detail pages, editing, report states. */
+public class SecondHouseCustomerTest extends CustomerTestBase {
+    static final String DETAIL = "{\"basic\":{\"client_id\":\"15\",\"name\":\"赵六\",\"sex\":\"2\",\"tel\":\"13911112222\","
+            + "\"is_hide_tel\":\"0\",\"client_type\":\"二手房\",\"client_property_type\":\"住宅\"},"
+            + "\"need_info\":[{\"need_id\":\"25\",\"total_price\":\"150\",\"region\":[{\"province_name\":\"四川省\",\"city_name\":\"成都市\"}],"
+            + "\"fit_info\":{\"fit_store_num\":2,\"fit_house_num\":8,\"is_recommend_num\":1,\"is_take_num\":3,"
+            + "\"fit_store_list\":[{\"store_id\":\"5\",\"store_name\":\"春熙店\",\"count\":4}]}}]}";
+
+    @Test
+    public void listsAddsShowsEditsAndShowsReports() {
+        config();
+        ok("agent/client/list/v2.7", "{\"last_page\":1,\"data\":[{\"client_id\":15,\"name\":\"赵六\",\"sex\":\"2\",\"tel\":\"13911112222\","
+                + "\"client_type\":\"二手房\",\"client_property_type\":\"住宅\",\"total_price\":\"150\"}]}");
+        ok("user/project/openCity", "[{\"code\":\"510100\",\"name\":\"成都市\"}]");
+        ok("agent/client/addClientAndNeed", "null");
+        ok("agent/client/update", "null");
+        SecondHouseCustomerListActivity list = open(SecondHouseCustomerListActivity.class);
+        assertEquals("2", server.last("agent/client/list/v2.7").param("client_type"));
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        assertEquals("意向物业：住宅", rowText(rows, 0, R.id.tv_estate_type));
+
+        tap(list.findViewById(R.id.iv_add));
+        SecondHouseAddCustomerActivity add = open(SecondHouseAddCustomerActivity.class, nextStarted());
+        View user = add.getSupportFragmentManager().findFragmentByTag(SecondHouseCustomerAddUserFragment.class.getName()).getView();
+        tap(user.findViewById(R.id.tv_confirm));
+        assertEquals("请选择物业类型", toast());
+        tap(user.findViewById(R.id.et_estate_type));
+        pick();
+        ((EditText) user.findViewById(R.id.et_name)).setText("钱七");
+        phone(user, "13722223333");
+        tap(user.findViewById(R.id.tv_confirm));
+        View residence = add.getSupportFragmentManager().findFragmentByTag(SecondHouseCustomerAddResidenceFragment.class.getName()).getView();
+        tap(residence.findViewById(R.id.tv_confirm));
+        StubServer.Recorded sent = server.last("agent/client/addClientAndNeed");
+        assertEquals("2", sent.param("client_type"));
+        assertEquals("1", sent.param("client_property_type"));
+        assertEquals("钱七", sent.param("name"));
+        assertEquals("13722223333", sent.param("tel"));
+        assertEquals("ok", toast());
+
+        holdRequests();
+        ok("agent/client/getInfo/v2.7", DETAIL);
+        tap(rows.getChildAt(0));
+        ActivityController<SecondHouseCustomerDetailActivity> controller =
+                Robolectric.buildActivity(SecondHouseCustomerDetailActivity.class, nextStarted()).setup();
+        SecondHouseCustomerDetailActivity detail = controller.get();
+        release();
+        assertEquals("15", server.last("agent/client/getInfo/v2.7").param("client_id"));
+        assertEquals("赵六", text(detail, R.id.tv_name));
+        Fragment match = detail.getSupportFragmentManager().getFragments().get(2);
+        assertEquals("匹配门店数：2", ((TextView) match.getView().findViewById(R.id.tv_match_shop)).getText().toString());
+        assertEquals("门店名称：春熙店", rowText(match.getView().findViewById(R.id.rv_list), 0, R.id.tv_shop_name));
+
+        tap(detail.findViewById(R.id.iv_edit_user_info));
+        SecondHouseAddCustomerActivity edit = open(SecondHouseAddCustomerActivity.class, nextStarted());
+        View form = edit.getSupportFragmentManager().findFragmentById(R.id.fl_main).getView();
+        assertEquals("赵六", ((EditText) form.findViewById(R.id.et_name)).getText().toString());
+        ((EditText) form.findViewById(R.id.et_name)).setText("赵六一");
+        tap(form.findViewById(R.id.tv_confirm));
+        release();
+        assertEquals("15", server.last("agent/client/update").param("client_id"));
+        assertEquals("赵六一", server.last("agent/client/update").param("name"));
+        controller.pause().resume();
+        release();
+        Fragment need = detail.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("四川省成都市", ((TextView) need.getView().findViewById(R.id.tv_region)).getText().toString());
+
+        tap(match.getView().findViewById(R.id.ll_recommend_state));
+        ok("agent/take/recommend/his", "[{\"store_name\":\"春熙店\",\"recommend_time\":\"2020-03-01\",\"disabled_state\":0,\"current_state\":2}]");
+        SecondHouseRecommendStateActivity states = open(SecondHouseRecommendStateActivity.class, nextStarted());
+        release();
+        assertEquals("15", server.last("agent/take/recommend/his").param("client_id"));
+        assertEquals("有效", rowText(states.findViewById(R.id.rv_list), 0, R.id.tv_state));
+    }
+}

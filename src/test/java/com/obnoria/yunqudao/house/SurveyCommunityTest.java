@@ -1,0 +1,95 @@
+package com.obnoria.yunqudao.house;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.app.utils.LoadingUtils;
+import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyActivity;
+import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyTempFourthActivity;
+import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyTempSecondActivity;
+import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyTempThirdActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+/** Job 4: surveying a reported second-hand house, step by step, until the survey is sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class SurveyCommunityTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        House1Backend.start();
+    }
+
+    @After
+    public void closeLoading() {
+        LoadingUtils.closeDialog();
+        House1Backend.until(() -> true);
+    }
+
+    @Test
+    public void refusesEmptyTitleThenSendsSurvey() throws Exception {
+        SurveySteps.config();
+        House1Backend.answer("agent/house/record/surveyNeedInfo", "{\"property_type\":\"住宅参数\",\"build_area\":\"89\","
+                + "\"build_name\":\"1栋\",\"unit_name\":\"1单元\",\"house_name\":\"101\"}");
+        House1Backend.answer("agent/house/column/config", "{\"title\":1,\"price\":1}");
+        Activity first = Robolectric.buildActivity(CommunitySurveyActivity.class, new Intent().putExtra("houseCode", "H001")
+                .putExtra("from", "自行勘察").putExtra("surveyId", "77").putExtra("projectId", "3")).setup().get();
+        TextView type = first.findViewById(R.id.survey_houseProperty_type);
+        House1Backend.until(() -> type.getText().toString().equals("住宅"));
+        assertEquals("77", House1Backend.request("agent/house/record/surveyNeedInfo").param("survey_id"));
+        SurveySteps.tap(first, R.id.survey_sub);
+
+        Intent toSecond = SurveySteps.next();
+        assertEquals(CommunitySurveyTempSecondActivity.class.getName(), toSecond.getComponent().getClassName());
+        Activity second = Robolectric.buildActivity(CommunitySurveyTempSecondActivity.class, toSecond).setup().get();
+        TextView titleLabel = second.findViewById(R.id.tv_title);
+        House1Backend.until(() -> titleLabel.getText().toString().startsWith("*"));
+        SurveySteps.tap(second, R.id.sale_sub);
+        assertEquals("请填写挂牌标题！", SurveySteps.toast());
+        assertNull(SurveySteps.next());
+
+        SurveySteps.type(second, R.id.sale_title, "南北通透三居");
+        SurveySteps.type(second, R.id.sale_price, "120");
+        SurveySteps.type(second, R.id.sale_bprice, "100");
+        second.findViewById(R.id.rd_below1).performClick();
+        second.findViewById(R.id.rd_mortgage1).performClick();
+        SurveySteps.pick(second, R.id.sale_floor);
+        SurveySteps.pick(second, R.id.sale_no_time);
+        SurveySteps.tap(second, R.id.sale_sub);
+        Intent toThird = SurveySteps.next();
+        assertEquals(CommunitySurveyTempThirdActivity.class.getName(), toThird.getComponent().getClassName());
+
+        Activity third = Robolectric.buildActivity(CommunitySurveyTempThirdActivity.class, toThird).setup().get();
+        SurveySteps.type(third, R.id.core_selling, "采光好");
+        SurveySteps.tap(third, R.id.survey_next);
+        Intent toFourth = SurveySteps.next();
+        assertEquals(CommunitySurveyTempFourthActivity.class.getName(), toFourth.getComponent().getClassName());
+
+        House1Backend.answer("agent/house/survey/success", "null");
+        Activity fourth = Robolectric.buildActivity(CommunitySurveyTempFourthActivity.class, toFourth).setup().get();
+        SurveySteps.tap(fourth, R.id.survey_commit);
+        StubServer.Recorded sent = House1Backend.request("agent/house/survey/success");
+        assertEquals("77", sent.param("survey_id"));
+        assertEquals("南北通透三居", sent.param("title"));
+        assertEquals("120", sent.param("price"));
+        assertEquals("100", sent.param("minimum"));
+        assertEquals("1", sent.param("property_belong"));
+        assertEquals("391", sent.param("floor_type"));
+        assertEquals("采光好", sent.param("core_selling"));
+        assertEquals("[]", sent.param("img_group"));
+    }
+}
