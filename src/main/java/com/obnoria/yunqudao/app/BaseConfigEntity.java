@@ -352,6 +352,12 @@ public class BaseConfigEntity {
             this.tag = tag;
         }
 
+        /** The param code: a list of picked options is sent as its codes (EvaluateActivity). */
+        @Override
+        public String toString() {
+            return param;
+        }
+
         public int getId() {
             return id;
         }

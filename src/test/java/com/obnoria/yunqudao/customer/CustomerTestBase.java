@@ -14,7 +14,6 @@ import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.app.BaseConfigEntity;
 import com.obnoria.yunqudao.app.utils.PreferencesManager;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -24,13 +23,6 @@ public abstract class CustomerTestBase extends AppTestBase {
 
     /** ButterKnife lets one click through per main-looper turn (a static flag); a turn lost at the end of a test would
      * leave it shut for the next one. */
-    @Before
-    public void openClicks() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
     private static final java.util.List<Runnable> held = new java.util.ArrayList<>();
 
     /** Holds the requests back until release(), as a slow network does: a screen whose pages are made by its first

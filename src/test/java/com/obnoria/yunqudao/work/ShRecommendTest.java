@@ -7,16 +7,23 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.obnoria.yunqudao.AppTestBase;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.work.mvp.ui.activity.HouseReportActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHRecommDisableActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 4: an invalid client report shows why it lapsed, the client and the agent who took it. */
+/**
+ * Job 4: the second-hand report list opens from its route and lists the reports waiting to be taken; an invalid
+ * client report shows why it lapsed, the client and the agent who took it.
+ */
 @Config(application = BaseApplication.class)
 public class ShRecommendTest extends AppTestBase {
     @Test
@@ -36,6 +43,22 @@ public class ShRecommendTest extends AppTestBase {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_container).getVisibility());
         activity.findViewById(R.id.survey_cancel).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void openedByRouteListsWaitingReports() {
+        answer("agent/house/survey/waitGrab", "{\"code\":200,\"msg\":\"\",\"data\":[{\"record_id\":\"12\",\"name\":\"陈三\",\"sex\":2,"
+                + "\"tel\":\"13100000000\",\"house\":\"云栖3栋303\",\"house_code\":\"H-12\",\"record_time\":\"2024-05-05\"}]}");
+        ARouter.getInstance().build("/app/HouseReportActivity").navigation();
+        Intent route = nextStarted();
+        assertEquals(HouseReportActivity.class.getName(), route.getComponent().getClassName());
+        HouseReportActivity activity = open(HouseReportActivity.class, route);
+        assertEquals("1", server.last("agent/house/survey/waitGrab").param("page"));
+        Work1Backend.layout(activity);
+        View row = ((RecyclerView) activity.findViewById(R.id.rv_list)).getChildAt(0);
+        assertEquals("云栖3栋303", ((TextView) row.findViewById(R.id.tv_address)).getText().toString());
+        row.performClick();
+        assertEquals("12", nextStarted().getStringExtra("record_id"));
     }
 
     private static String text(android.app.Activity activity, int id) {

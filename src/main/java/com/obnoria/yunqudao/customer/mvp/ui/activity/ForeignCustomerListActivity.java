@@ -121,7 +121,7 @@ public class ForeignCustomerListActivity extends AppActivity {
     private void getCustomerList() {
         ((BaseApplication) getApplication()).getAppComponent().repositoryManager()
                 .obtainRetrofitService(CustomerService.class)
-                .getForeignCustomer(1)
+                .getForeignCustomer(pageIndex)
                 .subscribeOn(Schedulers.io())
                 .doFinally(() -> {
                     // doFinally runs on completion, error or dispose, so both the refresh and

@@ -147,6 +147,9 @@ public class MatchShopListActivity extends AppActivity<MatchShopListPresenter> i
         rvAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(this, MatchShopDetailActivity.class);
             intent.putExtra("client_id", mClient_id);
+            intent.putExtra("name", mName);
+            intent.putExtra("tel", mTel);
+            intent.putExtra("sex", mSex);
             // The store id is turned into a string by concatenation.
             intent.putExtra("store_id", shopList.get(position).getStore_id() + "");
             // A non-empty on_sale value opens the detail with type "1"; anything else, null

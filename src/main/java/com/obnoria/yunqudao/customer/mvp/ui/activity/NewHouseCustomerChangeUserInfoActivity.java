@@ -194,7 +194,7 @@ public class NewHouseCustomerChangeUserInfoActivity extends AppActivity<NewHouse
         String sex = getIntent().getStringExtra("sex");
         String birth = getIntent().getStringExtra("birth");
         String tel = getIntent().getStringExtra("tel1");
-        is_hide_tel = getIntent().getIntExtra("is_hide_tel", 0);
+        is_hide_tel = "1".equals(getIntent().getStringExtra("is_hide_tel")) ? 1 : 0;
         String card_type = getIntent().getStringExtra("card_type");
         String card_id = getIntent().getStringExtra("card_id");
         mAddress = getIntent().getStringExtra("address");
