@@ -15,6 +15,9 @@ import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.app.utils.CacheUtils;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunityDetailActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunityOverviewActivity;
+import com.obnoria.yunqudao.house.mvp.ui.activity.CommunityReportActivity;
+import com.obnoria.yunqudao.house.mvp.model.entity.BuildDetailEntity;
+import com.google.gson.Gson;
 import com.obnoria.yunqudao.house.mvp.ui.activity.HouseDetailActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.SecondHandListActivity;
 
@@ -26,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
 
 /** Job 2: a community's page (opened from the community list) with its overview and its houses for sale. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +88,32 @@ public class House2CommunityTest {
         Intent toHouse = next();
         assertEquals(HouseDetailActivity.class.getName(), toHouse.getComponent().getClassName());
         assertEquals("21", toHouse.getStringExtra("houseId"));
+    }
+
+    @Test
+    public void reportRefusesBadPhoneThenSends() throws Exception {
+        SurveySteps.config();
+        House1Backend.answer("agent/house/capacityCheck", "1");
+        House1Backend.answer("agent/house/record", "{\"survey_id\":\"77\",\"house_code\":\"H001\"}");
+        BuildDetailEntity.LISTBean room = new Gson().fromJson("{\"FJID\":\"101\",\"FJMC\":\"101\",\"LDMC\":\"1栋\","
+                + "\"DYMC\":\"1单元\",\"WYMC\":\"住宅\",\"HXMC\":\"3室\",\"JZMJ\":\"89\",\"FLOORNUM\":\"1\"}", BuildDetailEntity.LISTBean.class);
+        Activity report = Robolectric.buildActivity(CommunityReportActivity.class, new Intent().putExtra("projectId", "3")
+                .putExtra("buildId", "5").putExtra("projectName", "云湖花园").putExtra("room", "1栋1单元101").putExtra("bean", room)).setup().get();
+        assertEquals("3", House1Backend.request("agent/house/capacityCheck").param("project_id"));
+        SurveySteps.type(report, R.id.report_contact, "王先生");
+        SurveySteps.pick(report, R.id.report_gender);
+        SurveySteps.type(report, R.id.report_phone1, "12345");
+        SurveySteps.tap(report, R.id.report_sub);
+        assertEquals("请输入正确的手机号码！", SurveySteps.toast());
+
+        SurveySteps.type(report, R.id.report_phone1, "13800000000");
+        SurveySteps.pick(report, R.id.report_relationship);
+        SurveySteps.tap(report, R.id.rd_2);
+        SurveySteps.tap(report, R.id.report_sub);
+        StubServer.Recorded sent = House1Backend.request("agent/house/record");
+        assertEquals("王先生", sent.param("name"));
+        assertEquals("13800000000", sent.param("tel"));
+        assertEquals("101", sent.param("house_id"));
+        assertEquals("2", sent.param("survey_type"));
     }
 }
