@@ -67,7 +67,7 @@ public class Work1CallTest {
         RecyclerView list = activity.findViewById(R.id.rv_list);
         Work1Backend.until(() -> {
             Work1Backend.layout(activity);
-            return list.getChildCount() > 0;
+            return list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tv_project) != null;
         });
         assertEquals("1", Work1Backend.server.last("agent/work/sockChat/list").param("page"));
         assertEquals("带看项目：云栖", ((TextView) list.getChildAt(0).findViewById(R.id.tv_project)).getText().toString());
