@@ -7,6 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.AppTestBase;
 
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
 /** The shared test base with the new-house tests' shorthands. */
 abstract class House1TestBase extends AppTestBase {
     /** The stand-in answers path with code 200 and this data. */
@@ -23,5 +29,28 @@ abstract class House1TestBase extends AppTestBase {
 
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Runs the main looper until the condition holds. */
+    static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits for the next request to path and returns it. */
+    static StubServer.Recorded request(String path) {
+        until(() -> server.last(path) != null);
+        return server.last(path);
     }
 }

@@ -22,29 +22,20 @@ import com.obnoria.yunqudao.house.mvp.ui.activity.HouseDetailActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.SecondHandListActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
 /** Job 2: a community's page (opened from the community list) with its overview and its houses for sale. */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class House2CommunityTest {
-    @BeforeClass
-    public static void backend() throws Exception {
-        House1Backend.start();
-    }
-
+public class House2CommunityTest extends House1TestBase {
     @After
     public void closeLoading() {
         LoadingUtils.closeDialog();
-        House1Backend.until(() -> true);
+        until(() -> true);
     }
 
     static Intent next() {
@@ -53,34 +44,34 @@ public class House2CommunityTest {
 
     @Test
     public void showsCommunityOverviewAndHouses() throws Exception {
-        House1Backend.answer("user/house/project/detail", "{\"project_basic_info\":{\"project_id\":3,\"project_name\":\"云湖花园\","
+        ok("user/house/project/detail", "{\"project_basic_info\":{\"project_id\":3,\"project_name\":\"云湖花园\","
                 + "\"average_price\":\"15000\",\"absolute_address\":\"锦江区1号\",\"property_type\":[\"住宅\"],\"project_tags\":[]},"
                 + "\"project_img\":{\"url\":[]},\"dynamic\":{\"count\":0,\"first\":{}},\"focus\":{\"num\":5,\"is_focus\":0},\"house_type\":[]}");
-        House1Backend.answer("user/project/buildInfo/v2.7", "{\"project_name\":\"云湖花园\",\"developer_name\":\"云湖地产\",\"property\":[],\"sale_permit\":[]}");
-        House1Backend.answer("user/house/house/list", "{\"last_page\":1,\"data\":[" + House2ListingTest.row(21, "云湖三居") + "]}");
+        ok("user/project/buildInfo/v2.7", "{\"project_name\":\"云湖花园\",\"developer_name\":\"云湖地产\",\"property\":[],\"sale_permit\":[]}");
+        ok("user/house/house/list", "{\"last_page\":1,\"data\":[" + House2ListingTest.row(21, "云湖三居") + "]}");
         CacheUtils.get(RuntimeEnvironment.getApplication()).put("agentId", "42");
         Activity detail = Robolectric.buildActivity(CommunityDetailActivity.class, new Intent()
                 .putExtra("projectId", "3").putExtra("tag", 514).putExtra("project_name", "云湖花园").putExtra("info_id", "8")).setup().get();
         TextView title = detail.findViewById(R.id.community_title);
-        House1Backend.until(() -> title.getText().length() > 0);
+        until(() -> title.getText().length() > 0);
         assertEquals("云湖花园", title.getText().toString());
         assertEquals("订阅人数：5", ((TextView) detail.findViewById(R.id.community_mark_num)).getText().toString());
-        assertEquals("42", House1Backend.request("user/house/project/detail").param("agent_id"));
-        assertEquals("3", House1Backend.request("user/house/project/detail").param("project_id"));
+        assertEquals("42", request("user/house/project/detail").param("agent_id"));
+        assertEquals("3", request("user/house/project/detail").param("project_id"));
 
         detail.findViewById(R.id.community_summarize).performClick();
         Activity overview = Robolectric.buildActivity(CommunityOverviewActivity.class, next()).setup().get();
         TextView developer = overview.findViewById(R.id.base_developer);
-        House1Backend.until(() -> developer.getText().toString().equals("云湖地产"));
-        assertEquals("8", House1Backend.request("user/project/buildInfo/v2.7").param("info_id"));
+        until(() -> developer.getText().toString().equals("云湖地产"));
+        assertEquals("8", request("user/project/buildInfo/v2.7").param("info_id"));
 
         detail.findViewById(R.id.community_secondhand).performClick();
         Intent toList = next();
         assertEquals(SecondHandListActivity.class.getName(), toList.getComponent().getClassName());
         Activity houses = Robolectric.buildActivity(SecondHandListActivity.class, toList).setup().get();
         RecyclerView list = houses.findViewById(R.id.house_recyclerview);
-        House1Backend.until(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("3", House1Backend.request("user/house/house/list").param("project_id"));
+        until(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("3", request("user/house/house/list").param("project_id"));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals("云湖三居", ((TextView) list.getChildAt(0).findViewById(R.id.listitem_house_name)).getText().toString());
@@ -93,13 +84,13 @@ public class House2CommunityTest {
     @Test
     public void reportRefusesBadPhoneThenSends() throws Exception {
         SurveySteps.config();
-        House1Backend.answer("agent/house/capacityCheck", "1");
-        House1Backend.answer("agent/house/record", "{\"survey_id\":\"77\",\"house_code\":\"H001\"}");
+        ok("agent/house/capacityCheck", "1");
+        ok("agent/house/record", "{\"survey_id\":\"77\",\"house_code\":\"H001\"}");
         BuildDetailEntity.LISTBean room = new Gson().fromJson("{\"FJID\":\"101\",\"FJMC\":\"101\",\"LDMC\":\"1栋\","
                 + "\"DYMC\":\"1单元\",\"WYMC\":\"住宅\",\"HXMC\":\"3室\",\"JZMJ\":\"89\",\"FLOORNUM\":\"1\"}", BuildDetailEntity.LISTBean.class);
         Activity report = Robolectric.buildActivity(CommunityReportActivity.class, new Intent().putExtra("projectId", "3")
                 .putExtra("buildId", "5").putExtra("projectName", "云湖花园").putExtra("room", "1栋1单元101").putExtra("bean", room)).setup().get();
-        assertEquals("3", House1Backend.request("agent/house/capacityCheck").param("project_id"));
+        assertEquals("3", request("agent/house/capacityCheck").param("project_id"));
         SurveySteps.type(report, R.id.report_contact, "王先生");
         SurveySteps.pick(report, R.id.report_gender);
         SurveySteps.type(report, R.id.report_phone1, "12345");
@@ -110,7 +101,7 @@ public class House2CommunityTest {
         SurveySteps.pick(report, R.id.report_relationship);
         SurveySteps.tap(report, R.id.rd_2);
         SurveySteps.tap(report, R.id.report_sub);
-        StubServer.Recorded sent = House1Backend.request("agent/house/record");
+        StubServer.Recorded sent = request("agent/house/record");
         assertEquals("王先生", sent.param("name"));
         assertEquals("13800000000", sent.param("tel"));
         assertEquals("101", sent.param("house_id"));

@@ -14,55 +14,46 @@ import com.obnoria.yunqudao.app.utils.CacheUtils;
 import com.obnoria.yunqudao.house.mvp.ui.activity.HouseDetailActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
 /** Job 3: a second-hand house's page, opened from a listing row: its base info and its analysis tab. */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class House2DetailTest {
-    @BeforeClass
-    public static void backend() throws Exception {
-        House1Backend.start();
-    }
-
+public class House2DetailTest extends House1TestBase {
     @After
     public void closeLoading() {
         LoadingUtils.closeDialog();
-        House1Backend.until(() -> true);
+        until(() -> true);
     }
 
     @Test
     public void showsHouseAndAnalysis() throws Exception {
-        House1Backend.answer("user/house/house/detail", "{\"basic_info\":{\"project_id\":3,\"title\":\"南北通透三居\",\"house_code\":\"H001\","
+        ok("user/house/house/detail", "{\"basic_info\":{\"project_id\":3,\"title\":\"南北通透三居\",\"house_code\":\"H001\","
                 + "\"property_type\":\"住宅参数\",\"price\":\"120\",\"unit_price\":\"15000\",\"build_area\":\"89\",\"house_type\":\"3室2厅\","
                 + "\"level\":\"A\",\"pay_way\":[\"全款\",\"按揭\"],\"house_tags\":[\"满五\"],\"project_tags\":[]},"
                 + "\"focus\":{\"num\":2},\"img\":[],\"other\":[]}");
-        House1Backend.answer("user/house/house/getHouseAnalyse", "{\"core_selling\":\"采光好\",\"decoration_standard\":\"精装\"}");
+        ok("user/house/house/getHouseAnalyse", "{\"core_selling\":\"采光好\",\"decoration_standard\":\"精装\"}");
         CacheUtils.get(RuntimeEnvironment.getApplication()).put("agentId", "42");
         Activity detail = Robolectric.buildActivity(HouseDetailActivity.class, new Intent().putExtra("project_id", "3")
                 .putExtra("project_name", "云湖花园").putExtra("houseId", "11").putExtra("type", "1")).setup().get();
         TextView title = detail.findViewById(R.id.house_title);
-        House1Backend.until(() -> title.getText().length() > 0);
+        until(() -> title.getText().length() > 0);
         assertEquals("南北通透三居", title.getText().toString());
         assertEquals("￥120万", ((TextView) detail.findViewById(R.id.house_base_sale)).getText().toString());
         assertEquals("房源信息(H001)", ((TextView) detail.findViewById(R.id.house_base_info)).getText().toString());
         assertEquals("付款方式：全款,按揭", ((TextView) detail.findViewById(R.id.house_pay_way)).getText().toString());
-        StubServer.Recorded sent = House1Backend.request("user/house/house/detail");
+        StubServer.Recorded sent = request("user/house/house/detail");
         assertEquals("11", sent.param("house_id"));
         assertEquals("42", sent.param("agent_id"));
         assertEquals("1", sent.param("type"));
 
         ((XTabLayout) detail.findViewById(R.id.house_xtablayout)).getTabAt(2).select();
-        House1Backend.until(() -> detail.findViewById(R.id.anlysis_fetch) != null
+        until(() -> detail.findViewById(R.id.anlysis_fetch) != null
                 && ((TextView) detail.findViewById(R.id.anlysis_fetch)).getText().toString().equals("采光好"));
-        assertEquals("11", House1Backend.request("user/house/house/getHouseAnalyse").param("house_id"));
+        assertEquals("11", request("user/house/house/getHouseAnalyse").param("house_id"));
     }
 }

@@ -24,29 +24,20 @@ import com.obnoria.yunqudao.house.mvp.ui.fragment.HouseFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
 /** Job 1: the house tab's second-hand listings load page by page and open a house's detail. */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class House2ListingTest {
-    @BeforeClass
-    public static void backend() throws Exception {
-        House1Backend.start();
-    }
-
+public class House2ListingTest extends House1TestBase {
     @After
     public void closeLoading() {
         LoadingUtils.closeDialog();
-        House1Backend.until(() -> true);
+        until(() -> true);
     }
 
     static String row(int id, String title) {
@@ -56,8 +47,8 @@ public class House2ListingTest {
 
     /** Opens the Home house tab with one tab of the given kind, as HouseFragment builds its pager. */
     static AppCompatActivity houseTab(String param) throws Exception {
-        House1Backend.answer("user/project/resources", "[{\"param\":\"" + param + "\",\"type_id\":0,\"tag\":\"二手房\"}]");
-        House1Backend.answer("sale/User/getDistrctList", "[]");
+        ok("user/project/resources", "[{\"param\":\"" + param + "\",\"type_id\":0,\"tag\":\"二手房\"}]");
+        ok("sale/User/getDistrctList", "[]");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         PreferencesManager prefs = PreferencesManager.getInstance(RuntimeEnvironment.getApplication());
@@ -85,23 +76,23 @@ public class House2ListingTest {
 
     @Test
     public void listsPagesAndOpensDetail() throws Exception {
-        House1Backend.answer("user/house/house/list", "{\"last_page\":2,\"data\":[" + row(11, "南北通透三居") + "]}");
+        ok("user/house/house/list", "{\"last_page\":2,\"data\":[" + row(11, "南北通透三居") + "]}");
         AppCompatActivity home = houseTab("house");
-        House1Backend.until(() -> home.findViewById(R.id.house_recyclerview) != null
+        until(() -> home.findViewById(R.id.house_recyclerview) != null
                 && ((RecyclerView) home.findViewById(R.id.house_recyclerview)).getAdapter() != null
                 && ((RecyclerView) home.findViewById(R.id.house_recyclerview)).getAdapter().getItemCount() == 1);
         RecyclerView list = home.findViewById(R.id.house_recyclerview);
-        StubServer.Recorded first = House1Backend.request("user/house/house/list");
+        StubServer.Recorded first = request("user/house/house/list");
         assertEquals("510100", first.param("city"));
         assertEquals("1", first.param("page"));
         assertEquals("42", first.param("agent_id"));
         assertNull(first.param("type"));
 
-        House1Backend.server.clear();
-        House1Backend.answer("user/house/house/list", "{\"last_page\":2,\"data\":[" + row(12, "精装两居") + "]}");
+        server.clear();
+        ok("user/house/house/list", "{\"last_page\":2,\"data\":[" + row(12, "精装两居") + "]}");
         dragUp(home.findViewById(R.id.house_swiperefreshlayout));
-        House1Backend.until(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("2", House1Backend.request("user/house/house/list").param("page"));
+        until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("2", request("user/house/house/list").param("page"));
 
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);

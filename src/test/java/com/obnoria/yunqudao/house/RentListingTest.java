@@ -16,43 +16,34 @@ import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentHouseDetailActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
 /** Job 5: the house tab's rent listings and a rented house's page opened from a row. */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class RentListingTest {
-    @BeforeClass
-    public static void backend() throws Exception {
-        House1Backend.start();
-    }
-
+public class RentListingTest extends House1TestBase {
     @After
     public void closeLoading() {
         LoadingUtils.closeDialog();
-        House1Backend.until(() -> true);
+        until(() -> true);
     }
 
     @Test
     public void listsRentsAndOpensDetail() throws Exception {
-        House1Backend.answer("user/rent/house/list", "{\"last_page\":1,\"data\":[{\"house_id\":31,\"type\":1,\"project_id\":3,"
+        ok("user/rent/house/list", "{\"last_page\":1,\"data\":[{\"house_id\":31,\"type\":1,\"project_id\":3,"
                 + "\"project_name\":\"云湖花园\",\"title\":\"整租一居\",\"property_type\":\"住宅\",\"price\":\"2500\",\"deposit\":\"2500\"}]}");
-        House1Backend.answer("user/rent/house/detail", "{\"basic_info\":{\"project_id\":3,\"title\":\"整租一居\",\"house_code\":\"R009\","
+        ok("user/rent/house/detail", "{\"basic_info\":{\"project_id\":3,\"title\":\"整租一居\",\"house_code\":\"R009\","
                 + "\"property_type\":\"住宅\",\"price\":\"2500\",\"deposit\":\"2500\",\"rent_min_comment\":\"半年\",\"receive_way\":[\"押一付三\"]},"
                 + "\"focus\":{\"num\":1},\"img\":[],\"other\":[]}");
         AppCompatActivity home = House2ListingTest.houseTab("rent");
-        House1Backend.until(() -> home.findViewById(R.id.house_recyclerview) != null
+        until(() -> home.findViewById(R.id.house_recyclerview) != null
                 && ((RecyclerView) home.findViewById(R.id.house_recyclerview)).getAdapter() != null
                 && ((RecyclerView) home.findViewById(R.id.house_recyclerview)).getAdapter().getItemCount() == 1);
-        StubServer.Recorded sent = House1Backend.request("user/rent/house/list");
+        StubServer.Recorded sent = request("user/rent/house/list");
         assertEquals("510100", sent.param("city"));
         assertEquals("1", sent.param("page"));
         assertEquals("42", sent.param("agent_id"));
@@ -66,10 +57,10 @@ public class RentListingTest {
         assertEquals(RentHouseDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         Activity detail = Robolectric.buildActivity(RentHouseDetailActivity.class, toDetail).setup().get();
         TextView title = detail.findViewById(R.id.house_title);
-        House1Backend.until(() -> title.getText().length() > 0);
+        until(() -> title.getText().length() > 0);
         assertEquals("整租一居", title.getText().toString());
         assertEquals("2500元/月", ((TextView) detail.findViewById(R.id.house_base_sale)).getText().toString());
         assertEquals("付款方式：押一付三", ((TextView) detail.findViewById(R.id.house_pay_way)).getText().toString());
-        assertEquals("31", House1Backend.request("user/rent/house/detail").param("house_id"));
+        assertEquals("31", request("user/rent/house/detail").param("house_id"));
     }
 }

@@ -16,48 +16,39 @@ import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyTempSecondActiv
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyTempThirdActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
 /** Job 4: surveying a reported second-hand house, step by step, until the survey is sent. */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class SurveyCommunityTest {
-    @BeforeClass
-    public static void backend() throws Exception {
-        House1Backend.start();
-    }
-
+public class SurveyCommunityTest extends House1TestBase {
     @After
     public void closeLoading() {
         LoadingUtils.closeDialog();
-        House1Backend.until(() -> true);
+        until(() -> true);
     }
 
     @Test
     public void refusesEmptyTitleThenSendsSurvey() throws Exception {
         SurveySteps.config();
-        House1Backend.answer("agent/house/record/surveyNeedInfo", "{\"property_type\":\"住宅参数\",\"build_area\":\"89\","
+        ok("agent/house/record/surveyNeedInfo", "{\"property_type\":\"住宅参数\",\"build_area\":\"89\","
                 + "\"build_name\":\"1栋\",\"unit_name\":\"1单元\",\"house_name\":\"101\"}");
-        House1Backend.answer("agent/house/column/config", "{\"title\":1,\"price\":1}");
+        ok("agent/house/column/config", "{\"title\":1,\"price\":1}");
         Activity first = Robolectric.buildActivity(CommunitySurveyActivity.class, new Intent().putExtra("houseCode", "H001")
                 .putExtra("from", "自行勘察").putExtra("surveyId", "77").putExtra("projectId", "3")).setup().get();
         TextView type = first.findViewById(R.id.survey_houseProperty_type);
-        House1Backend.until(() -> type.getText().toString().equals("住宅"));
-        assertEquals("77", House1Backend.request("agent/house/record/surveyNeedInfo").param("survey_id"));
+        until(() -> type.getText().toString().equals("住宅"));
+        assertEquals("77", request("agent/house/record/surveyNeedInfo").param("survey_id"));
         SurveySteps.tap(first, R.id.survey_sub);
 
         Intent toSecond = SurveySteps.next();
         assertEquals(CommunitySurveyTempSecondActivity.class.getName(), toSecond.getComponent().getClassName());
         Activity second = Robolectric.buildActivity(CommunitySurveyTempSecondActivity.class, toSecond).setup().get();
         TextView titleLabel = second.findViewById(R.id.tv_title);
-        House1Backend.until(() -> titleLabel.getText().toString().startsWith("*"));
+        until(() -> titleLabel.getText().toString().startsWith("*"));
         SurveySteps.tap(second, R.id.sale_sub);
         assertEquals("请填写挂牌标题！", SurveySteps.toast());
         assertNull(SurveySteps.next());
@@ -79,10 +70,10 @@ public class SurveyCommunityTest {
         Intent toFourth = SurveySteps.next();
         assertEquals(CommunitySurveyTempFourthActivity.class.getName(), toFourth.getComponent().getClassName());
 
-        House1Backend.answer("agent/house/survey/success", "null");
+        ok("agent/house/survey/success", "null");
         Activity fourth = Robolectric.buildActivity(CommunitySurveyTempFourthActivity.class, toFourth).setup().get();
         SurveySteps.tap(fourth, R.id.survey_commit);
-        StubServer.Recorded sent = House1Backend.request("agent/house/survey/success");
+        StubServer.Recorded sent = request("agent/house/survey/success");
         assertEquals("77", sent.param("survey_id"));
         assertEquals("南北通透三居", sent.param("title"));
         assertEquals("120", sent.param("price"));

@@ -18,28 +18,19 @@ import com.obnoria.yunqudao.house.mvp.ui.activity.RentHouseSurveyTempThirdActivi
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentSurveyActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
 /** Job 6: surveying a reported house for rent: a missing title or a zero rent is refused, then the survey is sent. */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class SurveyRentTest {
-    @BeforeClass
-    public static void backend() throws Exception {
-        House1Backend.start();
-    }
-
+public class SurveyRentTest extends House1TestBase {
     @After
     public void closeLoading() {
         LoadingUtils.closeDialog();
-        House1Backend.until(() -> true);
+        until(() -> true);
     }
 
     static void check(Activity activity, int list, int box) {
@@ -52,12 +43,12 @@ public class SurveyRentTest {
     @Test
     public void refusesBadRentThenSendsSurvey() throws Exception {
         SurveySteps.config();
-        House1Backend.answer("agent/rent/record/surveyNeedInfo", "{\"property_type\":\"住宅\",\"build_area\":\"60\"}");
+        ok("agent/rent/record/surveyNeedInfo", "{\"property_type\":\"住宅\",\"build_area\":\"60\"}");
         Activity first = Robolectric.buildActivity(RentSurveyActivity.class, new Intent().putExtra("houseCode", "R009")
                 .putExtra("from", "自行勘察").putExtra("surveyId", "88").putExtra("projectId", "3")).setup().get();
         TextView type = first.findViewById(R.id.survey_houseProperty_type);
-        House1Backend.until(() -> type.getText().toString().equals("住宅"));
-        assertEquals("88", House1Backend.request("agent/rent/record/surveyNeedInfo").param("survey_id"));
+        until(() -> type.getText().toString().equals("住宅"));
+        assertEquals("88", request("agent/rent/record/surveyNeedInfo").param("survey_id"));
         SurveySteps.tap(first, R.id.survey_sub);
 
         Intent toSecond = SurveySteps.next();
@@ -88,10 +79,10 @@ public class SurveyRentTest {
         Intent toFourth = SurveySteps.next();
         assertEquals(RentHouseSurveyTempFourthActivity.class.getName(), toFourth.getComponent().getClassName());
 
-        House1Backend.answer("agent/rent/survey/success", "null");
+        ok("agent/rent/survey/success", "null");
         Activity fourth = Robolectric.buildActivity(RentHouseSurveyTempFourthActivity.class, toFourth).setup().get();
         SurveySteps.tap(fourth, R.id.survey_commit);
-        StubServer.Recorded sent = House1Backend.request("agent/rent/survey/success");
+        StubServer.Recorded sent = request("agent/rent/survey/success");
         assertEquals("88", sent.param("survey_id"));
         assertEquals("整租一居", sent.param("title"));
         assertEquals("2500", sent.param("price"));

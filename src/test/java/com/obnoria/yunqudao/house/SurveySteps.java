@@ -41,7 +41,7 @@ final class SurveySteps {
         if (picker == null || !picker.isShowing() || !click(picker.getWindow().getDecorView(), "确定")) {
             click(activity.getWindow().getDecorView(), "确定");
         }
-        House1Backend.until(() -> true);
+        House1TestBase.until(() -> true);
     }
 
     private static boolean click(View view, String text) {
@@ -60,9 +60,9 @@ final class SurveySteps {
 
     /** Clicks the view once the last click's debounce has passed (ButterKnife ignores clicks until then). */
     static void tap(Activity activity, int id) {
-        House1Backend.until(() -> true);
+        House1TestBase.until(() -> true);
         activity.findViewById(id).performClick();
-        House1Backend.until(() -> true);
+        House1TestBase.until(() -> true);
     }
 
     static Intent next() {

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obnoria.yunqudao.AppTestBase;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.work.mvp.ui.activity.RHRActivity;
@@ -21,14 +20,14 @@ import org.robolectric.annotation.Config;
 
 /** Job 7: rent reports waiting to be taken open their detail; a rent appeal shows how it was handled. */
 @Config(application = BaseApplication.class)
-public class RhRentReportTest extends AppTestBase {
+public class RhRentReportTest extends WorkTestBase {
     @Test
     public void listsRentReportsAndShowsAnAppeal() {
         answer("agent/rent/survey/waitGrab", "{\"code\":200,\"msg\":\"\",\"data\":[{\"record_id\":\"41\",\"name\":\"冯二\",\"sex\":1,"
                 + "\"tel\":\"13300000000,13200000000\",\"house\":\"云栖2栋202\",\"house_code\":\"R-41\",\"record_time\":\"2024-05-04\"}]}");
         RHRActivity activity = open(RHRActivity.class);
         assertEquals("1", server.last("agent/rent/survey/waitGrab").param("page"));
-        Work1Backend.layout(activity);
+        layout(activity);
         View row = ((RecyclerView) activity.findViewById(R.id.rv_list)).getChildAt(0);
         assertEquals("13300000000", ((TextView) row.findViewById(R.id.tv_tel)).getText().toString());
         assertEquals("房源编号：R-41", ((TextView) row.findViewById(R.id.tv_house_code)).getText().toString());

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obnoria.yunqudao.AppTestBase;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHcontractActivity;
@@ -20,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 5: the contract list shows the contracts waiting for review; a row opens the contract. */
 @Config(application = BaseApplication.class)
-public class ShContractTest extends AppTestBase {
+public class ShContractTest extends WorkTestBase {
     @Test
     public void listsContractsAndOpensOne() {
         answer("agent/take/deal/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"data\":[{\"deal_id\":\"61\",\"deal_code\":\"HT-61\","
@@ -30,7 +29,7 @@ public class ShContractTest extends AppTestBase {
                 new Intent(RuntimeEnvironment.getApplication(), SHcontractActivity.class).putExtra("rentOrHouse", "1"));
         assertEquals("1", server.last("agent/take/deal/list").param("type"));
         assertEquals("1", server.last("agent/take/deal/list").param("page"));
-        Work1Backend.layout(activity);
+        layout(activity);
         View row = ((RecyclerView) activity.findViewById(R.id.rv_list)).getChildAt(0);
         assertEquals("合同编号：HT-61", ((TextView) row.findViewById(R.id.tv_code)).getText().toString());
         assertEquals("卖方：钱九", ((TextView) row.findViewById(R.id.tv_owner)).getText().toString());

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obnoria.yunqudao.AppTestBase;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHLActivity;
@@ -20,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 1: the second-hand viewing list shows the waiting clients; confirming one opens the record form. */
 @Config(application = BaseApplication.class)
-public class ShListingTest extends AppTestBase {
+public class ShListingTest extends WorkTestBase {
     @Test
     public void showsWaitingViewingsAndOpensTheRecord() {
         answer("agent/take/recommend/butter/wait/list", "{\"code\":200,\"msg\":\"\",\"data\":[{\"take_id\":71,\"client_name\":\"李四\","
@@ -33,7 +32,7 @@ public class ShListingTest extends AppTestBase {
         assertEquals("1", server.last("agent/take/recommend/butter/wait/list").param("type"));
         assertEquals("二手房带看", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.rv_list);
-        Work1Backend.layout(activity);
+        layout(activity);
         View row = list.getChildAt(0);
         assertEquals("李四", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("报备编号：R-1", ((TextView) row.findViewById(R.id.tv_address)).getText().toString());

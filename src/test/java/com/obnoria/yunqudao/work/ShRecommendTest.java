@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.obnoria.yunqudao.AppTestBase;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.work.mvp.ui.activity.HouseReportActivity;
@@ -25,7 +24,7 @@ import org.robolectric.annotation.Config;
  * client report shows why it lapsed, the client and the agent who took it.
  */
 @Config(application = BaseApplication.class)
-public class ShRecommendTest extends AppTestBase {
+public class ShRecommendTest extends WorkTestBase {
     @Test
     public void showsALapsedReport() {
         answer("agent/take/recommend/broker/disabled/detail", "{\"code\":200,\"msg\":\"\",\"data\":{\"disabled_state\":\"超时未跟进\","
@@ -54,7 +53,7 @@ public class ShRecommendTest extends AppTestBase {
         assertEquals(HouseReportActivity.class.getName(), route.getComponent().getClassName());
         HouseReportActivity activity = open(HouseReportActivity.class, route);
         assertEquals("1", server.last("agent/house/survey/waitGrab").param("page"));
-        Work1Backend.layout(activity);
+        layout(activity);
         View row = ((RecyclerView) activity.findViewById(R.id.rv_list)).getChildAt(0);
         assertEquals("云栖3栋303", ((TextView) row.findViewById(R.id.tv_address)).getText().toString());
         row.performClick();

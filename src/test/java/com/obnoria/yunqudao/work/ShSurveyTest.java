@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obnoria.yunqudao.AppTestBase;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHPsurveylistActivity;
@@ -20,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 2: the survey maintenance list shows finished surveys; a row opens only when the agent may survey its project. */
 @Config(application = BaseApplication.class)
-public class ShSurveyTest extends AppTestBase {
+public class ShSurveyTest extends WorkTestBase {
     @Test
     public void opensASurveyAfterTheCapacityCheck() {
         answer("agent/house/survey/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"per_page\":15,\"data\":[{\"house_id\":\"88\",\"type\":\"1\","
@@ -29,7 +28,7 @@ public class ShSurveyTest extends AppTestBase {
         answer("agent/house/capacityCheck", "{\"code\":200,\"msg\":\"\",\"data\":0}");
         SHPsurveylistActivity activity = open(SHPsurveylistActivity.class);
         assertEquals("1", server.last("agent/house/survey/list").param("page"));
-        Work1Backend.layout(activity);
+        layout(activity);
         View row = ((RecyclerView) activity.findViewById(R.id.rv_list)).getChildAt(0);
         assertEquals("王五", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("13700000000", ((TextView) row.findViewById(R.id.tv_tel)).getText().toString());

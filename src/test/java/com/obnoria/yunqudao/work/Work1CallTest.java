@@ -17,29 +17,14 @@ import com.obnoria.yunqudao.work.mvp.ui.activity.OnlineTakeActivity;
 
 import io.agora.rtc.RtcEngine;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Job 7: an incoming online-viewing call is answered into its channel and hung up; the call list pages in. */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class Work1CallTest {
-    @BeforeClass
-    public static void backend() throws Exception {
-        Work1Backend.start();
-    }
-
-    @Before
-    public void fresh() throws Exception {
-        Work1Backend.fresh();
-    }
-
+public class Work1CallTest extends WorkTestBase {
     @Test
     public void answersAndHangsUp() {
         PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).put("agentId", "57");
@@ -48,28 +33,28 @@ public class Work1CallTest {
         IncomingCallActivity activity = Robolectric.buildActivity(IncomingCallActivity.class, intent).setup().get();
         assertEquals("钱八♂", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
 
-        Work1Backend.click(activity, R.id.tv_call_start);
+        click(activity, R.id.tv_call_start);
         assertEquals("12", RtcEngine.current().getChannel());
         assertEquals(572, RtcEngine.current().getUid());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_customer).getVisibility());
 
         RtcEngine engine = RtcEngine.current();
-        Work1Backend.click(activity, R.id.tv_call_end1);
+        click(activity, R.id.tv_call_end1);
         assertEquals(null, engine.getChannel());
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void listsOnlineViewings() throws Exception {
-        Work1Backend.answer("agent/work/sockChat/list", "{\"last_page\":1,\"data\":[{\"name\":\"钱八\",\"tel\":\"13800004444\","
+        ok("agent/work/sockChat/list", "{\"last_page\":1,\"data\":[{\"name\":\"钱八\",\"tel\":\"13800004444\","
                 + "\"project_name\":\"云栖\",\"create_time\":\"2024-05-02\",\"state_name\":\"有效\"}]}");
         OnlineTakeActivity activity = Robolectric.buildActivity(OnlineTakeActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
-        Work1Backend.until(() -> {
-            Work1Backend.layout(activity);
+        until(() -> {
+            layout(activity);
             return list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tv_project) != null;
         });
-        assertEquals("1", Work1Backend.server.last("agent/work/sockChat/list").param("page"));
+        assertEquals("1", server.last("agent/work/sockChat/list").param("page"));
         assertEquals("带看项目：云栖", ((TextView) list.getChildAt(0).findViewById(R.id.tv_project)).getText().toString());
     }
 }

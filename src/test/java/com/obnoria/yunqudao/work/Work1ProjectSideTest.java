@@ -13,31 +13,22 @@ import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.work.mvp.ui.activity.NHCTonlineDetailActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.NHcustomerTransactionActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Job 5: the project side's pending deals list, and a pending deal's detail. */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class Work1ProjectSideTest {
-    @BeforeClass
-    public static void backend() throws Exception {
-        Work1Backend.start();
-    }
-
+public class Work1ProjectSideTest extends WorkTestBase {
     @Test
     public void listsPendingDealsAndOpensOne() throws Exception {
-        Work1Backend.answer("agent/work/project/waitDeal", "{\"last_page\":1,\"data\":[{\"client_id\":52,\"name\":\"周七\","
+        ok("agent/work/project/waitDeal", "{\"last_page\":1,\"data\":[{\"client_id\":52,\"name\":\"周七\","
                 + "\"project_name\":\"云栖\",\"allot_time\":\"2024-05-01\",\"timsLimit\":\"3天\"}]}");
         NHcustomerTransactionActivity activity = Robolectric.buildActivity(NHcustomerTransactionActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
-        Work1Backend.until(() -> {
-            Work1Backend.layout(activity);
+        until(() -> {
+            layout(activity);
             return list.getChildCount() > 0;
         });
         assertEquals("报备编号：52", ((TextView) list.getChildAt(0).findViewById(R.id.tv_recommend_no)).getText().toString());
@@ -45,13 +36,13 @@ public class Work1ProjectSideTest {
         Intent detail = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(NHCTonlineDetailActivity.class.getName(), detail.getComponent().getClassName());
 
-        Work1Backend.answer("agent/work/project/waitDealDetail", "{\"client_id\":52,\"name\":\"周七\",\"tel\":\"13800003333\","
+        ok("agent/work/project/waitDealDetail", "{\"client_id\":52,\"name\":\"周七\",\"tel\":\"13800003333\","
                 + "\"project_name\":\"云栖\",\"sex\":1,\"timeLimit\":4102444800}");
         NHCTonlineDetailActivity screen = Robolectric.buildActivity(NHCTonlineDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NHCTonlineDetailActivity.class).putExtras(detail)).setup().get();
         TextView no = screen.findViewById(R.id.tv_recom_no);
-        Work1Backend.until(() -> no.getText().length() > 0);
-        assertEquals("52", Work1Backend.server.last("agent/work/project/waitDealDetail").param("client_id"));
+        until(() -> no.getText().length() > 0);
+        assertEquals("52", server.last("agent/work/project/waitDealDetail").param("client_id"));
         assertEquals("报备编号：52", no.getText().toString());
     }
 }

@@ -15,12 +15,8 @@ import com.obnoria.yunqudao.app.utils.PreferencesManager;
 import com.obnoria.yunqudao.work.mvp.ui.activity.LookAtmaintActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowHouseFirstActivity;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -28,40 +24,29 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /** Job 6: a quick viewing refuses a missing name, then adds the client and goes on to the follow-up form. */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class Work1ViewingTest {
-    @BeforeClass
-    public static void backend() throws Exception {
-        Work1Backend.start();
-    }
-
-    @Before
-    public void fresh() throws Exception {
-        Work1Backend.fresh();
-    }
-
+public class Work1ViewingTest extends WorkTestBase {
     @Test
     public void addsTheClientOfAViewing() throws Exception {
         PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).put("config", new Gson().fromJson(
                 "{\"36\":{\"param\":[{\"id\":1,\"param\":\"新房\",\"value\":\"新房\"},{\"id\":2,\"param\":\"二手房\",\"value\":\"二手房\"}]}}",
                 BaseConfigEntity.class));
-        Work1Backend.answer("agent/client/add", "77");
+        ok("agent/client/add", "77");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LookAtmaintActivity.class).putExtra("type", "1");
         LookAtmaintActivity activity = Robolectric.buildActivity(LookAtmaintActivity.class, intent).setup().get();
-        Work1Backend.click(activity, R.id.next);
+        click(activity, R.id.next);
         assertEquals("请填写客户姓名！", ShadowToast.getTextOfLatestToast());
 
         ((EditText) activity.findViewById(R.id.client_contact)).setText("赵六");
         ((TextView) activity.findViewById(R.id.client_gender)).setText("男");
         ((EditText) activity.findViewById(R.id.client_phone)).setText("13800002222");
         ((TextView) activity.findViewById(R.id.client_property_type)).setText("住宅");
-        Work1Backend.click(activity, R.id.next);
-        StubServer.Recorded sent = Work1Backend.request("agent/client/add");
+        click(activity, R.id.next);
+        StubServer.Recorded sent = request("agent/client/add");
         assertEquals("赵六", sent.param("name"));
         assertEquals("13800002222", sent.param("tel"));
         assertEquals("2", sent.param("client_type"));
-        Work1Backend.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SHLFAddFollowHouseFirstActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("77", next.getStringExtra("client_id"));

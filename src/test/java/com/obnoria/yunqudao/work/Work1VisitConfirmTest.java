@@ -11,30 +11,15 @@ import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.work.mvp.ui.activity.NHRagentvialidlActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.NHRagentvialidlSecondActivity;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 4: the on-site agent completes the hidden phone digits, then the visit form asks for the visitor count. */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class Work1VisitConfirmTest {
-    @BeforeClass
-    public static void backend() throws Exception {
-        Work1Backend.start();
-    }
-
-    @Before
-    public void fresh() throws Exception {
-        Work1Backend.fresh();
-    }
-
+public class Work1VisitConfirmTest extends WorkTestBase {
     @Test
     public void completesDigitsThenChecksTheVisitForm() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NHRagentvialidlActivity.class)
@@ -42,23 +27,23 @@ public class Work1VisitConfirmTest {
                 .putExtra("tel_complete_state", 2).putExtra("project_id", "5");
         NHRagentvialidlActivity first = Robolectric.buildActivity(NHRagentvialidlActivity.class, intent).setup().get();
         assertEquals("*", ((EditText) first.findViewById(R.id.etPhone4)).getText().toString());
-        Work1Backend.click(first, R.id.tv_next);
+        click(first, R.id.tv_next);
         assertEquals("请补全联系电话 !", ShadowToast.getTextOfLatestToast());
 
         int[] middle = {R.id.etPhone4, R.id.etPhone5, R.id.etPhone6, R.id.etPhone7};
         for (int i = 0; i < middle.length; i++) {
             ((EditText) first.findViewById(middle[i])).setText(String.valueOf(9 - i));
         }
-        Work1Backend.click(first, R.id.tv_next);
+        click(first, R.id.tv_next);
         Intent next = shadowOf(first).getNextStartedActivity();
         assertEquals(NHRagentvialidlSecondActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("13898765678", next.getStringExtra("client_tel"));
         assertEquals("9876", next.getStringExtra("tel"));
 
         NHRagentvialidlSecondActivity second = Robolectric.buildActivity(NHRagentvialidlSecondActivity.class, next).setup().get();
-        assertEquals("31", Work1Backend.request("agent/client/needInfo").param("client_id"));
-        assertEquals("5", Work1Backend.request("user/project/getAdvicer").param("project_id"));
-        Work1Backend.click(second, R.id.sub);
+        assertEquals("31", request("agent/client/needInfo").param("client_id"));
+        assertEquals("5", request("user/project/getAdvicer").param("project_id"));
+        click(second, R.id.sub);
         assertEquals("请选择到访人数！", ShadowToast.getTextOfLatestToast());
     }
 }

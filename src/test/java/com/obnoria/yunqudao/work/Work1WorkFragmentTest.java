@@ -17,29 +17,14 @@ import com.obnoria.yunqudao.work.mvp.ui.activity.NhNumberConfirmActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.OnlineTakeActivity;
 import com.obnoria.yunqudao.work.mvp.ui.fragment.WorkFragment;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Job 1: the Home work tab shows the counts from the server and each new-house entry opens its screen. */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class Work1WorkFragmentTest {
-    @BeforeClass
-    public static void backend() throws Exception {
-        Work1Backend.start();
-    }
-
-    @Before
-    public void fresh() throws Exception {
-        Work1Backend.fresh();
-    }
-
+public class Work1WorkFragmentTest extends WorkTestBase {
     @Test
     public void showsCountsAndOpensScreens() throws Exception {
         StringBuilder json = new StringBuilder("{");
@@ -48,11 +33,11 @@ public class Work1WorkFragmentTest {
                 "house_take_maintain", "house_take_recommend", "chat"}) {
             json.append('"').append(key).append("\":{\"total\":10,\"value\":6,\"disabled\":4,\"today\":1,\"change\":2},");
         }
-        Work1Backend.answer("agent/work/broker/count", json.append("\"x\":0}").toString());
+        ok("agent/work/broker/count", json.append("\"x\":0}").toString());
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, WorkFragment.newInstance()).commitNow();
         TextView recommend = home.findViewById(R.id.tv_new_recommend_describe);
-        Work1Backend.until(() -> recommend.getText().length() > 0);
+        until(() -> recommend.getText().length() > 0);
 
         assertEquals("累计报备10，有效6，无效4", recommend.getText().toString());
         assertEquals("累计笔数10，有效6，无效4", ((TextView) home.findViewById(R.id.tv_customer_transaction_describe)).getText().toString());
@@ -63,7 +48,7 @@ public class Work1WorkFragmentTest {
         Class<?>[] screens = {NHrecommendActivity.class, NHagentRecommendActivity.class, NhNumberConfirmActivity.class,
                 NHcustomerReportActivity.class, NHcustomerTransactionActivity.class, OnlineTakeActivity.class};
         for (int i = 0; i < rows.length; i++) {
-            Work1Backend.click(home, rows[i]);
+            click(home, rows[i]);
             assertEquals(screens[i].getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
                     .getComponent().getClassName());
         }
