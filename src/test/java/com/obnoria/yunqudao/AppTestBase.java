@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.obnoria.yunqudao.app.Constants;
+import com.obnoria.yunqudao.app.utils.CacheUtils;
+import com.obnoria.yunqudao.app.utils.LoadingUtils;
+import com.obnoria.yunqudao.app.utils.PreferencesManager;
+import com.obnoria.yunqudao.app.utils.ToastUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,8 +61,15 @@ public abstract class AppTestBase {
         clicks.setBoolean(null, true);
     }
 
+    /** The app's singletons hold one Application; each test gets a new one, so they start again with it. */
     @After
-    public void clearServer() {
+    public void clearServer() throws Exception {
+        LoadingUtils.closeDialog();
+        for (Class<?> single : new Class<?>[]{PreferencesManager.class, CacheUtils.class, ToastUtils.class}) {
+            java.lang.reflect.Field instance = single.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
         server.clear();

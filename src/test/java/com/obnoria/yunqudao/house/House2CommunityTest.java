@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
-import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.app.utils.CacheUtils;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunityDetailActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunityOverviewActivity;
@@ -21,7 +20,6 @@ import com.google.gson.Gson;
 import com.obnoria.yunqudao.house.mvp.ui.activity.HouseDetailActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.SecondHandListActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,12 +30,6 @@ import stubserver.StubServer;
 /** Job 2: a community's page (opened from the community list) with its overview and its houses for sale. */
 @Config(application = BaseApplication.class)
 public class House2CommunityTest extends House1TestBase {
-    @After
-    public void closeLoading() {
-        LoadingUtils.closeDialog();
-        until(() -> true);
-    }
-
     static Intent next() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

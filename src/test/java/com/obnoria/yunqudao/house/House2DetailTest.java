@@ -9,11 +9,9 @@ import android.widget.TextView;
 import com.androidkun.xtablayout.XTabLayout;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
-import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.app.utils.CacheUtils;
 import com.obnoria.yunqudao.house.mvp.ui.activity.HouseDetailActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,12 +22,6 @@ import stubserver.StubServer;
 /** Job 3: a second-hand house's page, opened from a listing row: its base info and its analysis tab. */
 @Config(application = BaseApplication.class)
 public class House2DetailTest extends House1TestBase {
-    @After
-    public void closeLoading() {
-        LoadingUtils.closeDialog();
-        until(() -> true);
-    }
-
     @Test
     public void showsHouseAndAnalysis() throws Exception {
         ok("user/house/house/detail", "{\"basic_info\":{\"project_id\":3,\"title\":\"南北通透三居\",\"house_code\":\"H001\","

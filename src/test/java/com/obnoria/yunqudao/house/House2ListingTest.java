@@ -16,14 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
-import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.app.utils.CacheUtils;
 import com.obnoria.yunqudao.app.utils.PreferencesManager;
 import com.obnoria.yunqudao.house.mvp.ui.activity.HouseDetailActivity;
 import com.obnoria.yunqudao.house.mvp.ui.fragment.HouseFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,12 +32,6 @@ import stubserver.StubServer;
 /** Job 1: the house tab's second-hand listings load page by page and open a house's detail. */
 @Config(application = BaseApplication.class)
 public class House2ListingTest extends House1TestBase {
-    @After
-    public void closeLoading() {
-        LoadingUtils.closeDialog();
-        until(() -> true);
-    }
-
     static String row(int id, String title) {
         return "{\"house_id\":" + id + ",\"type\":1,\"project_id\":3,\"project_name\":\"云湖花园\",\"hide\":0,\"title\":\"" + title
                 + "\",\"property_type\":\"住宅参数\",\"price\":\"120\",\"unit_price\":\"15000\",\"house_tags\":[\"满五\"],\"project_tags\":[]}";

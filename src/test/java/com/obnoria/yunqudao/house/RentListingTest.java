@@ -12,10 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
-import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentHouseDetailActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,12 +24,6 @@ import stubserver.StubServer;
 /** Job 5: the house tab's rent listings and a rented house's page opened from a row. */
 @Config(application = BaseApplication.class)
 public class RentListingTest extends House1TestBase {
-    @After
-    public void closeLoading() {
-        LoadingUtils.closeDialog();
-        until(() -> true);
-    }
-
     @Test
     public void listsRentsAndOpensDetail() throws Exception {
         ok("user/rent/house/list", "{\"last_page\":1,\"data\":[{\"house_id\":31,\"type\":1,\"project_id\":3,"

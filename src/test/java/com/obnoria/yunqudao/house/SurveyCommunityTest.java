@@ -9,13 +9,11 @@ import android.widget.TextView;
 
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
-import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyTempFourthActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyTempSecondActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyTempThirdActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -25,12 +23,6 @@ import stubserver.StubServer;
 /** Job 4: surveying a reported second-hand house, step by step, until the survey is sent. */
 @Config(application = BaseApplication.class)
 public class SurveyCommunityTest extends House1TestBase {
-    @After
-    public void closeLoading() {
-        LoadingUtils.closeDialog();
-        until(() -> true);
-    }
-
     @Test
     public void refusesEmptyTitleThenSendsSurvey() throws Exception {
         SurveySteps.config();

@@ -11,13 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
-import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentHouseSurveyTempFourthActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentHouseSurveyTempSecondActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentHouseSurveyTempThirdActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentSurveyActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -27,12 +25,6 @@ import stubserver.StubServer;
 /** Job 6: surveying a reported house for rent: a missing title or a zero rent is refused, then the survey is sent. */
 @Config(application = BaseApplication.class)
 public class SurveyRentTest extends House1TestBase {
-    @After
-    public void closeLoading() {
-        LoadingUtils.closeDialog();
-        until(() -> true);
-    }
-
     static void check(Activity activity, int list, int box) {
         RecyclerView rows = activity.findViewById(list);
         rows.measure(0, 0);

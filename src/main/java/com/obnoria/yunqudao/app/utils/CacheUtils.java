@@ -27,7 +27,7 @@ public class CacheUtils {
     }
 
     public static CacheUtils get(Context context) {
-        if (instance == null || instance.context != context.getApplicationContext()) {
+        if (instance == null) {
             instance = new CacheUtils(context);
         }
         return instance;

@@ -14,11 +14,6 @@ public class LoadingUtils {
     private static Dialog loadingDialog;
 
     public static void createLoadingDialog(Context context) {
-        // A dialog left from an earlier Application instance (each Robolectric test makes one) is only
-        // forgotten: its window went with that instance.
-        if (loadingDialog != null && loadingDialog.getContext().getApplicationContext() != context.getApplicationContext()) {
-            loadingDialog = null;
-        }
         closeDialog();
         loadingDialog = LoadingDialogUtils.createLoadingDialog(context, null);
         loadingDialog.show();

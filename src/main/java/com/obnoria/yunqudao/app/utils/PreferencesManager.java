@@ -36,7 +36,7 @@ public class PreferencesManager {
     }
 
     public static PreferencesManager getInstance(Context context) {
-        if (instance == null || instance.context != context.getApplicationContext()) {
+        if (instance == null) {
             instance = new PreferencesManager(context);
         }
         return instance;

@@ -18,7 +18,7 @@ public class ToastUtils {
     }
 
     public static ToastUtils getInstance(Context context) {
-        if (instance == null || instance.context != context.getApplicationContext()) {
+        if (instance == null) {
             instance = new ToastUtils(context);
         }
         return instance;
