@@ -31,7 +31,8 @@ import stubserver.StubServer;
 /**
  * Shared set-up for the screen tests: one backend stand-in per test JVM sandbox, the app's base URL pointed at it
  * before the Application is created, ARouter's route table loaded as the host does, requests run on the test's
- * thread, and the answers cleared after each test. Extend it; write answers with {@link #answer}, check what the app
+ * thread and their answers reach the screen through the main looper ({@link #idle}), and the answers cleared and the
+ * base URL restored after each test (Home copies the getOosUrl answer into it). Extend it; write answers with {@link #answer}, check what the app
  * sent with {@code server.last(path).param(name)}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +50,10 @@ public abstract class AppTestBase {
         Constants.BASEURL = server.url();
     }
 
-    /** Requests run on the test's thread, so each answer has arrived when the call that asked for it returns. */
+    /** Requests run on the test's thread; their answers are posted to the main looper, as on a device. */
     @Before
     public void setUpApp() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         AppHost.loadRoutes();
         // ButterKnife turns clicks back on in a main-looper post; a test that ends right after a click leaves it off.
         java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
@@ -74,6 +74,7 @@ public abstract class AppTestBase {
         RxAndroidPlugins.reset();
         server.clear();
         deleteUnder(data);
+        Constants.BASEURL = server.url();
     }
 
     /** The stand-in answers {@code path} with {@code json} (the whole body: code, msg, data). */
