@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +45,9 @@ public class House1SearchTest extends House1TestBase {
         assertEquals(2, history.getAdapter().getItemCount());
 
         HouseSearchResultListActivity results = open(HouseSearchResultListActivity.class, started);
-        assertEquals("云湖花园", text(laidOut(results.findViewById(R.id.rv_list)).getChildAt(0), R.id.listitem_house_name));
+        View row = laidOut(results.findViewById(R.id.rv_list)).getChildAt(0);
+        assertEquals("云湖花园", text(row, R.id.listitem_house_name));
+        assertEquals("", text(row, R.id.listitem_house_sort));
         stubserver.StubServer.Recorded sent = server.last("user/project/list/v2.7");
         assertEquals("云湖", sent.param("project_name"));
         assertEquals("510100", sent.param("city"));

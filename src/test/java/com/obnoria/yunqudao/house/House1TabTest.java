@@ -27,7 +27,8 @@ public class House1TabTest extends House1TestBase {
         ok("user/project/resources", "[{\"param\":\"project\",\"type_id\":0,\"tag\":\"新房\"},"
                 + "{\"param\":\"recommend\",\"type_id\":0,\"tag\":\"推荐\"},{\"param\":\"focus\",\"type_id\":0,\"tag\":\"关注\"}]");
         ok("sale/User/getDistrctList", "[{\"disName\":\"锦江区\",\"disCode\":\"510104\"}]");
-        ok("user/project/list/v2.7", "[{\"project_id\":7,\"project_name\":\"云湖花园\",\"sort\":\"2\",\"cycle\":\"3\"}]");
+        ok("user/project/list/v2.7", "[{\"project_id\":7,\"project_name\":\"云湖花园\",\"sort\":\"2\",\"cycle\":\"3\"},"
+                + "{\"project_id\":8,\"project_name\":\"锦城华府\",\"sort\":\"0\",\"cycle\":\"0\"}]");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         PreferencesManager prefs = PreferencesManager.getInstance(RuntimeEnvironment.getApplication());
@@ -50,6 +51,8 @@ public class House1TabTest extends House1TestBase {
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals("推荐", pager.getAdapter().getPageTitle(1).toString());
         assertEquals("云湖花园", text(list.getChildAt(0), R.id.listitem_house_name));
+        assertEquals(2, list.getChildCount());
+        assertEquals("锦城华府", text(list.getChildAt(1), R.id.listitem_house_name));
         stubserver.StubServer.Recorded sent = server.last("user/project/list/v2.7");
         assertEquals("510100", sent.param("city"));
         assertEquals("1", sent.param("page"));

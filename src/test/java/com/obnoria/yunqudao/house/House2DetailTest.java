@@ -48,4 +48,18 @@ public class House2DetailTest extends House1TestBase {
                 && ((TextView) detail.findViewById(R.id.anlysis_fetch)).getText().toString().equals("采光好"));
         assertEquals("11", request("user/house/house/getHouseAnalyse").param("house_id"));
     }
+
+    @Test
+    public void followCountsOnFromShownNumber() throws Exception {
+        ok("user/house/house/detail", "{\"basic_info\":{\"project_id\":3,\"title\":\"南北通透三居\",\"property_type\":\"住宅\","
+                + "\"pay_way\":[],\"house_tags\":[],\"project_tags\":[]},\"focus\":{\"num\":13},\"img\":[],\"other\":[]}");
+        ok("agent/personal/focusHouse", "5");
+        Activity detail = Robolectric.buildActivity(HouseDetailActivity.class, new Intent().putExtra("project_id", "3")
+                .putExtra("project_name", "云湖花园").putExtra("houseId", "11").putExtra("type", "1")).setup().get();
+        TextView count = detail.findViewById(R.id.house_mark_num);
+        until(() -> count.getText().toString().equals("关注：13"));
+        detail.findViewById(R.id.house_mark).performClick();
+        until(() -> server.last("agent/personal/focusHouse") != null);
+        assertEquals("关注：14", count.getText().toString());
+    }
 }

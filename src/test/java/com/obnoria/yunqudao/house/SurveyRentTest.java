@@ -14,6 +14,7 @@ import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentHouseSurveyTempFourthActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentHouseSurveyTempSecondActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentHouseSurveyTempThirdActivity;
+import com.obnoria.yunqudao.house.mvp.ui.activity.RentShopSurveyTempSecondActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentSurveyActivity;
 
 import org.junit.Test;
@@ -83,5 +84,34 @@ public class SurveyRentTest extends House1TestBase {
         assertEquals("481", sent.param("receive_way"));
         assertEquals("471", sent.param("rent_type"));
         assertEquals("1", sent.param("type"));
+    }
+
+    @Test
+    public void shopSurveySendsFreeMonths() throws Exception {
+        SurveySteps.config();
+        ok("agent/rent/record/surveyNeedInfo", "{\"property_type\":\"商铺\",\"build_area\":\"60\"}");
+        Activity first = Robolectric.buildActivity(RentSurveyActivity.class, new Intent().putExtra("houseCode", "R010")
+                .putExtra("from", "自行勘察").putExtra("surveyId", "89").putExtra("projectId", "3")).setup().get();
+        until(() -> ((TextView) first.findViewById(R.id.survey_houseProperty_type)).getText().toString().equals("商铺"));
+        SurveySteps.tap(first, R.id.survey_sub);
+        Activity second = Robolectric.buildActivity(RentShopSurveyTempSecondActivity.class, SurveySteps.next()).setup().get();
+        SurveySteps.type(second, R.id.sale_title, "临街旺铺");
+        SurveySteps.type(second, R.id.sale_price, "8000");
+        SurveySteps.type(second, R.id.deposit, "8000");
+        SurveySteps.type(second, R.id.transfer_money, "0");
+        SurveySteps.type(second, R.id.rent_free_month, "2");
+        for (int id : new int[]{R.id.sale_level, R.id.rent_min_comment, R.id.sale_shoptype, R.id.sale_format_tags, R.id.sale_seeType}) {
+            SurveySteps.pick(second, id);
+        }
+        check(second, R.id.sale_payType, R.id.listitem_cb);
+        check(second, R.id.rent_type, R.id.rd);
+        SurveySteps.tap(second, R.id.sale_sub);
+        Activity third = Robolectric.buildActivity(RentHouseSurveyTempThirdActivity.class, SurveySteps.next()).setup().get();
+        SurveySteps.tap(third, R.id.survey_next);
+        Activity fourth = Robolectric.buildActivity(RentHouseSurveyTempFourthActivity.class, SurveySteps.next()).setup().get();
+        SurveySteps.tap(fourth, R.id.survey_commit);
+        StubServer.Recorded sent = request("agent/rent/survey/success");
+        assertEquals("2", sent.param("type"));
+        assertEquals("2", sent.param("rent_free_month"));
     }
 }

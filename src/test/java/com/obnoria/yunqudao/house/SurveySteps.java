@@ -25,7 +25,7 @@ final class SurveySteps {
     /** Stores the option lists the survey forms read ("config"), as the login does. */
     static void config() {
         StringBuilder json = new StringBuilder("{");
-        for (String key : new String[]{"13", "21", "30", "31", "34", "39", "47", "48", "50"}) {
+        for (String key : new String[]{"13", "21", "30", "31", "34", "39", "40", "41", "44", "47", "48", "49", "50"}) {
             json.append('"').append(key).append("\":{\"param\":[{\"id\":").append(key)
                     .append("1,\"param\":\"选项").append(key).append("\",\"value\":\"选项").append(key).append("\"}]},");
         }

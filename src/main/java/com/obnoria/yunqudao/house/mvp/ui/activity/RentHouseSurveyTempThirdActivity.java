@@ -437,6 +437,7 @@ public class RentHouseSurveyTempThirdActivity extends BaseActivity<RentHouseSurv
                             .putExtra("describe", "" + coreSelling.getText().toString())
                             .putExtra("level", getIntent().getStringExtra("level"))
                             .putExtra("transfer_money", getIntent().getStringExtra("transfer_money"))
+                            .putExtra("rent_free_month", getIntent().getStringExtra("rent_free_month"))
                             .putExtra("house_tags", tags.size() > 0 ? dataToString() : "")
                             .putExtra("extra_tags", tags.size() > 0 ? extraTagsData() : "")
                     );

@@ -532,6 +532,7 @@ public class HouseBaseInfoFragment extends BaseFragment<HouseBaseInfoPresenter>
     @Override
     public void getHouseDetailSuccess(HouseBaseInfoEntity entity) {
         this.entity = entity;
+        focusNum = entity.getFocus().getNum();
         houseMarkNum.setText("关注：" + entity.getFocus().getNum());
         houseTitle.setText(entity.getBasic_info().getTitle());
         // Removes every occurrence of "参数" from the property type before showing it as a tag.

@@ -541,6 +541,7 @@ public class RentHouseBaseInfoFragment extends BaseFragment<RentHouseBaseInfoPre
     @Override
     public void getRentHouseDetailSuccess(RentHouseBaseInfoEntity rentHouseBaseInfoEntity) {
         entity = rentHouseBaseInfoEntity;
+        focusNum = rentHouseBaseInfoEntity.getFocus().getNum();
         houseMarkNum.setText("关注：" + rentHouseBaseInfoEntity.getFocus().getNum() + "");
         //租房的通用信息
         houseTitle.setText(rentHouseBaseInfoEntity.getBasic_info().getTitle());

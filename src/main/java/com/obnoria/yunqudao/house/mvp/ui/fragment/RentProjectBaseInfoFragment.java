@@ -412,8 +412,7 @@ public class RentProjectBaseInfoFragment extends BaseFragment<RentProjectBaseInf
         madapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(getActivity(), RentHouseOnlineListActivity.class);
             // position indexes the same house_type list the adapter was built on, so the name
-            // matches the clicked item. This launch passes "project_id", while the launch from
-            // community_secondhand passes "projectId".
+            // matches the clicked item.
             intent.putExtra("project_id", this.rentProjectDetail.getProject_basic_info().getProject_id() + "").putExtra("house_type_name", rentProjectDetail.getHouse_type().get(position).getHouse_type_name());
             startActivity(intent);
         });
@@ -567,7 +566,7 @@ public class RentProjectBaseInfoFragment extends BaseFragment<RentProjectBaseInf
                 break;
             case R.id.community_secondhand:
                 Intent intent = new Intent(getActivity(), RentHouseOnlineListActivity.class);
-                intent.putExtra("projectId", rentProjectDetail.getProject_basic_info().getProject_id() + "");
+                intent.putExtra("project_id", rentProjectDetail.getProject_basic_info().getProject_id() + "");
                 startActivity(intent);
                 break;
             case R.id.community_release:

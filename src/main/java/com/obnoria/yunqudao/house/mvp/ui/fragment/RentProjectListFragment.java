@@ -283,7 +283,7 @@ public class RentProjectListFragment extends LazyBaseFragment<RentProjectListPre
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         anim.stop();
-        mPresenter.getRentProjectList(PreferencesManager.getInstance(getContext()).get("agentId"), city, null, null, type_id, null, null, null, null, pageIndex + "", null);
+        mPresenter.getRentProjectList(PreferencesManager.getInstance(getContext()).get("agentId"), city, null, null, type_id.equals("0") ? null : type_id, null, null, null, null, pageIndex + "", null);
     }
 
     @Override
