@@ -50,6 +50,12 @@ public class House2CommunityTest extends House1TestBase {
         assertEquals("订阅人数：5", ((TextView) detail.findViewById(R.id.community_mark_num)).getText().toString());
         assertEquals("42", request("user/house/project/detail").param("agent_id"));
         assertEquals("3", request("user/house/project/detail").param("project_id"));
+        String words = "";
+        for (int id : new int[]{R.id.community_secondhand, R.id.community_summarize, R.id.community_release,
+                R.id.community_clinch, R.id.community_trend_more, R.id.community_model_more}) {
+            words += text(detail.getWindow().getDecorView(), id) + " ";
+        }
+        assertEquals("二手房 小区概述 房源报备 成交记录 楼盘动态 户型 ", words);
 
         detail.findViewById(R.id.community_summarize).performClick();
         Activity overview = Robolectric.buildActivity(CommunityOverviewActivity.class, next()).setup().get();

@@ -38,6 +38,7 @@ public class House2DetailTest extends House1TestBase {
         assertEquals("￥120万", ((TextView) detail.findViewById(R.id.house_base_sale)).getText().toString());
         assertEquals("房源信息(H001)", ((TextView) detail.findViewById(R.id.house_base_info)).getText().toString());
         assertEquals("付款方式：全款,按揭", ((TextView) detail.findViewById(R.id.house_pay_way)).getText().toString());
+        assertEquals("小区详情", ((TextView) detail.findViewById(R.id.tv_project_more)).getText().toString());
         StubServer.Recorded sent = request("user/house/house/detail");
         assertEquals("11", sent.param("house_id"));
         assertEquals("42", sent.param("agent_id"));

@@ -54,6 +54,7 @@ public class RentListingTest extends House1TestBase {
         assertEquals("2500元/月", ((TextView) detail.findViewById(R.id.house_base_sale)).getText().toString());
         assertEquals("付款方式：押一付三", ((TextView) detail.findViewById(R.id.house_pay_way)).getText().toString());
         assertEquals("31", request("user/rent/house/detail").param("house_id"));
+        assertEquals("小区详情", ((TextView) detail.findViewById(R.id.tv_project_more)).getText().toString());
 
         ok("agent/personal/focusHouse", "5");
         detail.findViewById(R.id.house_mark).performClick();

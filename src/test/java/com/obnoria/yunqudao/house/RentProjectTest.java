@@ -59,6 +59,13 @@ public class RentProjectTest extends House1TestBase {
         assertEquals(RentProjectDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         Activity detail = open(RentProjectDetailActivity.class, toDetail);
         until(() -> server.last("user/rent/project/detail") != null);
+        String words = "";
+        for (int id : new int[]{R.id.community_secondhand, R.id.community_summarize, R.id.community_release,
+                R.id.community_clinch, R.id.community_trend_more, R.id.community_model_more}) {
+            words += text(detail.getWindow().getDecorView(), id) + " ";
+        }
+        assertEquals("在租房源 小区概述 房源报备 成交记录 楼盘动态 户型 ", words);
+
         detail.findViewById(R.id.community_secondhand).performClick();
         Intent toHouses = nextStarted();
         assertEquals(RentHouseOnlineListActivity.class.getName(), toHouses.getComponent().getClassName());
