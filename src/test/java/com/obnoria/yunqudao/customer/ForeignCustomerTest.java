@@ -70,6 +70,8 @@ public class ForeignCustomerTest extends CustomerTestBase {
         assertEquals("51", server.last("agent/client/other/buy/detail").param("recommend_id"));
         assertEquals("吴十", text(detail, R.id.tv_name));
         assertEquals("渝城地产", text(detail, R.id.tv_company));
+        assertEquals("a valid record offers no 重新报备", View.GONE, detail.findViewById(R.id.tv_re_recommend).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_failure).getVisibility());
         assertEquals("新房(1)", ((ViewPager) detail.findViewById(R.id.vp_man)).getAdapter().getPageTitle(0).toString());
     }
 }
