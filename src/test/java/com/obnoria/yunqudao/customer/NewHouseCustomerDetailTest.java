@@ -1,6 +1,7 @@
 package com.obnoria.yunqudao.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import com.obnoria.yunqudao.app.utils.CacheUtils;
 import com.obnoria.yunqudao.customer.mvp.ui.activity.NewHouseCustomerAddFollowActivity;
 import com.obnoria.yunqudao.customer.mvp.ui.activity.NewHouseCustomerChangeUserInfoActivity;
 import com.obnoria.yunqudao.customer.mvp.ui.activity.NewHouseCustomerDetailActivity;
+import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseAddCustomerActivity;
 import com.obnoria.yunqudao.my.mvp.model.entity.PersonInfoBean;
 
 import org.junit.Test;
@@ -59,6 +61,17 @@ public class NewHouseCustomerDetailTest extends CustomerTestBase {
         assertEquals("看过样板间", rowText(follows, 0, R.id.tv_follow_content));
         assertEquals("面谈", rowText(follows, 0, R.id.tv_follow_type));
         assertEquals("匹配项目列(1)", ((TextView) pages.get(2).getView().findViewById(R.id.tv_project_list)).getText().toString());
+
+        tap(pages.get(0).getView().findViewById(R.id.iv_edit_need_info));
+        Intent needEdit = nextStarted();
+        SecondHouseAddCustomerActivity need = open(SecondHouseAddCustomerActivity.class, needEdit);
+        tap(need.getSupportFragmentManager().findFragmentById(R.id.fl_main).getView().findViewById(R.id.tv_confirm));
+        release();
+        assertEquals("21", server.last("agent/client/updateNeed").param("need_id"));
+        assertTrue("the form closes", need.isFinishing());
+        shadowOf(detail).receiveResult(needEdit, shadowOf(need).getResultCode(), null);
+        release();
+        assertEquals("the customer list reloads on 49", 49, shadowOf(detail).getResultCode());
 
         tap(detail.findViewById(R.id.iv_edit_user_info));
         Intent edit = nextStarted();

@@ -1,7 +1,10 @@
 package com.obnoria.yunqudao.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,6 +20,7 @@ import com.obnoria.yunqudao.customer.mvp.ui.fragment.SecondHouseCustomerAddUserF
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
@@ -37,7 +41,8 @@ public class RentingCustomerTest extends CustomerTestBase {
         assertEquals("孙八", rowText(rows, 0, R.id.tv_name));
 
         tap(list.findViewById(R.id.iv_add));
-        SecondHouseAddCustomerActivity add = open(SecondHouseAddCustomerActivity.class, nextStarted());
+        Intent adding = nextStarted();
+        SecondHouseAddCustomerActivity add = open(SecondHouseAddCustomerActivity.class, adding);
         View user = add.getSupportFragmentManager().findFragmentByTag(SecondHouseCustomerAddUserFragment.class.getName()).getView();
         tap(user.findViewById(R.id.et_estate_type));
         pick(1);
@@ -50,6 +55,11 @@ public class RentingCustomerTest extends CustomerTestBase {
         assertEquals("3", sent.param("client_type"));
         assertEquals("2", sent.param("client_property_type"));
         assertEquals("周九", sent.param("name"));
+        assertTrue("the form closes", add.isFinishing());
+        server.clear();
+        Shadows.shadowOf(list).receiveResult(adding, Shadows.shadowOf(add).getResultCode(), null);
+        idle();
+        assertNotNull("the list reloads", server.last("agent/client/list/v2.7"));
 
         holdRequests();
         ok("agent/client/getInfo/v2.7", "{\"basic\":{\"client_id\":\"17\",\"name\":\"孙八\",\"sex\":\"1\",\"tel\":\"13633334444\","
@@ -63,8 +73,19 @@ public class RentingCustomerTest extends CustomerTestBase {
         RentingHouseCustomerDetailActivity detail = controller.get();
         assertEquals("17", server.last("agent/client/getInfo/v2.7").param("client_id"));
         assertEquals("136****4444", text(detail, R.id.tv_tel1));
-        controller.pause().resume();
         View office = detail.getSupportFragmentManager().getFragments().get(0).getView();
         assertEquals("四川省成都市锦江区", ((TextView) office.findViewById(R.id.tv_region)).getText().toString());
+
+        tap(office.findViewById(R.id.iv_edit_need_info));
+        Intent editing = nextStarted();
+        SecondHouseAddCustomerActivity edit = open(SecondHouseAddCustomerActivity.class, editing);
+        tap(edit.getSupportFragmentManager().findFragmentById(R.id.fl_main).getView().findViewById(R.id.tv_confirm));
+        release();
+        assertEquals("27", server.last("agent/client/updateNeed").param("need_id"));
+        assertTrue("the form closes", edit.isFinishing());
+        server.clear();
+        Shadows.shadowOf(detail).receiveResult(editing, Shadows.shadowOf(edit).getResultCode(), null);
+        release();
+        assertNotNull("the detail reloads", server.last("agent/client/getInfo/v2.7"));
     }
 }

@@ -1,6 +1,8 @@
 package com.obnoria.yunqudao.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -8,7 +10,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseAddCustomerActivity;
@@ -20,6 +24,7 @@ import com.obnoria.yunqudao.customer.mvp.ui.fragment.SecondHouseCustomerAddUserF
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
@@ -46,7 +51,8 @@ public class SecondHouseCustomerTest extends CustomerTestBase {
         assertEquals("意向物业：住宅", rowText(rows, 0, R.id.tv_estate_type));
 
         tap(list.findViewById(R.id.iv_add));
-        SecondHouseAddCustomerActivity add = open(SecondHouseAddCustomerActivity.class, nextStarted());
+        Intent adding = nextStarted();
+        SecondHouseAddCustomerActivity add = open(SecondHouseAddCustomerActivity.class, adding);
         View user = add.getSupportFragmentManager().findFragmentByTag(SecondHouseCustomerAddUserFragment.class.getName()).getView();
         tap(user.findViewById(R.id.tv_confirm));
         assertEquals("请选择物业类型", toast());
@@ -63,6 +69,11 @@ public class SecondHouseCustomerTest extends CustomerTestBase {
         assertEquals("钱七", sent.param("name"));
         assertEquals("13722223333", sent.param("tel"));
         assertEquals("ok", toast());
+        assertTrue("the form closes", add.isFinishing());
+        server.clear();
+        Shadows.shadowOf(list).receiveResult(adding, Shadows.shadowOf(add).getResultCode(), null);
+        idle();
+        assertNotNull("the list reloads", server.last("agent/client/list/v2.7"));
 
         holdRequests();
         ok("agent/client/getInfo/v2.7", DETAIL);
@@ -78,7 +89,8 @@ public class SecondHouseCustomerTest extends CustomerTestBase {
         assertEquals("门店名称：春熙店", rowText(match.getView().findViewById(R.id.rv_list), 0, R.id.tv_shop_name));
 
         tap(detail.findViewById(R.id.iv_edit_user_info));
-        SecondHouseAddCustomerActivity edit = open(SecondHouseAddCustomerActivity.class, nextStarted());
+        Intent editing = nextStarted();
+        SecondHouseAddCustomerActivity edit = open(SecondHouseAddCustomerActivity.class, editing);
         View form = edit.getSupportFragmentManager().findFragmentById(R.id.fl_main).getView();
         assertEquals("赵六", ((EditText) form.findViewById(R.id.et_name)).getText().toString());
         ((EditText) form.findViewById(R.id.et_name)).setText("赵六一");
@@ -86,9 +98,12 @@ public class SecondHouseCustomerTest extends CustomerTestBase {
         release();
         assertEquals("15", server.last("agent/client/update").param("client_id"));
         assertEquals("赵六一", server.last("agent/client/update").param("name"));
-        controller.pause().resume();
+        assertTrue("the form closes", edit.isFinishing());
+        server.clear();
+        Shadows.shadowOf(detail).receiveResult(editing, Shadows.shadowOf(edit).getResultCode(), null);
         release();
-        Fragment need = detail.getSupportFragmentManager().getFragments().get(0);
+        assertNotNull("the detail reloads", server.last("agent/client/getInfo/v2.7"));
+        Fragment need = ((FragmentPagerAdapter) ((ViewPager) detail.findViewById(R.id.vp_man)).getAdapter()).getItem(0);
         assertEquals("四川省成都市", ((TextView) need.getView().findViewById(R.id.tv_region)).getText().toString());
 
         tap(match.getView().findViewById(R.id.ll_recommend_state));

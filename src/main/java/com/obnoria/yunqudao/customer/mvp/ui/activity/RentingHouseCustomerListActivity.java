@@ -102,9 +102,9 @@ public class RentingHouseCustomerListActivity extends AppActivity<RentingHouseCu
     private String clientType;
     /**
      * Request code for the add screen; onActivityResult compares the result code against this
-     * value.
+     * value, which the add screen sets on a successful send.
      */
-    public static final int result_code_refresh=0;
+    public static final int result_code_refresh=49;
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerRentingHouseCustomerListComponent//如找不到该类,请编译一下项目

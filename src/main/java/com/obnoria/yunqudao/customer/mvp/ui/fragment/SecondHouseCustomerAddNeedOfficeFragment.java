@@ -603,7 +603,9 @@ public class SecondHouseCustomerAddNeedOfficeFragment extends BaseFragment<Secon
 
     @Override
     public void killMyself() {
-
+        // 49 tells the screen behind that the change was saved, so it reloads.
+        getActivity().setResult(49);
+        getActivity().finish();
     }
 
     @Nullable

@@ -717,7 +717,9 @@ public class SecondHouseCustomerAddNeedStoreFragment extends BaseFragment<Second
 
     @Override
     public void killMyself() {
-
+        // 49 tells the screen behind that the change was saved, so it reloads.
+        getActivity().setResult(49);
+        getActivity().finish();
     }
 
     @Override

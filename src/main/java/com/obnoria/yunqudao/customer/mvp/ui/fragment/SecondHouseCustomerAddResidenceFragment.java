@@ -735,7 +735,9 @@ public class SecondHouseCustomerAddResidenceFragment extends BaseFragment<Second
 
     @Override
     public void killMyself() {
-
+        // 49 tells the screen behind that the change was saved, so it reloads.
+        getActivity().setResult(49);
+        getActivity().finish();
     }
 
     @Override

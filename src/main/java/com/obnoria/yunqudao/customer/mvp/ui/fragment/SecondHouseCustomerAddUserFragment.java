@@ -911,6 +911,9 @@ public class SecondHouseCustomerAddUserFragment extends BaseFragment<SecondHouse
 
     @Override
     public void killMyself() {
+        // 49 tells the screen behind that the change was saved, so it reloads.
+        getActivity().setResult(49);
+        getActivity().finish();
     }
 
     @Override

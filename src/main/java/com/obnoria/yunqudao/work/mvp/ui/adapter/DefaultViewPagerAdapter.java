@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * Pages over a fragment list with one title per page. Both lists are read live, so adding to them
- * and calling notifyDataSetChanged shows the new pages.
+ * and calling notifyDataSetChanged shows the new pages; every page is rebuilt then, so each
+ * fragment draws its new data again.
  */
 public class DefaultViewPagerAdapter extends FragmentPagerAdapter {
 
@@ -31,6 +32,11 @@ public class DefaultViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragmentList.size();
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
     }
 
     @Override
