@@ -70,4 +70,29 @@ public class DispatchMsgTest extends MessageTestBase {
         settle();
         assertNotNull(server.last("agent/take/push/value/list"));
     }
+
+    @Test
+    public void lapsedTabListsLapsedViewings() {
+        answer("agent/take/push/wait/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"data\":[{\"push_id\":501,\"recommend_code\":\"KY501\"}]}}");
+        answer("agent/take/push/disabled/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"data\":[{\"push_id\":701,\"recommend_code\":\"KY701\"}]}}");
+        DispatchMsgLookListActivity activity = open(DispatchMsgLookListActivity.class);
+        activity.findViewById(R.id.tv_no_confirm).performClick();
+        settle();
+        java.util.List<androidx.fragment.app.Fragment> tabs = activity.getSupportFragmentManager().getFragments();
+        RecyclerView lapsed = tabs.get(tabs.size() - 1).getView().findViewById(R.id.rv_list);
+        assertEquals("客源编号：KY701", text(row(lapsed, 0), R.id.tv_number));
+    }
+
+    @Test
+    public void acceptsRentDispatchFromDetail() {
+        answer("agent/house/push/wait/list", "{\"code\":200,\"msg\":\"\",\"data\":[{\"push_id\":8,\"type\":2,\"type_name\":\"租房\",\"house_code\":\"R8\",\"property_type\":\"住宅\"}]}");
+        answer("agent/rent/record/push/accept", "{\"code\":200,\"msg\":\"接单成功\",\"data\":null}");
+        DispatchMsgListActivityActivity activity = open(DispatchMsgListActivityActivity.class);
+        row(activity.findViewById(R.id.rv_list), 0).performClick();
+        DispatchToBeConfirmDetailActivity detail = open(DispatchToBeConfirmDetailActivity.class, nextStarted());
+        detail.findViewById(R.id.tv_accept).performClick();
+        confirmLatestDialog();
+        assertEquals("8", server.last("agent/rent/record/push/accept").param("push_id"));
+        assertEquals(DispatchToBeConfirmDetailActivity.RESULT_ACCEPTED, shadowOf(detail).getResultCode());
+    }
 }

@@ -34,6 +34,7 @@ public interface DispatchMsgLookListContract {
 
         Observable<BaseResponse<DispatchTakeLookMsgListBean>> getToBeConfirmOrDisableList(int type);
         Observable<BaseResponse<List<DispatchTakeLookValidMsgListBean>>> getValidList(int type);
+        Observable<BaseResponse<DispatchTakeLookMsgListBean>> getInvalidList(int page);
 
         /**
          * accept takes the numeric record id, while refuse takes only the deal content text.

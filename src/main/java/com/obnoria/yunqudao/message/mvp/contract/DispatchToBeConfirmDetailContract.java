@@ -28,6 +28,7 @@ public interface DispatchToBeConfirmDetailContract {
          * acceptSuccess.
          */
         Observable<BaseResponse> accept(int id, String content);
+        Observable<BaseResponse> acceptRent(int id, String content);
 
     }
 }

@@ -60,6 +60,13 @@ public class DispatchMsgLookListModel extends BaseModel implements DispatchMsgLo
                 .getDispatchTakeLookValicMsgList(size);
     }
 
+    @Override
+    public Observable<BaseResponse<DispatchTakeLookMsgListBean>> getInvalidList(int page) {
+        return mRepositoryManager
+                .obtainRetrofitService(MessageService.class)
+                .getdispatchTakeLookInvalidMsgList(page);
+    }
+
     /**
      * accept takes an int id while refuse takes a String, so callers must convert the id to match
      * each endpoint.

@@ -40,11 +40,16 @@ public class DispatchToBeConfirmDetailModel extends BaseModel implements Dispatc
     }
 
     /**
-     * Sale accept only. This model has no rent accept, unlike DispatchToBeComfirmedModel.
+     * Sale accept. acceptRent takes the same mapId and dispatchType but calls the rent endpoint.
      */
     @Override
     public Observable<BaseResponse> accept(int mapId, String dispatchType) {
         return mRepositoryManager.obtainRetrofitService(MessageService.class).accept(mapId, dispatchType);
+    }
+
+    @Override
+    public Observable<BaseResponse> acceptRent(int mapId, String dispatchType) {
+        return mRepositoryManager.obtainRetrofitService(MessageService.class).acceptRent(mapId, dispatchType);
     }
 
     @Override

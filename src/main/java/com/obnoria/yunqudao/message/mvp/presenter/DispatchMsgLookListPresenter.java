@@ -39,7 +39,7 @@ public class DispatchMsgLookListPresenter extends BasePresenter<DispatchMsgLookL
     }
 
     /**
-     * type 1 is the accepted (valid) list; 0 and 2 come as one bean, as the model gives them.
+     * type 1 is the accepted (valid) list; 0 (to be confirmed) and 2 (lapsed) come as one bean, as the model gives them.
      */
     public void getList(int page, int type) {
         if (type == 1) {
@@ -64,7 +64,7 @@ public class DispatchMsgLookListPresenter extends BasePresenter<DispatchMsgLookL
                         }
                     });
         } else {
-            mModel.getToBeConfirmOrDisableList(page)
+            (type == 2 ? mModel.getInvalidList(page) : mModel.getToBeConfirmOrDisableList(page))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -56,7 +56,7 @@ public class DispatchToBeConfirmDetailPresenter extends BasePresenter<DispatchTo
     }
 
     public void accept(int pushId, String type) {
-        mModel.accept(pushId, type)
+        ("1".equals(type) ? mModel.accept(pushId, type) : mModel.acceptRent(pushId, type))
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
