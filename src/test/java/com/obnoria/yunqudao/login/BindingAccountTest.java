@@ -36,6 +36,7 @@ public class BindingAccountTest extends AppTestBase {
         ((EditText) bind.findViewById(R.id.et_password)).setText("pw");
         ((EditText) bind.findViewById(R.id.et_password_confirm)).setText("pw");
         bind.findViewById(R.id.tv_submit).performClick();
+        idle();
         StubServer.Recorded sent = server.last("agent/user/registerOther");
         assertEquals("wx-open-1", sent.param("open_id"));
         assertEquals("13900000000", sent.param("tel"));
@@ -46,6 +47,7 @@ public class BindingAccountTest extends AppTestBase {
         assertEquals(BindingAccountActivity.class.getName(), switching.getComponent().getClassName());
         BindingAccountActivity binding = open(BindingAccountActivity.class, switching);
         binding.findViewById(R.id.tv_submit).performClick();
+        idle();
         StubServer.Recorded switched = server.last("agent/user/switchBinding");
         assertEquals("wx-open-1", switched.param("open_id"));
         assertEquals("13900000000", switched.param("tel"));

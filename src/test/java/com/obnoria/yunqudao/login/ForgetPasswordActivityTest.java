@@ -32,6 +32,7 @@ public class ForgetPasswordActivityTest extends AppTestBase {
         ((EditText) forget.findViewById(R.id.et_password)).setText("new1");
         ((EditText) forget.findViewById(R.id.et_password_confirm)).setText("new1");
         forget.findViewById(R.id.tv_submit).performClick();
+        idle();
         StubServer.Recorded sent = server.last("user/resetPassword");
         assertEquals("13800000000", sent.param("tel"));
         assertEquals("new1", sent.param("password"));

@@ -33,11 +33,13 @@ public class LoginActivityTest extends AppTestBase {
         LoginActivity login = open(LoginActivity.class);
         ((EditText) login.findViewById(R.id.et_account)).setText("13800000000");
         login.findViewById(R.id.tv_login).performClick();
+        idle();
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         assertNull(server.last("agent/user/login"));
 
         ((EditText) login.findViewById(R.id.et_password)).setText("secret");
         login.findViewById(R.id.tv_login).performClick();
+        idle();
         StubServer.Recorded sent = server.last("agent/user/login");
         assertEquals("13800000000", sent.param("account"));
         assertEquals("secret", sent.param("password"));

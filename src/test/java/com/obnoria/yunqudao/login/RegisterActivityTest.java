@@ -40,6 +40,7 @@ public class RegisterActivityTest extends AppTestBase {
         Dialog dialog = ((DialogFragment) register.getSupportFragmentManager().getFragments().get(0)).getDialog();
         ((EditText) dialog.findViewById(R.id.et_verification)).setText("ab12");
         dialog.findViewById(R.id.tv_submit).performClick();
+        idle();
         StubServer.Recorded captcha = server.last("agent/user/captcha");
         assertEquals("13800000000", captcha.param("tel"));
         assertEquals("ab12", captcha.param("capture"));
@@ -50,11 +51,13 @@ public class RegisterActivityTest extends AppTestBase {
         ((EditText) register.findViewById(R.id.et_password)).setText("pw1");
         ((EditText) register.findViewById(R.id.et_password_confirm)).setText("pw2");
         register.findViewById(R.id.tv_submit).performClick();
+        idle();
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
         assertNull(server.last("agent/user/register"));
 
         ((EditText) register.findViewById(R.id.et_password_confirm)).setText("pw1");
         register.findViewById(R.id.tv_submit).performClick();
+        idle();
         StubServer.Recorded sent = server.last("agent/user/register");
         assertEquals("张三", sent.param("name"));
         assertEquals("13800000000", sent.param("account"));

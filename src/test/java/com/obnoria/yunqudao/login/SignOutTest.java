@@ -23,6 +23,7 @@ public class SignOutTest extends AppTestBase {
         CacheUtils.get(RuntimeEnvironment.getApplication()).put("token", "tk");
         PersonInfoActivity profile = open(PersonInfoActivity.class);
         profile.findViewById(R.id.tv_login_out).performClick();
+        idle();
         assertNotNull(server.last("agent/user/logOut"));
         assertNull(CacheUtils.get(RuntimeEnvironment.getApplication()).getAsString("token"));
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());

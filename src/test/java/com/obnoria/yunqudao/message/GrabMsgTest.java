@@ -30,6 +30,7 @@ public class GrabMsgTest extends MessageTestBase {
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertEquals("房源编号：H1", text(row(list, 0), R.id.tv_title));
         row(list, 0).findViewById(R.id.tv_grab).performClick();
+        idle();
         assertEquals("r1", server.last("agent/house/grabRecord").param("record_id"));
         assertEquals("1", server.last("agent/house/grabRecord").param("type"));
         settle();
@@ -43,17 +44,20 @@ public class GrabMsgTest extends MessageTestBase {
         assertEquals("性别：女", text(detail.getWindow().getDecorView(), R.id.tv_user_sex));
         server.clear();
         detail.findViewById(R.id.tv_grab).performClick();
+        idle();
         assertEquals("r1", server.last("agent/house/grabRecord").param("record_id"));
         assertTrue(detail.isFinishing());
 
         RecyclerView rent = host(GrabRentMsgListFragment.newInstance()).findViewById(R.id.rv_list);
         row(rent, 0).findViewById(R.id.tv_grab).performClick();
+        idle();
         assertEquals("r1", server.last("agent/rent/grabRecord").param("record_id"));
 
         server.clear();
         RecyclerView second = host(GrabSeconedHouseMsgListFragment.newInstance()).findViewById(R.id.rv_list);
         assertEquals("1", server.last("agent/house/record/list").param("page"));
         row(second, 0).findViewById(R.id.tv_grab).performClick();
+        idle();
         assertEquals("r1", server.last("agent/house/grabRecord").param("record_id"));
     }
 }

@@ -34,6 +34,7 @@ public class SystemMsgListActivityTest extends MessageTestBase {
 
         list.scrollToPosition(0);
         row(list, 0).findViewById(R.id.ll_content).performClick();
+        idle();
         assertEquals("100", server.last("agent/message/system/isRead").param("message_id"));
         assertTrue(row(list, 0).findViewById(R.id.iv_img).isSelected());
 
@@ -41,6 +42,7 @@ public class SystemMsgListActivityTest extends MessageTestBase {
         assertEquals(MessageDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         row(list, 0).findViewById(R.id.tv_delete).performClick();
+        idle();
         assertEquals("100", server.last("agent/message/system/delete").param("message_id"));
         assertEquals(29, list.getAdapter().getItemCount());
     }

@@ -31,6 +31,7 @@ public class WorkMsgListActivityTest extends MessageTestBase {
         assertEquals("7", detail.getStringExtra("message_id"));
 
         row(list, 0).findViewById(R.id.tv_delete).performClick();
+        idle();
         assertEquals("7", server.last("agent/message/work/delete").param("message_id"));
         assertEquals(1, list.getAdapter().getItemCount());
     }
