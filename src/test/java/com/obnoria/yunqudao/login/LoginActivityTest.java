@@ -57,4 +57,13 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(login.isFinishing());
     }
+
+    @Test
+    public void weChatSignInFailsWithNoWeChatUser() {
+        LoginActivity login = open(LoginActivity.class);
+        login.findViewById(R.id.tv_wechat_login).performClick();
+        idle();
+        assertEquals("微信登录失败", ShadowToast.getTextOfLatestToast());
+        assertNull(server.last("agent/user/login"));
+    }
 }

@@ -24,6 +24,11 @@ import com.obnoria.yunqudao.login.di.component.DaggerLoginComponent;
 import com.obnoria.yunqudao.login.di.module.LoginModule;
 import com.obnoria.yunqudao.login.mvp.contract.LoginContract;
 import com.obnoria.yunqudao.login.mvp.presenter.LoginPresenter;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
 
 /**
  * 登录
@@ -32,6 +37,8 @@ import com.obnoria.yunqudao.login.mvp.presenter.LoginPresenter;
 public class LoginActivity extends AppActivity<LoginPresenter> implements LoginContract.View {
     private EditText etAccount;
     private EditText etPassword;
+    /** The WeChat user's avatar, handed on to the bind mode when the open_id is bound to no account. */
+    private String headImgUrl;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -55,6 +62,7 @@ public class LoginActivity extends AppActivity<LoginPresenter> implements LoginC
         findViewById(R.id.tv_login).setOnClickListener(v -> login());
         findViewById(R.id.tv_register).setOnClickListener(v -> startActivity(new Intent(this, RegisterActivity.class)));
         findViewById(R.id.tv_forget_password).setOnClickListener(v -> startActivity(new Intent(this, ForgetPasswordActivity.class)));
+        findViewById(R.id.tv_wechat_login).setOnClickListener(v -> wechatLogin());
     }
 
     private void login() {
@@ -69,6 +77,39 @@ public class LoginActivity extends AppActivity<LoginPresenter> implements LoginC
             return;
         }
         mPresenter.login(account, password, LoginPresenter.LOGIN_TYPE_PASSWORD, JPushInterface.getRegistrationID(this));
+    }
+
+    /**
+     * Asks UMeng for the WeChat user, then signs in with its openid as the account.
+     */
+    private void wechatLogin() {
+        UMShareAPI.get(this).getPlatformInfo(this, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
+            @Override
+            public void onStart(SHARE_MEDIA platform) {
+            }
+
+            @Override
+            public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
+                headImgUrl = data.get("iconurl");
+                mPresenter.login(data.get("openid"), null, LoginPresenter.LOGIN_TYPE_WECHAT, JPushInterface.getRegistrationID(LoginActivity.this));
+            }
+
+            @Override
+            public void onError(SHARE_MEDIA platform, int action, Throwable t) {
+                showMessage("微信登录失败");
+            }
+
+            @Override
+            public void onCancel(SHARE_MEDIA platform, int action) {
+                showMessage("已取消微信登录");
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -92,6 +133,7 @@ public class LoginActivity extends AppActivity<LoginPresenter> implements LoginC
                     dialog.dismiss();
                     startActivity(new Intent(this, RegisterActivity.class)
                             .putExtra("open_id", openId)
+                            .putExtra("headimgurl", headImgUrl)
                             .putExtra("type", LoginPresenter.LOGIN_TYPE_WECHAT));
                 })
                 .create().show();
