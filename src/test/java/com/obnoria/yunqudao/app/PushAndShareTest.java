@@ -40,6 +40,19 @@ public class PushAndShareTest extends AppTestBase {
     }
 
     @Test
+    public void callPushReceivedWhileRunningRingsTheCallScreen() {
+        Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .addCategory(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra("cn.jpush.android.EXTRA", "{\"projectChat\":6,\"head_img\":\"/h.png\",\"name\":\"赵经理\",\"url\":\"u\",\"gender\":\"1\"}");
+        RuntimeEnvironment.getApplication().sendBroadcast(push);
+        idle();
+        Intent started = nextStarted();
+        assertEquals(IncomingCallActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(6, started.getIntExtra("projectChat", -1));
+    }
+
+    @Test
     public void sharePanelSendsTheCardToWeChat() throws InterruptedException {
         answer("user/project/shareAgent", "{\"code\":200,\"msg\":\"\",\"data\":{\"url\":\"http://127.0.0.1/card?id=9\"}}");
         CacheUtils.get(RuntimeEnvironment.getApplication()).put("agentId", "9");

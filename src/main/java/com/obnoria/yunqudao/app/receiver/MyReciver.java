@@ -78,6 +78,7 @@ public class MyReciver extends BroadcastReceiver {
                 }
                 if ((projectChat != -1) && !BaseApplication.isOnlineTake) {
                     context.startActivity(new Intent(context, IncomingCallActivity.class)
+                            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             .putExtra("projectChat", projectChat)
                             .putExtra("head_img", headImg)
                             .putExtra("name", name)
