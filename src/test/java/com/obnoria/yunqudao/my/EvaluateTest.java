@@ -36,6 +36,7 @@ public class EvaluateTest extends MyTestBase {
         assertEquals(1, labels.getSelectLabelDatas().size());
         ((EditText) evaluate.findViewById(R.id.et_comment)).setText("讲解清楚");
         evaluate.findViewById(R.id.tv_submit).performClick();
+        idle();
 
         StubServer.Recorded sent = server.last("agent/personal/evaluate");
         assertEquals("66", sent.param("group_id"));

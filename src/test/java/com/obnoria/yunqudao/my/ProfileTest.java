@@ -46,12 +46,14 @@ public class ProfileTest extends MyTestBase {
         editor.findViewById(R.id.toolbar_tv_right).performClick();
         assertEquals(10001, shadowOf(editor).getResultCode());
         shadowOf(profile).receiveResult(edit.intent, 10001, shadowOf(editor).getResultIntent());
+        idle();
         assertEquals("李四", server.last("agent/personal/update").param("name"));
         assertEquals("李四", right(profile.findViewById(R.id.civ_name)));
 
         profile.findViewById(R.id.civ_birthday).performClick();
         Intent birthday = shadowOf(profile).getNextStartedActivityForResult().intent;
         shadowOf(profile).receiveResult(birthday, 10002, new Intent().putExtra("birthday", "1990-01-02"));
+        idle();
         assertEquals("1990-01-02", server.last("agent/personal/update").param("birth"));
         assertEquals("1990-01-02", right(profile.findViewById(R.id.civ_birthday)));
 
@@ -59,6 +61,7 @@ public class ProfileTest extends MyTestBase {
         Intent address = shadowOf(profile).getNextStartedActivityForResult().intent;
         shadowOf(profile).receiveResult(address, 10004, new Intent().putExtra("region", "11/1101/110101")
                 .putExtra("region_detail", "一号院").putExtra("region_name", "北京/北京市/东城区"));
+        idle();
         StubServer.Recorded sent = server.last("agent/personal/update");
         assertEquals("11", sent.param("province"));
         assertEquals("1101", sent.param("city"));

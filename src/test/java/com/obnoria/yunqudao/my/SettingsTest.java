@@ -38,6 +38,7 @@ public class SettingsTest extends MyTestBase {
 
         ((EditText) feedback.findViewById(R.id.et_feedback)).setText(" 列表太慢 ");
         feedback.findViewById(R.id.tv_commit).performClick();
+        idle();
         assertEquals("列表太慢", server.last("agent/personal/advice").param("content"));
         assertEquals("感谢反馈", ShadowToast.getTextOfLatestToast());
         assertTrue(feedback.isFinishing());
