@@ -73,7 +73,7 @@ public class CompanyInfoEty implements Serializable {
     }
 
     public static class BasicInfo implements Serializable {
-        private String company_id;
+        private int company_id;
         private String company_name;
         private String logo;
         private String contact;
@@ -83,11 +83,11 @@ public class CompanyInfoEty implements Serializable {
         private String absolute_address;
         private String comment;
 
-        public String getCompany_id() {
+        public int getCompany_id() {
             return company_id;
         }
 
-        public void setCompany_id(String company_id) {
+        public void setCompany_id(int company_id) {
             this.company_id = company_id;
         }
 
