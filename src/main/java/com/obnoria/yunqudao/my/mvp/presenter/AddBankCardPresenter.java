@@ -27,6 +27,22 @@ public class AddBankCardPresenter extends BasePresenter<AddBankCardContract.Mode
         super(model, rootView);
     }
 
+    /**
+     * Asks for the SMS code once the picture captcha is typed; capture is that text and
+     * captchaToken the token the picture was made for.
+     */
+    public void getAuthCode(String phone, String capture, String captchaToken) {
+        mModel.getAuthCode(phone, capture, captchaToken)
+                .compose(Requests.onView(mRootView))
+                .subscribe(new Requests.Answer<BaseResponse>(mErrorHandler, mRootView) {
+                    @Override
+                    protected void onSuccess(BaseResponse response) {
+                        mRootView.showMessage(response.getMsg());
+                        mRootView.getCaptchaSuccess();
+                    }
+                });
+    }
+
     public void commit(String name, String cardNumber, int bank, String tel, String captcha) {
         mModel.bindCard(name, cardNumber, bank, tel, captcha)
                 .compose(Requests.onView(mRootView))

@@ -152,7 +152,7 @@ public class AddBankCardActivity extends AppActivity<AddBankCardPresenter> imple
                 VerificationDialog verificationDialog = new VerificationDialog(etPhone.getText().toString().trim(), new VerificationDialog.OnVerification() {
                     @Override
                     public void onVerificationSubmit(String verification, String result) {
-
+                        mPresenter.getAuthCode(etPhone.getText().toString().trim(), verification, result);
                     }
                 });
                 verificationDialog.show(getSupportFragmentManager(), null);
@@ -160,6 +160,14 @@ public class AddBankCardActivity extends AppActivity<AddBankCardPresenter> imple
         });
     }
 
+
+    /**
+     * The SMS code is on its way; the countdown has run since the tap on tvGetAuthCode.
+     */
+    @Override
+    public void getCaptchaSuccess() {
+        etAuthCode.requestFocus();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
