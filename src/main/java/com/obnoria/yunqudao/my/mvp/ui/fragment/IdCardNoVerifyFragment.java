@@ -30,6 +30,7 @@ import com.obnoria.yunqudao.my.di.component.DaggerIdCardNoVerifyComponent;
 import com.obnoria.yunqudao.my.di.module.IdCardNoVerifyModule;
 import com.obnoria.yunqudao.my.mvp.contract.IdCardNoVerifyContract;
 import com.obnoria.yunqudao.my.mvp.presenter.IdCardNoVerifyPresenter;
+import com.obnoria.yunqudao.my.mvp.ui.activity.MyIdCardVerifyActivity;
 
 import java.util.ArrayList;
 
@@ -105,9 +106,10 @@ ToastUtils.getInstance(getContext()).showShortToast(message);
         ArmsUtils.startActivity(intent);
     }
 
+    /** The request is sent: on to the request under review. */
     @Override
     public void killMyself() {
-
+        ((MyIdCardVerifyActivity) getActivity()).showVerifying("verifying");
     }
 
     @Override

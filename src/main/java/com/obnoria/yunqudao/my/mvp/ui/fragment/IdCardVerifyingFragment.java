@@ -26,6 +26,7 @@ import com.obnoria.yunqudao.my.di.module.IdCardVerifyingModule;
 import com.obnoria.yunqudao.my.mvp.contract.IdCardVerifyingContract;
 import com.obnoria.yunqudao.my.mvp.model.entity.IdCardVerifyStateBean;
 import com.obnoria.yunqudao.my.mvp.presenter.IdCardVerifyingPresenter;
+import com.obnoria.yunqudao.my.mvp.ui.activity.MyIdCardVerifyActivity;
 
 /**
  * Shows an ID verification that is either in progress or passed, with the name, ID number and the
@@ -106,9 +107,10 @@ public class IdCardVerifyingFragment extends BaseFragment<IdCardVerifyingPresent
         ArmsUtils.startActivity(intent);
     }
 
+    /** The verification is withdrawn: back to the form. */
     @Override
     public void killMyself() {
-
+        ((MyIdCardVerifyActivity) getActivity()).showNoVerify();
     }
 
     @Override

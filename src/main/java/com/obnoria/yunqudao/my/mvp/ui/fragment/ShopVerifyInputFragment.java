@@ -43,6 +43,7 @@ import com.obnoria.yunqudao.my.mvp.model.entity.ShopAgentAbilityBean;
 import com.obnoria.yunqudao.my.mvp.presenter.ShopVerifyInputPresenter;
 import com.obnoria.yunqudao.my.mvp.ui.activity.CompanyListActivity;
 import com.obnoria.yunqudao.my.mvp.ui.activity.SelectShopActivity;
+import com.obnoria.yunqudao.my.mvp.ui.activity.ShopVerifyActivity;
 import com.obnoria.yunqudao.my.mvp.ui.adapter.ShopAgentAbilityAdapter;
 
 import io.reactivex.Observer;
@@ -190,9 +191,10 @@ public class ShopVerifyInputFragment extends BaseFragment<ShopVerifyInputPresent
         ArmsUtils.startActivity(intent);
     }
 
+    /** The request is sent: on to the request under review. */
     @Override
     public void killMyself() {
-
+        ((ShopVerifyActivity) getActivity()).showVerifying();
     }
 
     @Override

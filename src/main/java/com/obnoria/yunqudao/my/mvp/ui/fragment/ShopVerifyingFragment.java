@@ -24,6 +24,7 @@ import com.obnoria.yunqudao.my.di.module.ShopVerifyingModule;
 import com.obnoria.yunqudao.my.mvp.contract.ShopVerifyingContract;
 import com.obnoria.yunqudao.my.mvp.model.entity.ShopVerifyStateBean;
 import com.obnoria.yunqudao.my.mvp.presenter.ShopVerifyingPresenter;
+import com.obnoria.yunqudao.my.mvp.ui.activity.ShopVerifyActivity;
 
 /**
  * Shows the state of a pending shop verification and lets the user cancel it through a confirm
@@ -110,9 +111,10 @@ public class ShopVerifyingFragment extends BaseFragment<ShopVerifyingPresenter> 
     ArmsUtils.startActivity(intent);
   }
 
+  /** The request is withdrawn: back to the form. */
   @Override
   public void killMyself() {
-
+    ((ShopVerifyActivity) getActivity()).showNoVerify();
   }
 
   Unbinder unbinder;
