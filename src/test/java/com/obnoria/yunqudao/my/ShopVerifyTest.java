@@ -2,14 +2,21 @@ package com.obnoria.yunqudao.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.my.mvp.ui.activity.SelectShopActivity;
 import com.obnoria.yunqudao.my.mvp.ui.activity.ShopVerifyActivity;
 import com.obnoria.yunqudao.my.mvp.ui.fragment.ShopHasVerifyFragment;
 import com.obnoria.yunqudao.my.mvp.ui.fragment.ShopVerifyInputFragment;
 import com.obnoria.yunqudao.my.mvp.ui.fragment.ShopVerifyingFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Job 4: store verification shows the form, the request under review, or the verified store, as the server says. */
 public class ShopVerifyTest extends MyTestBase {
@@ -34,5 +41,40 @@ public class ShopVerifyTest extends MyTestBase {
         shop = open(ShopVerifyActivity.class);
         assertTrue(CompanyVerifyTest.shown(shop) instanceof ShopVerifyInputFragment);
         assertEquals("报备", text(((androidx.recyclerview.widget.RecyclerView) shop.findViewById(R.id.rv_list)).getChildAt(0), R.id.cb_select));
+    }
+
+    /** The shop is picked among the picked company's shops; the request is sent and shows as under review, and withdrawing it brings the form back. */
+    @Test
+    public void picksSubmitsAndWithdraws() {
+        answer("agent/personal/store/auth/state", ok("null"));
+        answer("agent/personal/store/auth/storeRole", ok("[]"));
+        answer("agent/personal/store/auth/storeList", ok("{\"data\":[{\"store_id\":\"8\",\"store_name\":\"东城店\"}]}"));
+        ShopVerifyActivity shop = open(ShopVerifyActivity.class);
+        View form = shop.getWindow().getDecorView();
+        shop.findViewById(R.id.rl_shop_company).performClick();
+        pickCompany(shop);
+        shop.findViewById(R.id.rl_shop_belong).performClick();
+        ShadowActivity.IntentForResult toShops = shadowOf(shop).getNextStartedActivityForResult();
+        SelectShopActivity shops = open(SelectShopActivity.class, toShops.intent);
+        assertEquals("5", server.last("agent/personal/store/auth/storeList").param("company_id"));
+        ((RecyclerView) shops.findViewById(R.id.rv_list)).getChildAt(0).performClick();
+        shops.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(shop).receiveResult(toShops.intent, shadowOf(shops).getResultCode(), shadowOf(shops).getResultIntent());
+        idle();
+        assertEquals("东城店", text(form, R.id.tv_shop_belong));
+
+        shop.findViewById(R.id.rl_own_role).performClick();
+        idle();
+        tapInDialog("否");
+        answer("agent/personal/store/auth/state", ok(String.format(STATE, 0)));
+        shop.findViewById(R.id.tv_commit).performClick();
+        idle();
+        assertEquals("8", server.last("agent/personal/store/auth").param("store_id"));
+        assertTrue(CompanyVerifyTest.shown(shop) instanceof ShopVerifyingFragment);
+
+        shop.findViewById(R.id.tv_cancel).performClick();
+        tapInDialog("确定");
+        assertEquals("3", server.last("agent/personal/store/auth/cancel").param("id"));
+        assertTrue(CompanyVerifyTest.shown(shop) instanceof ShopVerifyInputFragment);
     }
 }
