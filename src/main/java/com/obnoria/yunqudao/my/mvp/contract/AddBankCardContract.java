@@ -8,10 +8,6 @@ import io.reactivex.Observable;
 
 public interface AddBankCardContract {
     interface View extends IView {
-        /**
-         * Called on the view after the SMS code request succeeds; no data is passed back.
-         */
-        void getCaptchaSuccess();
     }
 
     /**

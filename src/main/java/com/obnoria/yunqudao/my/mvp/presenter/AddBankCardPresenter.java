@@ -38,7 +38,6 @@ public class AddBankCardPresenter extends BasePresenter<AddBankCardContract.Mode
                     @Override
                     protected void onSuccess(BaseResponse response) {
                         mRootView.showMessage(response.getMsg());
-                        mRootView.getCaptchaSuccess();
                     }
                 });
     }

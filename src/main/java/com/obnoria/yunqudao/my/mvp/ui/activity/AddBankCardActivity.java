@@ -161,14 +161,6 @@ public class AddBankCardActivity extends AppActivity<AddBankCardPresenter> imple
     }
 
 
-    /**
-     * The SMS code is on its way; the countdown has run since the tap on tvGetAuthCode.
-     */
-    @Override
-    public void getCaptchaSuccess() {
-        etAuthCode.requestFocus();
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
