@@ -29,35 +29,31 @@ import com.obnoria.yunqudao.my.mvp.ui.fragment.MyFragment;
 import com.obnoria.yunqudao.work.mvp.ui.fragment.WorkFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6: the five tabs show their fragments, the badge shows the server's unread count, a newer version is offered and downloaded. */
+/** Job 6: the five tabs show their fragments, the badge shows the server's unread count, a newer version is offered and downloaded, Home is left and comes back. */
 @Config(application = BaseApplication.class)
 public class HomeActivityTest extends AppTestBase {
     @Test
     public void tabsBadgeAndVersion() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        CacheUtils.get(app).put("token", "tk");
-        PreferencesManager.getInstance(app).put("is_set_jpush_alias", true);
-        DataHelper.setStringSF(app, "openHome", "openHome");
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        answer("getOosUrl", "{\"code\":200,\"msg\":\"\",\"data\":\"" + server.url() + "\"}");
-        answer("agent/message/getUnreadCount", "{\"code\":200,\"msg\":\"\",\"data\":{\"system\":{\"unread\":2},"
-                + "\"work\":{\"unread\":3},\"grab\":{\"unread\":0},\"msg\":{\"unread\":1}}}");
+        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "openHome", "openHome");
         answer("getVersion", "{\"code\":200,\"msg\":\"\",\"data\":99.0}");
         answer("getVersionInfo", "{\"code\":200,\"msg\":\"\",\"data\":{\"content\":\"修复若干问题\",\"must\":\"0\"}}");
         answer("download", "{\"code\":200,\"msg\":\"\",\"data\":\"" + server.url() + "files/app.apk\"}");
 
-        HomeActivity home = open(HomeActivity.class);
+        ActivityController<HomeActivity> controller = openHome();
+        HomeActivity home = controller.get();
         assertTrue(shown(home, MessageFragment.class));
         assertNotNull(findText(home.findViewById(R.id.bnv_bottom), "6"));
 
         AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("修复若干问题", ((TextView) update.findViewById(R.id.tv_content)).getText().toString());
         update.findViewById(R.id.tv_update).performClick();
+        idle();
         assertNotNull(server.last("download"));
         for (int i = 0; i < 50 && server.last("files/app.apk") == null; i++) {
             Thread.sleep(100);
@@ -71,6 +67,44 @@ public class HomeActivityTest extends AppTestBase {
             idle();
             assertTrue(tabs[i].getSimpleName(), shown(home, tabs[i]));
         }
+
+        controller.pause().stop().restart().start().resume();
+        idle();
+        assertTrue(shown(home, MyFragment.class));
+    }
+
+    /** Issue 22.2: on the first start Home shows 房源; after a tap on 消息 the badge arrives and 消息 stays marked. */
+    @Test
+    public void tabStaysMarkedAfterTheBadge() {
+        HomeActivity home = openHome().get();
+        BottomNavigationBar bar = home.findViewById(R.id.bnv_bottom);
+        ViewGroup tabs = bar.findViewById(R.id.bottom_navigation_bar_item_container);
+        assertTrue(shown(home, HouseFragment.class));
+
+        tabs.getChildAt(0).performClick();
+        idle();
+        assertNotNull(findText(bar, "6"));
+        assertEquals(0, bar.getCurrentSelectedPosition());
+        assertTrue(shown(home, MessageFragment.class));
+
+        tabs.getChildAt(1).performClick();
+        idle();
+        assertTrue(shown(home, HouseFragment.class));
+    }
+
+    /** Opens Home as the launcher does for a signed-in agent, with 6 unread messages. */
+    private static ActivityController<HomeActivity> openHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        CacheUtils.get(app).put("token", "tk");
+        PreferencesManager.getInstance(app).put("is_set_jpush_alias", true);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        answer("getOosUrl", "{\"code\":200,\"msg\":\"\",\"data\":\"" + server.url() + "\"}");
+        answer("agent/message/getUnreadCount", "{\"code\":200,\"msg\":\"\",\"data\":{\"system\":{\"unread\":2},"
+                + "\"work\":{\"unread\":3},\"grab\":{\"unread\":0},\"msg\":{\"unread\":1}}}");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        idle();
+        return controller;
     }
 
     private static boolean shown(HomeActivity home, Class<?> type) {

@@ -176,6 +176,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                     numberBadgeItem.setText(num + "");
                 }
             }
+            bnvBottom.setFirstSelectedPosition(bnvBottom.getCurrentSelectedPosition());
             bnvBottom.initialise();
         } else {
             defaultUnread = num;
