@@ -24,8 +24,8 @@ import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Base of the app's MVP screens: injects the presenter, sets the layout from initView, binds the
- * views, then runs initData. The title goes to the toolbar_title view and toolbar_back closes the
- * screen.
+ * views, then runs initData. The title, also one set after the screen has started (when data
+ * arrive), goes to the toolbar_title view; BaseApplication makes toolbar_back go back.
  */
 public abstract class AppActivity<P extends IPresenter> extends AppCompatActivity implements Lifecycleable {
     protected final String TAG = this.getClass().getSimpleName();
@@ -43,10 +43,6 @@ public abstract class AppActivity<P extends IPresenter> extends AppCompatActivit
         if (layoutResID != 0) {
             setContentView(layoutResID);
             mUnbinder = ButterKnife.bind(this);
-            View back = findViewById(R.id.toolbar_back);
-            if (back != null) {
-                back.setOnClickListener(v -> onBackPressed());
-            }
         }
         initData(savedInstanceState);
     }

@@ -2,6 +2,10 @@ package com.obnoria.yunqudao.app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -11,6 +15,7 @@ import com.jess.arms.base.App;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.component.DaggerAppComponent;
 import com.jess.arms.di.module.GlobalConfigModule;
+import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.widget.share.ShareData;
 import com.obnoria.yunqudao.app.widget.share.ShareManager;
 
@@ -21,7 +26,8 @@ import cn.jpush.android.api.JPushInterface;
 import timber.log.Timber;
 
 /**
- * Holds the AppComponent and the list of screens that a finished flow closes together (exit).
+ * Holds the AppComponent and the list of screens that a finished flow closes together (exit), and
+ * wires the toolbar of every screen (ToolbarCallbacks).
  */
 public class BaseApplication extends Application implements App {
 
@@ -60,6 +66,50 @@ public class BaseApplication extends Application implements App {
         ShareManager.getInstence().initSDK(this, Constants.UMENG_APPKEY);
         ShareManager.getInstence().initPlatform(ShareData.PlatformType.WeChat, Constants.WEIXIN_APPID, Constants.WEIXIN_SECRET);
         ShareManager.getInstence().initPlatform(ShareData.PlatformType.QQ, Constants.QQ_APPID, Constants.QQ_APPKEY);
+        registerActivityLifecycleCallbacks(new ToolbarCallbacks());
+    }
+
+    /**
+     * Once a screen has its views (it starts after setContentView), its toolbar_title shows the
+     * screen's title and toolbar_back goes back, unless the screen already shows a title there or
+     * handles the back itself.
+     */
+    private static class ToolbarCallbacks implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityStarted(Activity activity) {
+            TextView title = activity.findViewById(R.id.toolbar_title);
+            if (title != null && TextUtils.isEmpty(title.getText())) {
+                title.setText(activity.getTitle());
+            }
+            View back = activity.findViewById(R.id.toolbar_back);
+            if (back != null && !back.hasOnClickListeners()) {
+                back.setOnClickListener(v -> activity.onBackPressed());
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
     @NonNull

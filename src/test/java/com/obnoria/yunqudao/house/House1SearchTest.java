@@ -1,6 +1,7 @@
 package com.obnoria.yunqudao.house;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,5 +50,9 @@ public class House1SearchTest extends House1TestBase {
         assertEquals("云湖", sent.param("project_name"));
         assertEquals("510100", sent.param("city"));
         assertEquals("42", sent.param("agent_id"));
+
+        assertEquals("云湖", text(results.getWindow().getDecorView(), R.id.toolbar_title));
+        results.findViewById(R.id.toolbar_back).performClick();
+        assertTrue(results.isFinishing());
     }
 }
