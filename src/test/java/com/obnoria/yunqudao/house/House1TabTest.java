@@ -60,8 +60,9 @@ public class House1TabTest extends House1TestBase {
     @Test
     public void cityListSortsByPinyinAndSwitchesTheTabCity() {
         AppCompatActivity home = openTab();
-        ok("user/project/openCity", "[{\"city_code\":\"500100\",\"city_name\":\"重庆市\"},"
-                + "{\"city_code\":\"510100\",\"city_name\":\"成都市\"},{\"city_code\":\"110100\",\"city_name\":\"北京市\"}]");
+        ok("user/project/openCity", "[{\"city_code\":\"500100\",\"city_name\":\"重庆市\"},{\"city_code\":\"350200\",\"city_name\":\"厦门市\"},"
+                + "{\"city_code\":\"510100\",\"city_name\":\"成都市\"},{\"city_code\":\"430100\",\"city_name\":\"长沙市\"},"
+                + "{\"city_code\":\"110100\",\"city_name\":\"北京市\"}]");
         home.findViewById(R.id.house_address_tv).performClick();
         idle();
         ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
@@ -70,12 +71,14 @@ public class House1TabTest extends House1TestBase {
         CityListActivity cities = open(CityListActivity.class, asked.intent);
         View root = cities.getWindow().getDecorView();
         RecyclerView list = laidOut(cities.findViewById(R.id.city_loac_recyclerView));
-        String order = text(list.getChildAt(0), R.id.item_city_name) + text(list.getChildAt(1), R.id.item_city_name)
-                + text(list.getChildAt(2), R.id.item_city_name);
-        assertEquals("北京市成都市重庆市", order);
+        String order = "";
+        for (int i = 0; i < list.getChildCount(); i++) {
+            order += text(list.getChildAt(i), R.id.item_city_name);
+        }
+        assertEquals("北京市长沙市成都市重庆市厦门市", order);
         assertEquals("当前定位：成都市", text(root, R.id.city_loac_tv));
 
-        list.getChildAt(2).performClick();
+        list.getChildAt(3).performClick();
         assertEquals(18, shadowOf(cities).getResultCode());
         Intent picked = shadowOf(cities).getResultIntent();
         server.clear();

@@ -1,31 +1,21 @@
 package com.obnoria.yunqudao.app.utils;
 
-import net.sourceforge.pinyin4j.PinyinHelper;
-import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
-import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
-import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
-import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
+import com.github.stuxuhai.jpinyin.PinyinException;
+import com.github.stuxuhai.jpinyin.PinyinFormat;
+import com.github.stuxuhai.jpinyin.PinyinHelper;
 
 public class PinyinUtils {
 
     /**
-     * The text in lower-case toneless pinyin, one syllable per Chinese character (its first
-     * reading); other characters stay as they are. "成都市" gives "chengdushi".
+     * The text in lower-case toneless pinyin, read as words (JPinyin), so a character with several
+     * readings takes the one the word uses; other characters stay as they are. "成都市" gives
+     * "chengdushi", "重庆市" "chongqingshi"; the text itself if it cannot be converted.
      */
     public static String JPinyin(String text) {
-        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
-        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
-        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
-        StringBuilder pinyin = new StringBuilder();
-        for (char c : text.toCharArray()) {
-            String[] readings;
-            try {
-                readings = PinyinHelper.toHanyuPinyinStringArray(c, format);
-            } catch (BadHanyuPinyinOutputFormatCombination e) {
-                readings = null;
-            }
-            pinyin.append(readings != null && readings.length > 0 ? readings[0] : String.valueOf(c));
+        try {
+            return PinyinHelper.convertToPinyinString(text, "", PinyinFormat.WITHOUT_TONE);
+        } catch (PinyinException e) {
+            return text;
         }
-        return pinyin.toString();
     }
 }
