@@ -44,6 +44,7 @@ public class ShDealTest extends AppTestBase {
         ((EditText) activity.findViewById(R.id.appeal_remark)).setText("客户重复签约");
         idle();
         activity.findViewById(R.id.appeal_commit).performClick();
+        idle();
 
         assertEquals("15", server.last("agent/take/deal/cancel").param("deal_id"));
         assertEquals("2", server.last("agent/take/deal/cancel").param("disabled_state"));

@@ -35,12 +35,14 @@ public class ShSurveyTest extends WorkTestBase {
         assertEquals("房源编号：H-88", ((TextView) row.findViewById(R.id.tv_code)).getText().toString());
 
         row.performClick();
+        idle();
         assertEquals("5", server.last("agent/house/capacityCheck").param("project_id"));
         assertEquals("你没有该房源的勘察能力，不能查看信息！", ShadowToast.getTextOfLatestToast());
 
         answer("agent/house/capacityCheck", "{\"code\":200,\"msg\":\"\",\"data\":1}");
         idle();
         row.performClick();
+        idle();
         Intent next = nextStarted();
         assertEquals(SHsurveyDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("88", next.getStringExtra("house_id"));
