@@ -1,9 +1,12 @@
 package com.obnoria.yunqudao.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Message;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,16 +14,36 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.androidkun.xtablayout.XTabLayout;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.app.utils.PreferencesManager;
+import com.obnoria.yunqudao.work.mvp.model.entity.Agent;
+import com.obnoria.yunqudao.work.mvp.ui.activity.RHBActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.RHPPurchasingActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.RHPPurchasingDetialActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHPBreachDetailActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHPPurchasingActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHPPurchasingDetialActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHPaddContactActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHPeditsaleinfoActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHPurchasingListActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.WorkSelectCommunityActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.WorkSelectRentProjectActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.simple.eventbus.EventBus;
+
+import stubserver.StubServer;
 
 /** Job 3: the purchase list shows subscriptions and, on its second tab, breaches; each row opens its detail. */
 @Config(application = BaseApplication.class)
 public class ShPurchaseTest extends WorkTestBase {
+    /** A purchase's detail, as agent/house/sub/detail and agent/rent/sub/detail answer it. */
+    private static final String PURCHASE = "{\"contact_info\":[],\"basic_info\":{\"house_code\":\"H-9\",\"sub_code\":\"S-21\","
+            + "\"total_price\":\"3000\",\"earnest_money\":\"500\",\"break_money\":\"1000\",\"broker_ratio\":\"2\",\"pay_way\":\"选项13\","
+            + "\"appoint_construct_time\":\"2024-06-01\"},\"agent_info\":{\"agent_name\":\"赵六\"},"
+            + "\"house_info\":{\"property_type\":\"住宅\",\"project_name\":\"云栖\"}}";
+
     @Test
     public void listsSubscriptionsAndBreaches() {
         answer("agent/house/sub/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"per_page\":15,\"data\":[{\"sub_id\":\"21\",\"check_state\":1,"
@@ -48,5 +71,76 @@ public class ShPurchaseTest extends WorkTestBase {
         next = nextStarted();
         assertEquals(SHPBreachDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("22", next.getStringExtra("sub_id"));
+    }
+
+    @Test
+    public void startsNewPurchasesFromBothLists() {
+        PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).put("store_id", "12");
+        ok("agent/house/sub/list", "{\"per_page\":15,\"data\":[]}");
+        ok("agent/rent/sub/list", "{\"per_page\":15,\"data\":[]}");
+        ok("agent/house/sub/need/info", "{\"house_code\":\"H-88\"}");
+        ok("agent/rent/sub/need/info", "{\"house_code\":\"H-88\"}");
+        ok("agent/house/sub/need/agent", "{\"name\":\"赵六\",\"sex\":1,\"store_name\":\"一店\"}");
+        SHPurchasingListActivity list = open(SHPurchasingListActivity.class);
+        assertEquals("添加", ((TextView) ((ViewGroup) list.findViewById(R.id.rl_add)).getChildAt(0)).getText().toString());
+        click(list, R.id.rl_add);
+        assertEquals("12", request("agent/house/sub/need/agent").param("store_id"));
+        Intent next = nextStarted();
+        assertEquals(SHPPurchasingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(291, next.getIntExtra("TAG", 0));
+        SHPPurchasingActivity purchase = open(SHPPurchasingActivity.class, next);
+        assertEquals("赵六", ((TextView) purchase.findViewById(R.id.agent_name)).getText().toString());
+        click(purchase, R.id.push_house);
+        assertEquals(WorkSelectCommunityActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Message picked = new Message();
+        picked.what = 291;
+        picked.arg1 = 88;
+        EventBus.getDefault().post(picked);
+        assertEquals("88", request("agent/house/sub/need/info").param("house_id"));
+
+        ok("agent/rent/sub/need/agent", "{\"name\":\"钱七\",\"sex\":2,\"store_name\":\"二店\"}");
+        RHBActivity rentList = open(RHBActivity.class);
+        click(rentList, R.id.rl_add);
+        request("agent/rent/sub/need/agent");
+        next = nextStarted();
+        assertEquals(RHPPurchasingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("钱七", ((Agent) next.getSerializableExtra("agent")).getName());
+        RHPPurchasingActivity rent = open(RHPPurchasingActivity.class, next);
+        click(rent, R.id.push_house);
+        assertEquals(WorkSelectRentProjectActivity.class.getName(), nextStarted().getComponent().getClassName());
+        EventBus.getDefault().post(picked);
+        assertEquals("88", request("agent/rent/sub/need/info").param("house_id"));
+    }
+
+    @Test
+    public void addsABuyerWithOnePhone() {
+        config("30");
+        ok("agent/house/sub/detail", PURCHASE);
+        SHPPurchasingDetialActivity detail = open(SHPPurchasingDetialActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SHPPurchasingDetialActivity.class).putExtra("sub_id", "21").putExtra("state", 1));
+        click(detail, R.id.add_contact);
+        SHPaddContactActivity contact = open(SHPaddContactActivity.class, shadowOf(detail).getNextStartedActivityForResult().intent);
+        type(contact, R.id.report_contact, "孙七");
+        pick(contact, R.id.report_gender);
+        pick(contact, R.id.report_relationship);
+        type(contact, R.id.report_phone1, "13800001111");
+        click(contact, R.id.tv_commit);
+        StubServer.Recorded sent = request("agent/house/sub/client/add");
+        assertEquals("21", sent.param("sub_id"));
+        assertEquals("13800001111", sent.param("tel"));
+    }
+
+    @Test
+    public void editsARentPurchaseOnTheRentEndpoint() {
+        config("13");
+        ok("agent/rent/sub/detail", PURCHASE);
+        RHPPurchasingDetialActivity detail = open(RHPPurchasingDetialActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                RHPPurchasingDetialActivity.class).putExtra("sub_id", "31").putExtra("state", 1));
+        click(detail, R.id.sale_edit_img);
+        SHPeditsaleinfoActivity edit = open(SHPeditsaleinfoActivity.class, shadowOf(detail).getNextStartedActivityForResult().intent);
+        click(edit, R.id.commit);
+        StubServer.Recorded sent = request("agent/rent/sub/update");
+        assertEquals("31", sent.param("sub_id"));
+        assertEquals("131", sent.param("pay_way"));
     }
 }

@@ -132,6 +132,38 @@ public class NHARonlineDetailPresenter extends BasePresenter<NHARonlineDetailCon
                 });
     }
 
+    public void confirmDisabled(String client_id, String visit_time, String disabled_state, String comment) {
+        mModel.confirmDisabled(client_id, visit_time, disabled_state, comment)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .doFinally(() -> mRootView.hideLoading())
+                .subscribe(new Observer<BaseResponse>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mRootView.showLoading();
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse response) {
+                        if (response.getCode() == 200) {
+                            mRootView.confirmDisabledSuccess(response.getMsg());
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mRootView.showMessage(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

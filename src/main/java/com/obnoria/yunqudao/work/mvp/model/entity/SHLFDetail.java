@@ -1,13 +1,11 @@
 package com.obnoria.yunqudao.work.mvp.model.entity;
 
-import com.obnoria.yunqudao.house.mvp.model.entity.MatchEntity;
-
 import java.io.Serializable;
 import java.util.List;
 
 public class SHLFDetail implements Serializable {
     private Base_infoBean base_info;
-    private Need_infoBean need_info;
+    private RecommNeedInfo need_info;
     private List<TakeHouseBean> take_house;
     private List<ContactBean> contact;
     private List<FollowBean> follow;
@@ -16,7 +14,7 @@ public class SHLFDetail implements Serializable {
         return base_info;
     }
 
-    public Need_infoBean getNeed_info() {
+    public RecommNeedInfo getNeed_info() {
         return need_info;
     }
 
@@ -358,89 +356,6 @@ public class SHLFDetail implements Serializable {
 
         public String getAgent_name() {
             return agent_name;
-        }
-    }
-
-    public static class Need_infoBean implements Serializable {
-        private String rent_type;
-        private String total_price;
-        private String area;
-        private String house_type;
-        private String floor_min;
-        private String floor_max;
-        private String buy_purpose;
-        private String decorate;
-        private List<String> pay_type;
-        private String need_tags;
-        private List<MatchEntity> match_tags;
-        private String comment;
-        private List<String> shop_type;
-        private String buy_use;
-        private String office_level;
-        private String used_years;
-
-        public String getRent_type() {
-            return rent_type;
-        }
-
-        public String getTotal_price() {
-            return total_price;
-        }
-
-        public String getArea() {
-            return area;
-        }
-
-        public String getHouse_type() {
-            return house_type;
-        }
-
-        public String getFloor_min() {
-            return floor_min;
-        }
-
-        public String getFloor_max() {
-            return floor_max;
-        }
-
-        public String getBuy_purpose() {
-            return buy_purpose;
-        }
-
-        public String getDecorate() {
-            return decorate;
-        }
-
-        public List<String> getPay_type() {
-            return pay_type;
-        }
-
-        public String getNeed_tags() {
-            return need_tags;
-        }
-
-        public List<MatchEntity> getMatch_tags() {
-            return match_tags;
-        }
-
-        public String getComment() {
-            return comment;
-        }
-
-        public List<String> getShop_type() {
-            return shop_type;
-        }
-
-        public String getBuy_use() {
-            return buy_use;
-        }
-
-        public String getOffice_level() {
-            return office_level;
-        }
-
-        public String getUsed_years() {
-            return used_years;
         }
     }
 }

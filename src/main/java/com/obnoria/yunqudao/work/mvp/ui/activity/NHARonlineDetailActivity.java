@@ -19,6 +19,7 @@ import com.jess.arms.utils.Preconditions;
 import com.jess.arms.widget.autolayout.AutoToolbar;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.app.api.view.dialog.AgentDissReconmmendDialog;
 import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.app.utils.ToastUtils;
 import com.obnoria.yunqudao.work.di.component.DaggerNHARonlineDetailComponent;
@@ -143,6 +144,8 @@ public class NHARonlineDetailActivity extends BaseActivity<NHARonlineDetailPrese
     public void initData(Bundle savedInstanceState) {
         setTitle("确认中详情");
         BaseApplication.getInstance().addActivity(this);
+        // tv_enter's binding carries no click, so it is joined to onClick here.
+        tvEnter.setOnClickListener(this::onClick);
         // With no message_id the detail loads by client_id alone. Otherwise both ids are passed to
         // getWaitConfirmDetail1.
         if(getIntent().getStringExtra("message_id")==null)
@@ -373,7 +376,7 @@ public class NHARonlineDetailActivity extends BaseActivity<NHARonlineDetailPrese
         }
     }
 
-    @OnClick({R.id.tv_sign_info, R.id.tv_confirm_need_info, R.id.tv_need, R.id.tv_confirm_cancel})
+    @OnClick({R.id.tv_sign_info, R.id.tv_confirm_need_info, R.id.tv_need, R.id.tv_enter, R.id.tv_confirm_cancel})
     public void onClick(View view) {
         // Every case reads waitConfirmDetail, which stays null until getWaitConfirmDetailSuccess
         // has run.
@@ -391,6 +394,26 @@ public class NHARonlineDetailActivity extends BaseActivity<NHARonlineDetailPrese
             case R.id.tv_need:
                 startActivity(new Intent(this, NeedDetailActivity.class).putExtra("client_id", ""
                         + waitConfirmDetail.getClient_id()));
+                break;
+            case R.id.tv_enter:
+                // 确定: the client came, so the visit is confirmed on NHRagentvialidlActivity.
+                startActivityForResult(new Intent(this, NHRagentvialidlActivity.class)
+                        .putExtra("client_name", waitConfirmDetail.getName())
+                        .putExtra("client_tel", waitConfirmDetail.getTel())
+                        .putExtra("client_id", "" + waitConfirmDetail.getClient_id())
+                        .putExtra("tel_complete_state", waitConfirmDetail.getTel_complete_state())
+                        .putExtra("project_id", "" + waitConfirmDetail.getProject_id()), 20);
+                break;
+            case R.id.tv_confirm_cancel:
+                // 取消: the report is made invalid with a reason picked in the dialog.
+                AgentDissReconmmendDialog dialog = new AgentDissReconmmendDialog(this);
+                dialog.onCreateView();
+                dialog.setUiBeforShow();
+                dialog.setOnClickListener((time, state, remark) ->
+                        mPresenter.confirmDisabled("" + waitConfirmDetail.getClient_id(), time, "" + state, remark));
+                dialog.setCanceledOnTouchOutside(false);
+                dialog.setCancelable(false);
+                dialog.show();
                 break;
         }
     }

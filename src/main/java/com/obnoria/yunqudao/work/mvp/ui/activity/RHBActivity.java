@@ -1,9 +1,15 @@
 package com.obnoria.yunqudao.work.mvp.ui.activity;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
+import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.work.di.component.DaggerRHBComponent;
 import com.obnoria.yunqudao.work.di.module.RHBModule;
 import com.obnoria.yunqudao.work.mvp.contract.RHBContract;
@@ -27,6 +33,15 @@ public class RHBActivity extends WorkTabsActivity<RHBPresenter> implements RHBCo
     }
 
     @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
+        // 添加: a new purchase starts from the agent's own info.
+        View add = findViewById(R.id.rl_add);
+        add.setVisibility(View.VISIBLE);
+        add.setOnClickListener(v -> mPresenter.getAgentInfo());
+    }
+
+    @Override
     protected String title() {
         return "租房认购";
     }
@@ -43,5 +58,7 @@ public class RHBActivity extends WorkTabsActivity<RHBPresenter> implements RHBCo
 
     @Override
     public void getAgentInfoSuccess(Agent data) {
+        // No house yet: TAG 291 makes the purchase screen wait for the house picked from it.
+        startActivity(new Intent(this, RHPPurchasingActivity.class).putExtra("agent", data).putExtra("TAG", 291));
     }
 }

@@ -341,7 +341,7 @@ public class RHPPurchasingDetialActivity extends BaseActivity<RHPBreachDetailPre
                 if (purchasing.getHouse_info().getProperty_type().indexOf("写字楼") !=-1) {
                     type="3";
                 }
-                startActivityForResult(new Intent(this, SHPeditsaleinfoActivity.class).putExtra("sub_id", getIntent().getStringExtra("sub_id")).putExtra("from", "3").putExtra("type", type).putExtra("DATA", purchasing), REQUESTCODE);
+                startActivityForResult(new Intent(this, SHPeditsaleinfoActivity.class).putExtra("sub_id", getIntent().getStringExtra("sub_id")).putExtra("from", 515).putExtra("type", type).putExtra("DATA", purchasing), REQUESTCODE);
             }
                     break;
             case R.id.add_contact:

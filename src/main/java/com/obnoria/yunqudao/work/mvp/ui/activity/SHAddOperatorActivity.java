@@ -20,7 +20,6 @@ import com.obnoria.yunqudao.app.BaseConfigEntity;
 import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.app.api.service.WorkService;
 import com.obnoria.yunqudao.app.api.view.dialog.MessageDialog;
-import com.obnoria.yunqudao.app.utils.DateUtil;
 import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.app.utils.PickerViewUtils;
 import com.obnoria.yunqudao.app.utils.PreferencesManager;
@@ -219,14 +218,13 @@ public class SHAddOperatorActivity extends AppActivity {
     }
 
     /**
-     * Sends the deal_id extra, the chosen agent_id, DateUtil.getNow() at submission time, and
-     * flowId.
+     * Sends the deal_id extra, the chosen agent_id, the time picked in tv_time, and flowId.
      */
     private void commit() {
         ((BaseApplication) getApplication()).getAppComponent()
                 .repositoryManager()
                 .obtainRetrofitService(WorkService.class)
-                .AddContractAgent(getIntent().getStringExtra("deal_id"), agent_id, DateUtil.getNow(), flowId)
+                .AddContractAgent(getIntent().getStringExtra("deal_id"), agent_id, tvTime.getText().toString(), flowId)
                 .compose(RxLifecycleUtils.bindToLifecycle(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

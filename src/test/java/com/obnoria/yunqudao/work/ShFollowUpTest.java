@@ -1,0 +1,98 @@
+package com.obnoria.yunqudao.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowHouseFirstActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowSecondActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowThridActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFCheckHouseActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFdetailActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+/** Job 8: a follow-up is added from a viewing's detail, with the client's need filled in and the type the agent picks. */
+@Config(application = BaseApplication.class)
+public class ShFollowUpTest extends WorkTestBase {
+    @Test
+    public void addsAFollowUpWithTheClientsNeed() {
+        SHLFAddFollowHouseFirstActivity first = openFromDetail();
+        assertEquals("想要学区房", ((TextView) first.findViewById(R.id.comment)).getText().toString());
+        click(first, R.id.sale_sub);
+
+        StubServer.Recorded sent = request("agent/take/maintain/follow/add");
+        assertEquals("1", sent.param("follow_type"));
+        assertEquals("100-200", sent.param("total_price"));
+        assertEquals("71", sent.param("take_id"));
+    }
+
+    @Test
+    public void recordsAViewingThroughItsThreeSteps() {
+        SHLFAddFollowHouseFirstActivity first = openFromDetail();
+        assertEquals("带看", ((TextView) first.findViewById(R.id.rd_follow3)).getText().toString());
+        click(first, R.id.rd_follow3);
+        assertEquals("下一步", ((TextView) first.findViewById(R.id.sale_sub)).getText().toString());
+        click(first, R.id.sale_sub);
+        Intent step2 = nextStarted();
+        assertEquals("3", step2.getStringExtra("follow_type"));
+
+        SHLFAddFollowSecondActivity second = open(SHLFAddFollowSecondActivity.class, step2);
+        ok("agent/take/maintain/follow/houseList", "{\"data\":[{\"house_id\":88,\"house_code\":\"H-88\",\"title\":\"云栖1栋101\","
+                + "\"describe\":\"3室\",\"price\":\"300\",\"unit_price\":\"30000\",\"property_type\":\"住宅\",\"take_num\":\"2\",\"level\":\"A\"}]}");
+        click(second, R.id.iv_more);
+        SHLFCheckHouseActivity houses = open(SHLFCheckHouseActivity.class, nextStarted());
+        RecyclerView list = houses.findViewById(R.id.rv_list);
+        until(() -> {
+            layout(houses);
+            return list.getChildCount() > 0;
+        });
+        list.getChildAt(0).performClick();
+        SHLFAddFollowThridActivity third = open(SHLFAddFollowThridActivity.class, nextStarted());
+
+        // 未出价: no price or payment way is asked for.
+        assertEquals("未出价", ((TextView) third.findViewById(R.id.rd_2)).getText().toString());
+        click(third, R.id.rd_2);
+        type(third, R.id.et_intent, "8");
+        pick(third, R.id.report_survey_date);
+        type(third, R.id.et_take_num, "2");
+        type(third, R.id.client_like, "采光好");
+        type(third, R.id.client_dislike, "楼层高");
+        click(third, R.id.commit);
+        assertTrue(third.isFinishing());
+
+        click(second, R.id.survey_next);
+        StubServer.Recorded sent = request("agent/take/maintain/follow/add");
+        assertEquals("3", sent.param("follow_type"));
+        assertTrue(sent.param("take_group"), sent.param("take_group").contains("\"house_id\":\"88\""));
+        assertTrue(sent.param("take_group"), sent.param("take_group").contains("\"price\":\"0\""));
+    }
+
+    /** Opens the viewing's detail as its list row does and taps 增加跟进, then fills what the first step asks for. */
+    private static SHLFAddFollowHouseFirstActivity openFromDetail() {
+        config("12", "13", "15", "21", "39", "40", "42", "43", "47", "54");
+        ok("agent/house/take/column/config", "{\"house\":{}}");
+        ok("agent/take/maintain/detail", "{\"base_info\":{\"take_id\":\"71\",\"client_name\":\"李四\",\"client_level\":\"选项54\","
+                + "\"property_type\":1,\"client_sex\":1},\"need_info\":{\"total_price\":\"100-200\",\"area\":\"80-120\",\"need_tags\":\"\","
+                + "\"comment\":\"想要学区房\",\"pay_type\":[]},\"take_house\":[],\"contact\":[],\"follow\":[]}");
+        SHLFdetailActivity detail = open(SHLFdetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), SHLFdetailActivity.class)
+                .putExtra("type", "1").putExtra("take_id", "71"));
+        click(detail, R.id.add_follow_up);
+        SHLFAddFollowHouseFirstActivity first = open(SHLFAddFollowHouseFirstActivity.class,
+                shadowOf(detail).getNextStartedActivityForResult().intent);
+        type(first, R.id.follow_comment, "客户想再看");
+        pick(first, R.id.next_follow_time);
+        return first;
+    }
+}
