@@ -376,7 +376,7 @@ public class NHARonlineDetailActivity extends BaseActivity<NHARonlineDetailPrese
         }
     }
 
-    @OnClick({R.id.tv_sign_info, R.id.tv_confirm_need_info, R.id.tv_need, R.id.tv_enter, R.id.tv_confirm_cancel})
+    @OnClick({R.id.tv_sign_info, R.id.tv_confirm_need_info, R.id.tv_need, R.id.tv_confirm_cancel})
     public void onClick(View view) {
         // Every case reads waitConfirmDetail, which stays null until getWaitConfirmDetailSuccess
         // has run.
