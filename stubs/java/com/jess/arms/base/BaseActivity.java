@@ -2,6 +2,8 @@
 package com.jess.arms.base;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,6 +42,16 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
             mUnbinder = ButterKnife.bind(this);
         }
         initData(savedInstanceState);
+    }
+
+    /** A title set after the screen has started (when its data arrive) also goes to the app's toolbar_title view. */
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        View titleView = findViewById(getResources().getIdentifier("toolbar_title", "id", getPackageName()));
+        if (titleView instanceof TextView) {
+            ((TextView) titleView).setText(title);
+        }
     }
 
     @Override
