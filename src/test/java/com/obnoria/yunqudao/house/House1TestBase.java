@@ -1,7 +1,11 @@
 package com.obnoria.yunqudao.house;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,5 +56,21 @@ abstract class House1TestBase extends AppTestBase {
     static StubServer.Recorded request(String path) {
         until(() -> server.last(path) != null);
         return server.last(path);
+    }
+
+    /** Taps the back arrow the Toolbar draws and checks that it closed the screen. */
+    static void tapBack(Activity screen, int toolbarId) {
+        Toolbar bar = screen.findViewById(toolbarId);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View child = bar.getChildAt(i);
+            if (child instanceof ImageButton && bar.getNavigationIcon() != null && ((ImageButton) child).getDrawable() == bar.getNavigationIcon()) {
+                child.performClick();
+                if (!screen.isFinishing()) {
+                    throw new AssertionError("the back arrow left the screen open");
+                }
+                return;
+            }
+        }
+        throw new AssertionError("the toolbar draws no back arrow");
     }
 }

@@ -77,6 +77,7 @@ public class House2CommunityTest extends House1TestBase {
         Intent toHouse = next();
         assertEquals(HouseDetailActivity.class.getName(), toHouse.getComponent().getClassName());
         assertEquals("21", toHouse.getStringExtra("houseId"));
+        tapBack(detail, R.id.community_toolbar);
     }
 
     @Test

@@ -48,6 +48,7 @@ public class House2DetailTest extends House1TestBase {
         until(() -> detail.findViewById(R.id.anlysis_fetch) != null
                 && ((TextView) detail.findViewById(R.id.anlysis_fetch)).getText().toString().equals("采光好"));
         assertEquals("11", request("user/house/house/getHouseAnalyse").param("house_id"));
+        tapBack(detail, R.id.house_toolbar);
     }
 
     @Test

@@ -60,5 +60,6 @@ public class RentListingTest extends House1TestBase {
         detail.findViewById(R.id.house_mark).performClick();
         until(() -> server.last("agent/personal/focusHouse") != null);
         assertEquals("关注人数：2", ((TextView) detail.findViewById(R.id.house_mark_num)).getText().toString());
+        tapBack(detail, R.id.house_toolbar);
     }
 }

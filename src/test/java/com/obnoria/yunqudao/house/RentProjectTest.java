@@ -71,5 +71,6 @@ public class RentProjectTest extends House1TestBase {
         assertEquals(RentHouseOnlineListActivity.class.getName(), toHouses.getComponent().getClassName());
         open(RentHouseOnlineListActivity.class, toHouses);
         assertEquals("3", request("user/rent/house/list").param("project_id"));
+        tapBack(detail, R.id.community_toolbar);
     }
 }

@@ -1,0 +1,34 @@
+package com.obnoria.yunqudao.my;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.my.mvp.ui.activity.FocusRecommendDetailActivity;
+import com.obnoria.yunqudao.my.mvp.ui.activity.MyFocusRecommendActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 11: a followed recommender opened from 我的关注 shows its nickname as the title once its header arrives. */
+public class FocusRecommendTest extends MyTestBase {
+    @Test
+    public void detailTitleIsTheNickname() {
+        answer("agent/apply/getList", ok("{\"data\":[{\"apply_id\":\"6\",\"nick_name\":\"安居置业号\",\"name\":\"安居\",\"desc\":\"\",\"logo\":\"\"}]}"));
+        answer("agent/applyFollow/getCompany", ok("{\"apply_id\":6,\"nick_name\":\"安居置业号\",\"name\":\"安居\",\"desc\":\"\",\"logo\":\"\","
+                + "\"follow_number\":3,\"is_apply_follow\":1,\"count\":[]}"));
+        MyFocusRecommendActivity follows = open(MyFocusRecommendActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyFocusRecommendActivity.class).putExtra("from", 2));
+        RecyclerView list = follows.findViewById(R.id.rv_list);
+        list.getChildAt(0).findViewById(R.id.rl_content).performClick();
+        Intent toDetail = nextStarted();
+        assertEquals("6", toDetail.getStringExtra("id"));
+
+        FocusRecommendDetailActivity detail = open(FocusRecommendDetailActivity.class, toDetail);
+        assertEquals("6", server.last("agent/applyFollow/getCompany").param("apply_id"));
+        assertEquals("安居置业号", text(detail.getWindow().getDecorView(), R.id.toolbar_title));
+    }
+}
