@@ -34,7 +34,9 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (useEventBus()) {
+            EventBus.getDefault().register(this);
+        }
         setupActivityComponent(((App) getApplication()).getAppComponent());
         int layoutResID = initView(savedInstanceState);
         if (layoutResID != 0) {
@@ -58,7 +60,9 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
     protected void onDestroy() {
         mLifecycleSubject.onNext(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
+        if (useEventBus()) {
+            EventBus.getDefault().unregister(this);
+        }
         if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
             mUnbinder.unbind();
         }
@@ -67,6 +71,11 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
             mPresenter.onDestroy();
         }
         mPresenter = null;
+    }
+
+    /** Whether onCreate registers this screen on EventBus (and onDestroy unregisters it). */
+    public boolean useEventBus() {
+        return true;
     }
 
     @Override

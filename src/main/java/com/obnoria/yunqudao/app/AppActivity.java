@@ -1,86 +1,18 @@
 package com.obnoria.yunqudao.app;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.Lifecycle;
-
-import com.jess.arms.base.App;
-import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.integration.lifecycle.Lifecycleable;
+import com.jess.arms.base.BaseActivity;
 import com.jess.arms.mvp.IPresenter;
-import com.obnoria.yunqudao.R;
-
-import javax.inject.Inject;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-import io.reactivex.Observable;
-import io.reactivex.subjects.BehaviorSubject;
 
 /**
- * Base of the app's MVP screens: injects the presenter, sets the layout from initView, binds the
- * views, then runs initData. The title, also one set after the screen has started (when data
- * arrive), goes to the toolbar_title view; BaseApplication makes toolbar_back go back.
+ * Base of the app's MVP screens: MVPArms' BaseActivity, which injects the presenter, sets the
+ * layout from initView, binds the views, then runs initData, and sends a title set after the
+ * screen has started (when data arrive) to the toolbar_title view; BaseApplication makes
+ * toolbar_back go back. Unlike BaseActivity, it does not register the screen on EventBus.
  */
-public abstract class AppActivity<P extends IPresenter> extends AppCompatActivity implements Lifecycleable {
-    protected final String TAG = this.getClass().getSimpleName();
-    private final BehaviorSubject<Lifecycle.Event> mLifecycleSubject = BehaviorSubject.create();
-    private Unbinder mUnbinder;
-    @Inject
-    @Nullable
-    protected P mPresenter;
+public abstract class AppActivity<P extends IPresenter> extends BaseActivity<P> {
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setupActivityComponent(((App) getApplication()).getAppComponent());
-        int layoutResID = initView(savedInstanceState);
-        if (layoutResID != 0) {
-            setContentView(layoutResID);
-            mUnbinder = ButterKnife.bind(this);
-        }
-        initData(savedInstanceState);
+    public boolean useEventBus() {
+        return false;
     }
-
-    @Override
-    protected void onTitleChanged(CharSequence title, int color) {
-        super.onTitleChanged(title, color);
-        View titleView = findViewById(R.id.toolbar_title);
-        if (titleView instanceof TextView) {
-            ((TextView) titleView).setText(title);
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        mLifecycleSubject.onNext(Lifecycle.Event.ON_DESTROY);
-        super.onDestroy();
-        if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
-            mUnbinder.unbind();
-        }
-        mUnbinder = null;
-        if (mPresenter != null) {
-            mPresenter.onDestroy();
-        }
-        mPresenter = null;
-    }
-
-    @Override
-    public Observable<Lifecycle.Event> provideLifecycleSubject() {
-        return mLifecycleSubject;
-    }
-
-    public abstract void setupActivityComponent(@NonNull AppComponent appComponent);
-
-    /**
-     * Returns the layout to set as content view, or 0 to set none.
-     */
-    public abstract int initView(@Nullable Bundle savedInstanceState);
-
-    public abstract void initData(@Nullable Bundle savedInstanceState);
 }

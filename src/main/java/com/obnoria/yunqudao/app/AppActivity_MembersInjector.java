@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.app;
 
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.mvp.IPresenter;
 
 import dagger.MembersInjector;
@@ -24,6 +25,6 @@ public final class AppActivity_MembersInjector<P extends IPresenter> implements 
   }
 
   public static <P extends IPresenter> void injectMPresenter(AppActivity<P> instance, P mPresenter) {
-    instance.mPresenter = mPresenter;
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenter);
   }
 }
