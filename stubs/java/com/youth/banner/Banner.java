@@ -220,7 +220,8 @@ public class Banner extends FrameLayout {
         handler.removeCallbacks(task);
     }
 
-    private int toRealPosition(int position) {
+    /** Pager position to image index: 1 is image 0, and the repeated edge pages wrap around. */
+    public int toRealPosition(int position) {
         if (count == 0) {
             return 0;
         }

@@ -9,15 +9,12 @@ import android.widget.ImageView;
 import com.obnoria.yunqudao.R;
 import com.youth.banner.listener.OnBannerListener;
 
-import java.util.List;
-
 /**
  * The image banner with a "play" mark for pictures that open a 3D view. Clicks report the pager
  * position, whose images run from 1 to the count; toRealPosition gives the index in the images.
  */
 public class Banner extends com.youth.banner.Banner {
     private final ImageView playIcon;
-    private int count;
 
     public Banner(Context context) {
         this(context, null);
@@ -32,25 +29,8 @@ public class Banner extends com.youth.banner.Banner {
     }
 
     @Override
-    public com.youth.banner.Banner setImages(List<?> imageUrls) {
-        count = imageUrls == null ? 0 : imageUrls.size();
-        return super.setImages(imageUrls);
-    }
-
-    @Override
     public com.youth.banner.Banner setOnBannerListener(OnBannerListener listener) {
         return super.setOnBannerListener(position -> listener.OnBannerClick(position + 1));
-    }
-
-    /**
-     * Pager position to image index: 1 is image 0, and the repeated edge pages wrap around.
-     */
-    public int toRealPosition(int position) {
-        if (count == 0) {
-            return 0;
-        }
-        int real = (position - 1) % count;
-        return real < 0 ? real + count : real;
     }
 
     public void palyIconShow(boolean show) {
