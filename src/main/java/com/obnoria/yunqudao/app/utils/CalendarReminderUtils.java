@@ -22,7 +22,7 @@ import java.util.TimeZone;
  * written.
  */
 public class CalendarReminderUtils {
-    public static final String TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
+    public static final String TIME_FORMAT = DateUtil.TIME_FORMAT;
     private static final String ACCOUNT_NAME = "yunqudao";
     private static final String CALENDAR_NAME = "云渠道";
 

@@ -82,10 +82,6 @@ public class DateUtil {
      * parse gives 0.
      */
     public static long stringToDatelong(String time) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).parse(time).getTime();
-        } catch (ParseException e) {
-            return 0;
-        }
+        return CalendarReminderUtils.convert2long(time, "yyyy-MM-dd HH:mm");
     }
 }

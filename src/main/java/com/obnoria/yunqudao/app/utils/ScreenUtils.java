@@ -2,10 +2,12 @@ package com.obnoria.yunqudao.app.utils;
 
 import android.content.Context;
 
+import com.jess.arms.utils.ArmsUtils;
+
 public class ScreenUtils {
 
     public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return ArmsUtils.dip2px(context, dp);
     }
 
     public static int getScreenWidth(Context context) {
