@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.core.app.ActivityCompat;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -128,12 +127,6 @@ public class RHRAppealDetailActivity extends BaseActivity<RHRAppealDetailPresent
     @Override
     public void killMyself() {
         finish();
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ButterKnife.bind(this);
     }
 
     @Override

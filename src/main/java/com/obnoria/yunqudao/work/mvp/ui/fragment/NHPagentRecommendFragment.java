@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.baoyz.actionsheet.ActionSheet;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -72,7 +70,6 @@ public class NHPagentRecommendFragment extends BaseFragment<NHPagentRecommendPre
     private List<NHPrecommendValid.DataBean> valids = new ArrayList<>();
     private List<NHPrecommendInvalid.DataBean> invalids = new ArrayList<>();
     private List<NHRappeal.DataBean> appeals = new ArrayList<>();
-    Unbinder unbinder;
 
     public static NHPagentRecommendFragment newInstance(From from) {
         NHPagentRecommendFragment fragment = new NHPagentRecommendFragment();
@@ -354,17 +351,9 @@ public class NHPagentRecommendFragment extends BaseFragment<NHPagentRecommendPre
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = super.onCreateView(inflater, container, savedInstanceState);
-        unbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
     public void onDestroyView() {
         if (cloudDrawable != null) cloudDrawable.stop();
         super.onDestroyView();
-        unbinder.unbind();
     }
 
     public enum From {
