@@ -11,6 +11,7 @@ import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.NHARonlineDetailContract;
 import com.obnoria.yunqudao.work.mvp.model.entity.WaitConfirmDetail;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -37,40 +38,16 @@ public class NHARonlineDetailPresenter extends BasePresenter<NHARonlineDetailCon
     }
 
     public void getWaitConfirmDetail(String client_id) {
-        mModel.getWaitConfirmDetail(client_id)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse<WaitConfirmDetail>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<WaitConfirmDetail> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.getWaitConfirmDetailSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        load(mModel.getWaitConfirmDetail(client_id));
     }
 
     public void getWaitConfirmDetail1(String client_id, String message_id) {
-        mModel.getWaitConfirmDetail1(client_id, message_id)
-                .subscribeOn(Schedulers.io())
+        load(mModel.getWaitConfirmDetail1(client_id, message_id));
+    }
+
+    /** Loads {@code call} behind the loading dialog; a 200 answer's data reaches getWaitConfirmDetailSuccess; other codes and errors go to showMessage. */
+    private void load(Observable<BaseResponse<WaitConfirmDetail>> call) {
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -11,6 +11,7 @@ import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.SHLFdetailContract;
 import com.obnoria.yunqudao.work.mvp.model.entity.SHLFDetail;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -69,39 +70,16 @@ public class SHLFdetailPresenter extends BasePresenter<SHLFdetailContract.Model,
     }
 
     public void maintainChangeSortSuccess(String saleId, String type) {
-        mModel.maintainChangeSort(saleId, type).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getCode() == 200) {
-                            mRootView.maintainChangeSortSuccess(response.getMsg());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        submit(mModel.maintainChangeSort(saleId, type));
     }
 
     public void maintainDeleteChangeSort(String houseId) {
-        mModel.maintainDeleteChangeSort(houseId).subscribeOn(Schedulers.io())
+        submit(mModel.maintainDeleteChangeSort(houseId));
+    }
+
+    /** Sends {@code call} behind the loading dialog; a 200 answer reaches maintainChangeSortSuccess; other codes and errors go to showMessage. */
+    private void submit(Observable<BaseResponse> call) {
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

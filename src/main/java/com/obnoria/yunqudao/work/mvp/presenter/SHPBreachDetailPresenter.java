@@ -11,6 +11,7 @@ import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.SHPBreachDetailContract;
 import com.obnoria.yunqudao.work.mvp.model.entity.BreachDetail;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -37,39 +38,16 @@ public class SHPBreachDetailPresenter extends BasePresenter<SHPBreachDetailContr
     }
 
     public void getBreachDetail(String id) {
-        mModel.getBreachDetail(id).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse<BreachDetail>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<BreachDetail> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.getBreachDetailSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        load(mModel.getBreachDetail(id));
     }
 
     public void getRHBBreachDetail(String id) {
-        mModel.getRHBBreachDetail(id).subscribeOn(Schedulers.io())
+        load(mModel.getRHBBreachDetail(id));
+    }
+
+    /** Loads {@code call} behind the loading dialog; a 200 answer's data reaches getBreachDetailSuccess; other codes and errors go to showMessage. */
+    private void load(Observable<BaseResponse<BreachDetail>> call) {
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

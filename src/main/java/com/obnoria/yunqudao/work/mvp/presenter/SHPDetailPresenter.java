@@ -11,6 +11,7 @@ import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.SHPDetailContract;
 import com.obnoria.yunqudao.work.mvp.model.entity.SHOrder;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -37,39 +38,16 @@ public class SHPDetailPresenter extends BasePresenter<SHPDetailContract.Model, S
     }
 
     public void waitConfirmDetail(String id) {
-        mModel.waitConfirmDetail(id).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse<SHOrder>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<SHOrder> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.waitConfirmDetailSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        load(mModel.waitConfirmDetail(id));
     }
 
     public void waitRentConfirmDetail(String id) {
-        mModel.waitRentConfirmDetail(id).subscribeOn(Schedulers.io())
+        load(mModel.waitRentConfirmDetail(id));
+    }
+
+    /** Loads {@code call} behind the loading dialog; a 200 answer's data reaches waitConfirmDetailSuccess; other codes and errors go to showMessage. */
+    private void load(Observable<BaseResponse<SHOrder>> call) {
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -10,6 +10,7 @@ import com.jess.arms.utils.RxLifecycleUtils;
 import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.SHPObtainedContract;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -36,39 +37,16 @@ public class SHPObtainedPresenter extends BasePresenter<SHPObtainedContract.Mode
     }
 
     public void cancelSale(String followId, String reason, String type) {
-        mModel.cancelSale(followId, reason, type).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getCode() == 200) {
-                            mRootView.cancelSaleSuccess(response.getMsg());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        submit(mModel.cancelSale(followId, reason, type));
     }
 
     public void cancelRentSale(String followId, String reason, String type) {
-        mModel.cancelRentSale(followId, reason, type).subscribeOn(Schedulers.io())
+        submit(mModel.cancelRentSale(followId, reason, type));
+    }
+
+    /** Sends {@code call} behind the loading dialog; a 200 answer reaches cancelSaleSuccess; other codes and errors go to showMessage. */
+    private void submit(Observable<BaseResponse> call) {
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

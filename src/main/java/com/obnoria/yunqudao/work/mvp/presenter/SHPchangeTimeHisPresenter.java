@@ -11,6 +11,7 @@ import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.SHPchangeTimeHisContract;
 import com.obnoria.yunqudao.work.mvp.model.entity.CtimeHis;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -39,39 +40,16 @@ public class SHPchangeTimeHisPresenter extends BasePresenter<SHPchangeTimeHisCon
     }
 
     public void getCtimeHisList(String reserve_id) {
-        mModel.getCtimeHisList(reserve_id).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse<List<CtimeHis>>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<List<CtimeHis>> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.getCtimeHisListSuccess(response.getData());
-                        } else {
-                            mRootView.getCtimeHisListFail(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.getCtimeHisListFail(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        load(mModel.getCtimeHisList(reserve_id));
     }
 
     public void getRHSCtimeHisList(String rented_house_id) {
-        mModel.getRHSCtimeHisList(rented_house_id).subscribeOn(Schedulers.io())
+        load(mModel.getRHSCtimeHisList(rented_house_id));
+    }
+
+    /** Loads {@code call} behind the loading dialog; a 200 answer's data reaches getCtimeHisListSuccess; other codes and errors go to getCtimeHisListFail. */
+    private void load(Observable<BaseResponse<List<CtimeHis>>> call) {
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

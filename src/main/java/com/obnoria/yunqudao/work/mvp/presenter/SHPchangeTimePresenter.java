@@ -10,6 +10,7 @@ import com.jess.arms.utils.RxLifecycleUtils;
 import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.SHPchangeTimeContract;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -36,39 +37,16 @@ public class SHPchangeTimePresenter extends BasePresenter<SHPchangeTimeContract.
     }
 
     public void changeReserveTime(String reserve_id, String reserve_time) {
-        mModel.changeReserveTime(reserve_id, reserve_time).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getCode() == 200) {
-                            mRootView.changeReserveTimeSuccess(response.getMsg());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        submit(mModel.changeReserveTime(reserve_id, reserve_time));
     }
 
     public void changeRHSReserveTime(String reserve_id, String reserve_time) {
-        mModel.changeRHSReserveTime(reserve_id, reserve_time).subscribeOn(Schedulers.io())
+        submit(mModel.changeRHSReserveTime(reserve_id, reserve_time));
+    }
+
+    /** Sends {@code call} behind the loading dialog; a 200 answer reaches changeReserveTimeSuccess; other codes and errors go to showMessage. */
+    private void submit(Observable<BaseResponse> call) {
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

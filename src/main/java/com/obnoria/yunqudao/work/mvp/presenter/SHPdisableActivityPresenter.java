@@ -10,6 +10,7 @@ import com.jess.arms.utils.RxLifecycleUtils;
 import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.SHPdisableActivityContract;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -36,71 +37,20 @@ public class SHPdisableActivityPresenter extends BasePresenter<SHPdisableActivit
     }
 
     public void surveyRentDisabled(String surveyId, String remark, String userId) {
-        mModel.surveyRentDisabled(surveyId, remark, userId).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getCode() == 200) {
-                            mRootView.surveyDisabledSuccess(response.getMsg());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        submit(mModel.surveyRentDisabled(surveyId, remark, userId));
     }
 
     public void disabled(String reserveId, String remark, String userId) {
-        mModel.disabled(reserveId, remark, userId).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getCode() == 200) {
-                            mRootView.surveyDisabledSuccess(response.getMsg());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        submit(mModel.disabled(reserveId, remark, userId));
     }
 
     public void surveyDisabled(String surveyId, String remark, String userId) {
-        mModel.surveyDisabled(surveyId, remark, userId).subscribeOn(Schedulers.io())
+        submit(mModel.surveyDisabled(surveyId, remark, userId));
+    }
+
+    /** Sends {@code call} behind the loading dialog; a 200 answer reaches surveyDisabledSuccess; other codes and errors go to showMessage. */
+    private void submit(Observable<BaseResponse> call) {
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -11,6 +11,7 @@ import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.SHPdisableDetailContract;
 import com.obnoria.yunqudao.work.mvp.model.entity.SHPsiable;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -37,39 +38,16 @@ public class SHPdisableDetailPresenter extends BasePresenter<SHPdisableDetailCon
     }
 
     public void getRHSDisabledDetail(String id) {
-        mModel.getRHSDisabledDetail(id).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse<SHPsiable>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<SHPsiable> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.getDisabledDetailSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        load(mModel.getRHSDisabledDetail(id));
     }
 
     public void getDisabledDetail(String id) {
-        mModel.getDisabledDetail(id).subscribeOn(Schedulers.io())
+        load(mModel.getDisabledDetail(id));
+    }
+
+    /** Loads {@code call} behind the loading dialog; a 200 answer's data reaches getDisabledDetailSuccess; other codes and errors go to showMessage. */
+    private void load(Observable<BaseResponse<SHPsiable>> call) {
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -10,6 +10,7 @@ import com.jess.arms.utils.RxLifecycleUtils;
 import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.SHPupdateMatchingContract;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -36,39 +37,16 @@ public class SHPupdateMatchingPresenter extends BasePresenter<SHPupdateMatchingC
     }
 
     public void updateHouseInfo(String house_id, String type, String price, String minimum, String property_belong, String is_mortgage, String check_way, String intent, String urgency, String house_tags, String decoration, String core_selling, String decoration_standard, String project_tags, String floor_type, String check_in_time, String permit_code, String advantage, String describe, String match_tags) {
-        mModel.updateHouseInfo(house_id, type, price, minimum, property_belong, is_mortgage, check_way, intent, urgency, house_tags, decoration, core_selling, decoration_standard, project_tags, floor_type, check_in_time, permit_code, advantage, describe, match_tags).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getCode() == 200) {
-                            mRootView.updateHouseInfoSuccess(response.getMsg());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        submit(mModel.updateHouseInfo(house_id, type, price, minimum, property_belong, is_mortgage, check_way, intent, urgency, house_tags, decoration, core_selling, decoration_standard, project_tags, floor_type, check_in_time, permit_code, advantage, describe, match_tags));
     }
 
     public void updateRentHouseInfo(String house_id, String type, String price, String minimum, String property_belong, String is_mortgage, String check_way, String intent, String urgency, String house_tags, String decoration, String core_selling, String decoration_standard, String project_tags, String floor_type, String check_in_time, String permit_code, String advantage, String describe, String match_tags) {
-        mModel.updateRentHouseInfo(house_id, type, price, minimum, property_belong, is_mortgage, check_way, intent, urgency, house_tags, decoration, core_selling, decoration_standard, project_tags, floor_type, check_in_time, permit_code, advantage, describe, match_tags).subscribeOn(Schedulers.io())
+        submit(mModel.updateRentHouseInfo(house_id, type, price, minimum, property_belong, is_mortgage, check_way, intent, urgency, house_tags, decoration, core_selling, decoration_standard, project_tags, floor_type, check_in_time, permit_code, advantage, describe, match_tags));
+    }
+
+    /** Sends {@code call} behind the loading dialog; a 200 answer reaches updateHouseInfoSuccess; other codes and errors go to showMessage. */
+    private void submit(Observable<BaseResponse> call) {
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -10,6 +10,7 @@ import com.jess.arms.utils.RxLifecycleUtils;
 import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.SHReportAppealContract;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -36,71 +37,20 @@ public class SHReportAppealPresenter extends BasePresenter<SHReportAppealContrac
     }
 
     public void appeal(String reserve_id, String remark, String startTime, String endTime) {
-        mModel.appeal(reserve_id, remark, startTime, endTime).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getCode() == 200) {
-                            mRootView.appealSuccess(response.getMsg());
-                        } else {
-                            mRootView.appealFail(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.appealFail(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        submit(mModel.appeal(reserve_id, remark, startTime, endTime));
     }
 
     public void recommAppeal(String recommend_id, String remark, String startTime, String endTime) {
-        mModel.recommAppeal(recommend_id, remark, startTime, endTime).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getCode() == 200) {
-                            mRootView.appealSuccess(response.getMsg());
-                        } else {
-                            mRootView.appealFail(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.appealFail(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        submit(mModel.recommAppeal(recommend_id, remark, startTime, endTime));
     }
 
     public void rentAppeal(String rented_house_id, String remark, String startTime, String endTime) {
-        mModel.rentAppeal(rented_house_id, remark, startTime, endTime).subscribeOn(Schedulers.io())
+        submit(mModel.rentAppeal(rented_house_id, remark, startTime, endTime));
+    }
+
+    /** Sends {@code call} behind the loading dialog; a 200 answer reaches appealSuccess; other codes and errors go to appealFail. */
+    private void submit(Observable<BaseResponse> call) {
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -10,6 +10,7 @@ import com.jess.arms.utils.RxLifecycleUtils;
 import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.SHSetContract;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -36,39 +37,16 @@ public class SHSetPresenter extends BasePresenter<SHSetContract.Model, SHSetCont
     }
 
     public void subRentBreach(String rented_buy_id, String remark, String userId, String breachTime) {
-        mModel.subRentBreach(rented_buy_id, remark, userId, breachTime).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getCode() == 200) {
-                            mRootView.subBreachSuccess(response.getMsg());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        submit(mModel.subRentBreach(rented_buy_id, remark, userId, breachTime));
     }
 
     public void subBreach(String sub_id, String remark, String userId, String breachTime) {
-        mModel.subBreach(sub_id, remark, userId, breachTime).subscribeOn(Schedulers.io())
+        submit(mModel.subBreach(sub_id, remark, userId, breachTime));
+    }
+
+    /** Sends {@code call} behind the loading dialog; a 200 answer reaches subBreachSuccess; other codes and errors go to showMessage. */
+    private void submit(Observable<BaseResponse> call) {
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

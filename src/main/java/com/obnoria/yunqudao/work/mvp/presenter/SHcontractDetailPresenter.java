@@ -12,6 +12,7 @@ import com.obnoria.yunqudao.work.mvp.contract.SHcontractDetailContract;
 import com.obnoria.yunqudao.work.mvp.model.entity.Agent;
 import com.obnoria.yunqudao.work.mvp.model.entity.ContractDetailBean;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -70,35 +71,7 @@ public class SHcontractDetailPresenter extends BasePresenter<SHcontractDetailCon
     }
 
     public void getContractDelete(String id, String userId) {
-        mModel.getContractDelete(id, userId).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse<String>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<String> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.refreshContractList();
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        submit(mModel.getContractDelete(id, userId));
     }
 
     public void getAgentInfo(String contract_id) {
@@ -198,7 +171,12 @@ public class SHcontractDetailPresenter extends BasePresenter<SHcontractDetailCon
     }
 
     public void getChangeSort(String id, String sort, String sort_field) {
-        mModel.getChangeSort(id, sort, sort_field).subscribeOn(Schedulers.io())
+        submit(mModel.getChangeSort(id, sort, sort_field));
+    }
+
+    /** Sends {@code call} behind the loading dialog; a 200 answer reaches refreshContractList; other codes and errors go to showMessage. */
+    private void submit(Observable<BaseResponse<String>> call) {
+        call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
