@@ -9,7 +9,6 @@ import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.RHPdetailContract;
-import com.obnoria.yunqudao.work.mvp.model.entity.Agent;
 import com.obnoria.yunqudao.work.mvp.model.entity.House;
 import com.obnoria.yunqudao.work.mvp.model.entity.Office;
 import com.obnoria.yunqudao.work.mvp.model.entity.Shop;
@@ -150,70 +149,6 @@ public class RHPdetailPresenter extends BasePresenter<RHPdetailContract.Model, R
                     public void onNext(BaseResponse response) {
                         if (response.getCode() == 200) {
                             mRootView.changeSortSuccess();
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
-    }
-
-    public void getAgentInfo() {
-        mModel.getAgentInfo().subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse<Agent>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<Agent> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.getAgentInfoSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
-    }
-
-    public void getAgent(String id) {
-        mModel.getAgent(id).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse<Integer>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<Integer> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.getAgent(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }

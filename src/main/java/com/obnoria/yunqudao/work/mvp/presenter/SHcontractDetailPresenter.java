@@ -9,7 +9,6 @@ import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.SHcontractDetailContract;
-import com.obnoria.yunqudao.work.mvp.model.entity.Agent;
 import com.obnoria.yunqudao.work.mvp.model.entity.ContractDetailBean;
 
 import io.reactivex.Observable;
@@ -72,70 +71,6 @@ public class SHcontractDetailPresenter extends BasePresenter<SHcontractDetailCon
 
     public void getContractDelete(String id, String userId) {
         submit(mModel.getContractDelete(id, userId));
-    }
-
-    public void getAgentInfo(String contract_id) {
-        mModel.getAgentInfo(contract_id).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse<Agent>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<Agent> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.getAgentInfoSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
-    }
-
-    public void UpdateContractAgent(String id, String userId, String name, String phone) {
-        mModel.UpdateContractAgent(id, userId, name, phone).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getCode() == 200) {
-                            mRootView.UpdateContractAgent(response.getMsg());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
     }
 
     public void AddContractAgent(String id, String userId, String name, String phone) {

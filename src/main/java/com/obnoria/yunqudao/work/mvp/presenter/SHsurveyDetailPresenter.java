@@ -9,7 +9,6 @@ import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.SHsurveyDetailContract;
-import com.obnoria.yunqudao.work.mvp.model.entity.Agent;
 import com.obnoria.yunqudao.work.mvp.model.entity.House;
 import com.obnoria.yunqudao.work.mvp.model.entity.Office;
 import com.obnoria.yunqudao.work.mvp.model.entity.Shop;
@@ -150,38 +149,6 @@ public class SHsurveyDetailPresenter extends BasePresenter<SHsurveyDetailContrac
                     public void onNext(BaseResponse<Integer> response) {
                         if (response.getCode() == 200) {
                             mRootView.getAgent(response.getData());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
-    }
-
-    public void getAgentInfo(String rented_house_id) {
-        mModel.getAgentInfo(rented_house_id).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse<Agent>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<Agent> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.getAgentInfoSuccess(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }
