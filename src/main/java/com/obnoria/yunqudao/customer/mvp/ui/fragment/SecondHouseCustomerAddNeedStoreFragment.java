@@ -53,6 +53,7 @@ import com.obnoria.yunqudao.customer.mvp.model.entity.HouseCustomerDetailUserInf
 import com.obnoria.yunqudao.customer.mvp.model.entity.OpenCityAndDistrictBean;
 import com.obnoria.yunqudao.customer.mvp.presenter.SecondHouseCustomerAddNeedStorePresenter;
 import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseAddCustomerActivity;
+import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseCustomerListActivity;
 import com.obnoria.yunqudao.house.mvp.model.entity.MatchEntity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CityListActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.MatchingActivity;
@@ -717,8 +718,8 @@ public class SecondHouseCustomerAddNeedStoreFragment extends BaseFragment<Second
 
     @Override
     public void killMyself() {
-        // 49 tells the screen behind that the change was saved, so it reloads.
-        getActivity().setResult(49);
+        // Tells the list behind that the change was saved, so it reloads (both customer lists use 49).
+        getActivity().setResult(SecondHouseCustomerListActivity.result_code_refresh);
         getActivity().finish();
     }
 

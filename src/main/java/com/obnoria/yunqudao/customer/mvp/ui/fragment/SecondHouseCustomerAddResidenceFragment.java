@@ -53,6 +53,7 @@ import com.obnoria.yunqudao.customer.mvp.model.entity.OpenCityAndDistrictBean;
 import com.obnoria.yunqudao.customer.mvp.presenter.SecondHouseCustomerAddResidencePresenter;
 import com.obnoria.yunqudao.customer.mvp.ui.activity.AddLabelActivity;
 import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseAddCustomerActivity;
+import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseCustomerListActivity;
 import com.obnoria.yunqudao.customer.mvp.ui.adapter.SelectedLabelAdapter;
 import com.obnoria.yunqudao.house.mvp.model.entity.MatchEntity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CityListActivity;
@@ -735,8 +736,8 @@ public class SecondHouseCustomerAddResidenceFragment extends BaseFragment<Second
 
     @Override
     public void killMyself() {
-        // 49 tells the screen behind that the change was saved, so it reloads.
-        getActivity().setResult(49);
+        // Tells the list behind that the change was saved, so it reloads (both customer lists use 49).
+        getActivity().setResult(SecondHouseCustomerListActivity.result_code_refresh);
         getActivity().finish();
     }
 

@@ -36,6 +36,7 @@ import com.obnoria.yunqudao.customer.mvp.model.entity.HouseCustomerDetailUserInf
 import com.obnoria.yunqudao.customer.mvp.model.entity.SecondHousePropertyType;
 import com.obnoria.yunqudao.customer.mvp.presenter.SecondHouseCustomerAddUserPresenter;
 import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseAddCustomerActivity;
+import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseCustomerListActivity;
 import com.obnoria.yunqudao.my.mvp.model.entity.RegionBean;
 
 import java.util.ArrayList;
@@ -911,8 +912,8 @@ public class SecondHouseCustomerAddUserFragment extends BaseFragment<SecondHouse
 
     @Override
     public void killMyself() {
-        // 49 tells the screen behind that the change was saved, so it reloads.
-        getActivity().setResult(49);
+        // Tells the list behind that the change was saved, so it reloads (both customer lists use 49).
+        getActivity().setResult(SecondHouseCustomerListActivity.result_code_refresh);
         getActivity().finish();
     }
 
