@@ -11,6 +11,7 @@ import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.customer.mvp.contract.SecondHouseCustomerAddNeedOfficeContract;
 import com.obnoria.yunqudao.customer.mvp.model.entity.OpenCityAndDistrictBean;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -72,40 +73,19 @@ public class SecondHouseCustomerAddNeedOfficePresenter extends BasePresenter<Sec
     }
 
     public void commit(Map<String, String> map) {
-        mModel.commitInfo(map)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getCode() == 200) {
-                            mRootView.showMessage(response.getMsg());
-                            mRootView.killMyself();
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        submit(mModel.commitInfo(map));
     }
 
     public void changInfo(Map<String, String> map) {
-        mModel.changeInfo(map)
+        submit(mModel.changeInfo(map));
+    }
+
+    /**
+     * Sends the record with a loading indicator and shows the answer's message; on code 200 it also
+     * closes the screen.
+     */
+    private void submit(Observable<BaseResponse> request) {
+        request
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -74,40 +74,19 @@ public class SecondHouseCustomerAddResidencePresenter extends BasePresenter<Seco
     }
 
     public void commit(Map<String, String> map) {
-        mModel.commitInfo(map)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getCode() == 200) {
-                            mRootView.showMessage(response.getMsg());
-                            mRootView.killMyself();
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        submit(mModel.commitInfo(map));
     }
 
     public void changeInfo(Map<String, String> map) {
-        mModel.changeInfo(map)
+        submit(mModel.changeInfo(map));
+    }
+
+    /**
+     * Sends the record with a loading indicator and shows the answer's message; on code 200 it also
+     * closes the screen.
+     */
+    private void submit(Observable<BaseResponse> request) {
+        request
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

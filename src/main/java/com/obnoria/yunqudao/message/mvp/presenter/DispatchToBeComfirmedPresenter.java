@@ -11,6 +11,7 @@ import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.message.mvp.contract.DispatchToBeComfirmedContract;
 import com.obnoria.yunqudao.message.mvp.model.entity.DispatchToBeConfirmBean;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -62,27 +63,19 @@ public class DispatchToBeComfirmedPresenter extends BasePresenter<DispatchToBeCo
     }
 
     public void accept(int pushId, String type, int position) {
-        mModel.accept(pushId, type)
-                .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mRootView.showLoading())
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.hideLoading())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getCode() == 200) {
-                            mRootView.notifyList(position);
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-                });
+        sendAccept(mModel.accept(pushId, type), position);
     }
 
     public void acceptRent(int pushId, String type, int position) {
-        mModel.acceptRent(pushId, type)
+        sendAccept(mModel.acceptRent(pushId, type), position);
+    }
+
+    /**
+     * Runs an accept request with a loading indicator; on code 200 the view's notifyList gets the
+     * row's position, otherwise the answer's message is shown.
+     */
+    private void sendAccept(Observable<BaseResponse> request, int position) {
+        request
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
