@@ -11,6 +11,7 @@ import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.house.mvp.contract.CommunityReportContract;
 import com.obnoria.yunqudao.house.mvp.model.entity.ReportEntity;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -67,38 +68,18 @@ public class CommunityReportPresenter extends BasePresenter<CommunityReportContr
     }
 
     public void reportCommit(String project_id, String build_id, String build_name, String unit_id, String unit_name, String house_id, String house_name, String property_type, String house_type, String floor_num, String orientation, String build_area, String name, String sex, String tel, String address, String card_type, String card_id, String report_type, String comment, String purpose, String surveyTime) {
-        mModel.reportCommit(project_id, build_id, build_name, unit_id, unit_name, house_id, house_name, property_type, house_type, floor_num, orientation, build_area, name, sex, tel, address, card_type, card_id, report_type, comment, purpose, surveyTime).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse<ReportEntity>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<ReportEntity> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.reportCommitSuccess(response.getData());
-                        } else {
-                            mRootView.reportCommitFail(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.reportCommitFail(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        sendReport(mModel.reportCommit(project_id, build_id, build_name, unit_id, unit_name, house_id, house_name, property_type, house_type, floor_num, orientation, build_area, name, sex, tel, address, card_type, card_id, report_type, comment, purpose, surveyTime));
     }
 
     public void rentReportCommit(String project_id, String build_id, String build_name, String unit_id, String unit_name, String house_id, String house_name, String property_type, String house_type, String floor_num, String orientation, String build_area, String name, String sex, String tel, String address, String card_type, String card_id, String report_type, String comment, String purpose, String surveyTime) {
-        mModel.rentReportCommit(project_id, build_id, build_name, unit_id, unit_name, house_id, house_name, property_type, house_type, floor_num, orientation, build_area, name, sex, tel, address, card_type, card_id, report_type, comment, purpose, surveyTime).subscribeOn(Schedulers.io())
+        sendReport(mModel.rentReportCommit(project_id, build_id, build_name, unit_id, unit_name, house_id, house_name, property_type, house_type, floor_num, orientation, build_area, name, sex, tel, address, card_type, card_id, report_type, comment, purpose, surveyTime));
+    }
+
+    /**
+     * Sends a report with a loading indicator and hands the result, or the failure message, to the view.
+     */
+    private void sendReport(Observable<BaseResponse<ReportEntity>> request) {
+        request.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -11,6 +11,7 @@ import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.house.mvp.contract.MatchingContract;
 import com.obnoria.yunqudao.house.mvp.model.entity.MatchEntity;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -36,38 +37,18 @@ public class MatchingPresenter extends BasePresenter<MatchingContract.Model, Mat
     }
 
     public void getMatchList(String type) {
-        mModel.getMatchList(type).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse<List<MatchEntity>>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<List<MatchEntity>> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.getMatchList(response.getData());
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.showMessage(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        loadMatchList(mModel.getMatchList(type));
     }
 
     public void getRentMatchList(String type) {
-        mModel.getRentMatchList(type).subscribeOn(Schedulers.io())
+        loadMatchList(mModel.getRentMatchList(type));
+    }
+
+    /**
+     * Loads matches with a loading indicator and hands them to the view, or shows the message.
+     */
+    private void loadMatchList(Observable<BaseResponse<List<MatchEntity>>> request) {
+        request.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -11,6 +11,7 @@ import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.house.mvp.contract.SecondHandListContract;
 import com.obnoria.yunqudao.house.mvp.model.entity.SecondHandEntity;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -36,38 +37,18 @@ public class SecondHandListPresenter extends BasePresenter<SecondHandListContrac
     }
 
     public void getSencondHandList(String projectId, String houseTypeName, int page, String agentId) {
-        mModel.getSencondHandList(projectId, houseTypeName, page, agentId).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> mRootView.hideLoading())
-                .subscribe(new Observer<BaseResponse<SecondHandEntity>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        mRootView.showLoading();
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<SecondHandEntity> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.getSencondHandListSuccess(response.getData(), response.getData().getLast_page());
-                        } else {
-                            mRootView.getSencondHandListFail(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.getSencondHandListFail(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        loadSecondHandList(mModel.getSencondHandList(projectId, houseTypeName, page, agentId));
     }
 
     public void getSubSencondHandList(String projectId, String page) {
-        mModel.getSubSencondHandList(projectId, page).subscribeOn(Schedulers.io())
+        loadSecondHandList(mModel.getSubSencondHandList(projectId, page));
+    }
+
+    /**
+     * Loads a page with a loading indicator and hands it, or the failure message, to the view.
+     */
+    private void loadSecondHandList(Observable<BaseResponse<SecondHandEntity>> request) {
+        request.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -11,6 +11,7 @@ import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.house.mvp.contract.SubHistoryListContract;
 import com.obnoria.yunqudao.house.mvp.model.entity.SubHistoryEntity;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -35,36 +36,18 @@ public class SubHistoryListPresenter extends BasePresenter<SubHistoryListContrac
     }
 
     public void getSubHisList(String projectId, int page) {
-        mModel.getSubHisList(projectId, page).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new Observer<BaseResponse<SubHistoryEntity>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                    }
-
-                    @Override
-                    public void onNext(BaseResponse<SubHistoryEntity> response) {
-                        if (response.getCode() == 200) {
-                            mRootView.getSubHisListSuccess(response.getData(), response.getData().getLast_page());
-                        } else {
-                            mRootView.getSubHisListFail(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        mRootView.getSubHisListFail(e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        loadSubHisList(mModel.getSubHisList(projectId, page));
     }
 
     public void getRentSubHisList(String projectId, int page) {
-        mModel.getRentSubHisList(projectId, page).subscribeOn(Schedulers.io())
+        loadSubHisList(mModel.getRentSubHisList(projectId, page));
+    }
+
+    /**
+     * Hands a page of the deal history, or the failure message, to the view.
+     */
+    private void loadSubHisList(Observable<BaseResponse<SubHistoryEntity>> request) {
+        request.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new Observer<BaseResponse<SubHistoryEntity>>() {
