@@ -70,7 +70,6 @@ public class GrabSeconedHouseMsgListFragment extends BaseFragment<GrabSeconedHou
         RecyclerView rvList = view.findViewById(R.id.rv_list);
         rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         prospectListAdapter = new ProspectListAdapter(R.layout.item_msg_prospect_grab, prospectMsgListBeanList);
-        rvList.setAdapter(prospectListAdapter);
         prospectListAdapter.bindToRecyclerView(rvList);
         rvList.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         prospectListAdapter.setOnItemClickListener((adapter, v, position) ->
