@@ -19,7 +19,6 @@ public class WebActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
         ((TextView) findViewById(R.id.toolbar_title)).setText(getIntent().getStringExtra("title"));
-        findViewById(R.id.toolbar_back).setOnClickListener(v -> finish());
         WebView webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
