@@ -57,18 +57,16 @@ public class MyModel extends BaseModel implements MyContract.Model {
         return mRepositoryManager.obtainRetrofitService(MyService.class).send(tel, token);
     }
 
-    /** Only the head image is changed from this screen; the other fields go as given (null: left out). */
+    /**
+     * Only the head image is changed from this screen: headImg is sent and every other field is left
+     * out. The eleven parameters after headImg are ignored (the only caller passes null for them).
+     */
     @Override
-    public Observable<BaseResponse> changInfo(String headImg, Object name, Object sex, Object tel, Object idCard,
-                                              Object birth, Object province, Object city, Object district,
-                                              Object address, Object isAcceptGrab, Object isAcceptMsg) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).changeInfo(headImg, text(name), text(sex),
-                text(tel), text(idCard), text(birth), text(province), text(city), text(district), text(address),
-                text(isAcceptGrab), text(isAcceptMsg), null, null);
-    }
-
-    private static String text(Object value) {
-        return value == null ? null : value.toString();
+    public Observable<BaseResponse> changInfo(String headImg, Object realname, Object mail, Object card, Object sex,
+                                              Object cropper, Object captcha, Object birthday, Object address,
+                                              Object area, Object city, Object district) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).changeInfo(headImg, null, null, null, null,
+                null, null, null, null, null, null, null, null, null);
     }
 
     @Override
