@@ -16,11 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
 import apphost.AppHost;
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -88,6 +90,11 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The stand-in answers path with code 200 and this data. */
+    protected static void ok(String path, String data) {
+        answer(path, "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}");
+    }
+
     /** Opens a screen the way the app starts it and lets its first requests finish. */
     protected static <T extends Activity> T open(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -102,6 +109,29 @@ public abstract class AppTestBase {
     /** Runs what the main looper has due now. */
     protected static void idle() {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until the condition holds. */
+    public static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; toast: " + ShadowToast.getTextOfLatestToast() + "; requests: " + server.requests());
+            }
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+    }
+
+    /** Waits for the next request to path and returns it. */
+    protected static StubServer.Recorded request(String path) {
+        until(() -> server.last(path) != null);
+        return server.last(path);
     }
 
     /** The next activity the app started, or null. */

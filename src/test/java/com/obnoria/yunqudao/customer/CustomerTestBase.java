@@ -47,31 +47,10 @@ public abstract class CustomerTestBase extends AppTestBase {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
-    /** Runs the main looper until the condition holds (for work done on background threads). */
-    protected static void until(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** Clicks a view and lets the main looper run what the click posted. */
     protected static void tap(View view) {
         view.performClick();
         idle();
-    }
-
-    /** Answers path with code 200 and the given JSON as data. */
-    protected static void ok(String path, String data) {
-        answer(path, "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}");
     }
 
     /** Pulls a refresh layout's list up past its end, as a finger does to load the next page. */

@@ -11,19 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.AppTestBase;
 
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.function.BooleanSupplier;
-
-import stubserver.StubServer;
-
 /** The shared test base with the new-house tests' shorthands. */
 abstract class House1TestBase extends AppTestBase {
-    /** The stand-in answers path with code 200 and this data. */
-    static void ok(String path, String data) {
-        answer(path, "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}");
-    }
-
     /** Lays the list out so that its rows exist as child views. */
     static RecyclerView laidOut(RecyclerView list) {
         list.measure(0, 0);
@@ -33,29 +22,6 @@ abstract class House1TestBase extends AppTestBase {
 
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the main looper until the condition holds. */
-    static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Waits for the next request to path and returns it. */
-    static StubServer.Recorded request(String path) {
-        until(() -> server.last(path) != null);
-        return server.last(path);
     }
 
     /** Taps the back arrow the Toolbar draws and checks that it closed the screen. */
