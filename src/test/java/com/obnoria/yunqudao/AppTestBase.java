@@ -2,6 +2,8 @@ package com.obnoria.yunqudao;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.obnoria.yunqudao.app.Constants;
 import com.obnoria.yunqudao.app.utils.CacheUtils;
@@ -132,6 +134,21 @@ public abstract class AppTestBase {
     protected static StubServer.Recorded request(String path) {
         until(() -> server.last(path) != null);
         return server.last(path);
+    }
+
+    /** The text the view with id under root shows. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The text the view with id on the screen shows. */
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the latest toast. */
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The next activity the app started, or null. */

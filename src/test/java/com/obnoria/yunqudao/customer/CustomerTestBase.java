@@ -114,10 +114,6 @@ public abstract class CustomerTestBase extends AppTestBase {
         return false;
     }
 
-    protected static String toast() {
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-    }
-
     /** The text of a view in row position of a list, after laying the list out. */
     protected static String rowText(RecyclerView list, int position, int id) {
         return ((TextView) row(list, position).findViewById(id)).getText().toString();
@@ -139,10 +135,6 @@ public abstract class CustomerTestBase extends AppTestBase {
             ((TextView) screen.findViewById(boxes[i])).setText(tel.substring(i, i + 1));
         }
         idle();
-    }
-
-    protected static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Stores the option lists ("config") as the login does: client types 新房 1, 二手房 2, 租房 3, and so on. */

@@ -3,7 +3,6 @@ package com.obnoria.yunqudao.house;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -18,10 +17,6 @@ abstract class House1TestBase extends AppTestBase {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
         return list;
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** Taps the back arrow the Toolbar draws and checks that it closed the screen. */

@@ -1,7 +1,6 @@
 package com.obnoria.yunqudao.house;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,10 +29,6 @@ import stubserver.StubServer;
 /** Job 2: a community's page (opened from the community list) with its overview and its houses for sale. */
 @Config(application = BaseApplication.class)
 public class House2CommunityTest extends House1TestBase {
-    static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void showsCommunityOverviewAndHouses() throws Exception {
         ok("user/house/project/detail", "{\"project_basic_info\":{\"project_id\":3,\"project_name\":\"云湖花园\","
@@ -58,13 +53,13 @@ public class House2CommunityTest extends House1TestBase {
         assertEquals("二手房 小区概述 房源报备 成交记录 楼盘动态 户型 ", words);
 
         detail.findViewById(R.id.community_summarize).performClick();
-        Activity overview = Robolectric.buildActivity(CommunityOverviewActivity.class, next()).setup().get();
+        Activity overview = Robolectric.buildActivity(CommunityOverviewActivity.class, nextStarted()).setup().get();
         TextView developer = overview.findViewById(R.id.base_developer);
         until(() -> developer.getText().toString().equals("云湖地产"));
         assertEquals("8", request("user/project/buildInfo/v2.7").param("info_id"));
 
         detail.findViewById(R.id.community_secondhand).performClick();
-        Intent toList = next();
+        Intent toList = nextStarted();
         assertEquals(SecondHandListActivity.class.getName(), toList.getComponent().getClassName());
         Activity houses = Robolectric.buildActivity(SecondHandListActivity.class, toList).setup().get();
         RecyclerView list = houses.findViewById(R.id.house_recyclerview);
@@ -74,7 +69,7 @@ public class House2CommunityTest extends House1TestBase {
         list.layout(0, 0, 1000, 2000);
         assertEquals("云湖三居", ((TextView) list.getChildAt(0).findViewById(R.id.listitem_house_name)).getText().toString());
         list.getChildAt(0).performClick();
-        Intent toHouse = next();
+        Intent toHouse = nextStarted();
         assertEquals(HouseDetailActivity.class.getName(), toHouse.getComponent().getClassName());
         assertEquals("21", toHouse.getStringExtra("houseId"));
         tapBack(detail, R.id.community_toolbar);
@@ -94,7 +89,7 @@ public class House2CommunityTest extends House1TestBase {
         SurveySteps.pick(report, R.id.report_gender);
         SurveySteps.type(report, R.id.report_phone1, "12345");
         SurveySteps.tap(report, R.id.report_sub);
-        assertEquals("请输入正确的手机号码！", SurveySteps.toast());
+        assertEquals("请输入正确的手机号码！", toast());
 
         SurveySteps.type(report, R.id.report_phone1, "13800000000");
         SurveySteps.pick(report, R.id.report_relationship);

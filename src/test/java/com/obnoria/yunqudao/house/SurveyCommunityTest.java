@@ -36,14 +36,14 @@ public class SurveyCommunityTest extends House1TestBase {
         assertEquals("77", request("agent/house/record/surveyNeedInfo").param("survey_id"));
         SurveySteps.tap(first, R.id.survey_sub);
 
-        Intent toSecond = SurveySteps.next();
+        Intent toSecond = nextStarted();
         assertEquals(CommunitySurveyTempSecondActivity.class.getName(), toSecond.getComponent().getClassName());
         Activity second = Robolectric.buildActivity(CommunitySurveyTempSecondActivity.class, toSecond).setup().get();
         TextView titleLabel = second.findViewById(R.id.tv_title);
         until(() -> titleLabel.getText().toString().startsWith("*"));
         SurveySteps.tap(second, R.id.sale_sub);
-        assertEquals("请填写挂牌标题！", SurveySteps.toast());
-        assertNull(SurveySteps.next());
+        assertEquals("请填写挂牌标题！", toast());
+        assertNull(nextStarted());
 
         SurveySteps.type(second, R.id.sale_title, "南北通透三居");
         SurveySteps.type(second, R.id.sale_price, "120");
@@ -53,13 +53,13 @@ public class SurveyCommunityTest extends House1TestBase {
         SurveySteps.pick(second, R.id.sale_floor);
         SurveySteps.pick(second, R.id.sale_no_time);
         SurveySteps.tap(second, R.id.sale_sub);
-        Intent toThird = SurveySteps.next();
+        Intent toThird = nextStarted();
         assertEquals(CommunitySurveyTempThirdActivity.class.getName(), toThird.getComponent().getClassName());
 
         Activity third = Robolectric.buildActivity(CommunitySurveyTempThirdActivity.class, toThird).setup().get();
         SurveySteps.type(third, R.id.core_selling, "采光好");
         SurveySteps.tap(third, R.id.survey_next);
-        Intent toFourth = SurveySteps.next();
+        Intent toFourth = nextStarted();
         assertEquals(CommunitySurveyTempFourthActivity.class.getName(), toFourth.getComponent().getClassName());
 
         ok("agent/house/survey/success", "null");

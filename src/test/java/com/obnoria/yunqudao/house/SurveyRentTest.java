@@ -44,16 +44,16 @@ public class SurveyRentTest extends House1TestBase {
         assertEquals("88", request("agent/rent/record/surveyNeedInfo").param("survey_id"));
         SurveySteps.tap(first, R.id.survey_sub);
 
-        Intent toSecond = SurveySteps.next();
+        Intent toSecond = nextStarted();
         assertEquals(RentHouseSurveyTempSecondActivity.class.getName(), toSecond.getComponent().getClassName());
         Activity second = Robolectric.buildActivity(RentHouseSurveyTempSecondActivity.class, toSecond).setup().get();
         SurveySteps.tap(second, R.id.sale_sub);
-        assertEquals("请填写挂牌标题！", SurveySteps.toast());
+        assertEquals("请填写挂牌标题！", toast());
         SurveySteps.type(second, R.id.sale_title, "整租一居");
         SurveySteps.type(second, R.id.sale_price, "0");
         SurveySteps.tap(second, R.id.sale_sub);
-        assertEquals("出租价格必须大于0！", SurveySteps.toast());
-        assertNull(SurveySteps.next());
+        assertEquals("出租价格必须大于0！", toast());
+        assertNull(nextStarted());
 
         SurveySteps.type(second, R.id.sale_price, "2500");
         SurveySteps.type(second, R.id.deposit, "2500");
@@ -64,12 +64,12 @@ public class SurveyRentTest extends House1TestBase {
         check(second, R.id.sale_payType, R.id.listitem_cb);
         check(second, R.id.rent_type, R.id.rd);
         SurveySteps.tap(second, R.id.sale_sub);
-        Intent toThird = SurveySteps.next();
+        Intent toThird = nextStarted();
         assertEquals(RentHouseSurveyTempThirdActivity.class.getName(), toThird.getComponent().getClassName());
 
         Activity third = Robolectric.buildActivity(RentHouseSurveyTempThirdActivity.class, toThird).setup().get();
         SurveySteps.tap(third, R.id.survey_next);
-        Intent toFourth = SurveySteps.next();
+        Intent toFourth = nextStarted();
         assertEquals(RentHouseSurveyTempFourthActivity.class.getName(), toFourth.getComponent().getClassName());
 
         ok("agent/rent/survey/success", "null");
@@ -94,7 +94,7 @@ public class SurveyRentTest extends House1TestBase {
                 .putExtra("from", "自行勘察").putExtra("surveyId", "89").putExtra("projectId", "3")).setup().get();
         until(() -> ((TextView) first.findViewById(R.id.survey_houseProperty_type)).getText().toString().equals("商铺"));
         SurveySteps.tap(first, R.id.survey_sub);
-        Activity second = Robolectric.buildActivity(RentShopSurveyTempSecondActivity.class, SurveySteps.next()).setup().get();
+        Activity second = Robolectric.buildActivity(RentShopSurveyTempSecondActivity.class, nextStarted()).setup().get();
         SurveySteps.type(second, R.id.sale_title, "临街旺铺");
         SurveySteps.type(second, R.id.sale_price, "8000");
         SurveySteps.type(second, R.id.deposit, "8000");
@@ -106,9 +106,9 @@ public class SurveyRentTest extends House1TestBase {
         check(second, R.id.sale_payType, R.id.listitem_cb);
         check(second, R.id.rent_type, R.id.rd);
         SurveySteps.tap(second, R.id.sale_sub);
-        Activity third = Robolectric.buildActivity(RentHouseSurveyTempThirdActivity.class, SurveySteps.next()).setup().get();
+        Activity third = Robolectric.buildActivity(RentHouseSurveyTempThirdActivity.class, nextStarted()).setup().get();
         SurveySteps.tap(third, R.id.survey_next);
-        Activity fourth = Robolectric.buildActivity(RentHouseSurveyTempFourthActivity.class, SurveySteps.next()).setup().get();
+        Activity fourth = Robolectric.buildActivity(RentHouseSurveyTempFourthActivity.class, nextStarted()).setup().get();
         SurveySteps.tap(fourth, R.id.survey_commit);
         StubServer.Recorded sent = request("agent/rent/survey/success");
         assertEquals("2", sent.param("type"));

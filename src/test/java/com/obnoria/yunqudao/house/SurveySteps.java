@@ -1,10 +1,7 @@
 package com.obnoria.yunqudao.house;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,9 +12,8 @@ import com.obnoria.yunqudao.app.utils.PreferencesManager;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-/** What the survey tests share: the stored option lists, picking from a picker, the next screen and the last toast. */
+/** What the survey tests share: the stored option lists, picking from a picker, tapping and typing. */
 final class SurveySteps {
     private SurveySteps() {
     }
@@ -63,14 +59,6 @@ final class SurveySteps {
         House1TestBase.until(() -> true);
         activity.findViewById(id).performClick();
         House1TestBase.until(() -> true);
-    }
-
-    static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     static void type(Activity activity, int id, String text) {

@@ -32,10 +32,6 @@ public abstract class MyTestBase extends AppTestBase {
         return "{\"code\":200,\"msg\":\"成功\",\"data\":" + data + "}";
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** The right-hand text of a CustomInfoView row. */
     static String right(View row) {
         return text(row, R.id.tv_right);

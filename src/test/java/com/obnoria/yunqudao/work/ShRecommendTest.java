@@ -59,8 +59,4 @@ public class ShRecommendTest extends WorkTestBase {
         row.performClick();
         assertEquals("12", nextStarted().getStringExtra("record_id"));
     }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 }
