@@ -31,7 +31,6 @@ public class CompanyVerifyTest extends MyTestBase {
 
     @Test
     public void reviewWithdrawAndVerified() {
-        answersOnLooper();
         answer("agent/personal/getAuthInfo", ok(String.format(REQUEST, 0)));
         CompanyVerifyActivity verify = open(CompanyVerifyActivity.class);
         assertTrue(shown(verify) instanceof CompanyVerifyingFragment);

@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 public class MyRulesTest extends MyTestBase {
     @Test
     public void identityVerificationFollowsState() {
-        answersOnLooper();
         answer("agent/personal/getAgentAuthInfo", ok("null"));
         MyIdCardVerifyActivity verify = open(MyIdCardVerifyActivity.class);
         assertTrue(CompanyVerifyTest.shown(verify) instanceof IdCardNoVerifyFragment);

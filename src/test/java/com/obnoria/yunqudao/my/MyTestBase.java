@@ -2,7 +2,6 @@ package com.obnoria.yunqudao.my;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -22,9 +21,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-
 @Config(application = BaseApplication.class)
 public abstract class MyTestBase extends AppTestBase {
     /** A success answer with data (JSON). */
@@ -35,11 +31,6 @@ public abstract class MyTestBase extends AppTestBase {
     /** The right-hand text of a CustomInfoView row. */
     static String right(View row) {
         return text(row, R.id.tv_right);
-    }
-
-    /** Answers reach the screen through the main looper, after the code that asked has returned, as in the app. */
-    static void answersOnLooper() {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
     }
 
     /** Taps the view showing {@code text} in the dialog on screen (an action sheet's button, an alert's button). */

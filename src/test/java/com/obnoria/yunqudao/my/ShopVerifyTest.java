@@ -25,7 +25,6 @@ public class ShopVerifyTest extends MyTestBase {
 
     @Test
     public void followsTheState() {
-        answersOnLooper();
         answer("agent/personal/store/auth/state", ok(String.format(STATE, 0)));
         ShopVerifyActivity shop = open(ShopVerifyActivity.class);
         assertTrue(CompanyVerifyTest.shown(shop) instanceof ShopVerifyingFragment);
