@@ -47,31 +47,10 @@ public abstract class CustomerTestBase extends AppTestBase {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
-    /** Runs the main looper until the condition holds (for work done on background threads). */
-    protected static void until(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** Clicks a view and lets the main looper run what the click posted. */
     protected static void tap(View view) {
         view.performClick();
         idle();
-    }
-
-    /** Answers path with code 200 and the given JSON as data. */
-    protected static void ok(String path, String data) {
-        answer(path, "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}");
     }
 
     /** Pulls a refresh layout's list up past its end, as a finger does to load the next page. */
@@ -135,10 +114,6 @@ public abstract class CustomerTestBase extends AppTestBase {
         return false;
     }
 
-    protected static String toast() {
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-    }
-
     /** The text of a view in row position of a list, after laying the list out. */
     protected static String rowText(RecyclerView list, int position, int id) {
         return ((TextView) row(list, position).findViewById(id)).getText().toString();
@@ -160,10 +135,6 @@ public abstract class CustomerTestBase extends AppTestBase {
             ((TextView) screen.findViewById(boxes[i])).setText(tel.substring(i, i + 1));
         }
         idle();
-    }
-
-    protected static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Stores the option lists ("config") as the login does: client types 新房 1, 二手房 2, 租房 3, and so on. */
