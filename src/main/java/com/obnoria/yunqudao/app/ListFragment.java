@@ -36,6 +36,9 @@ public class ListFragment extends BaseFragment {
         this.onItemClickListener = onItemClickListener;
     }
 
+    public ListFragment() {
+    }
+
     public static ListFragment newInstance(BaseQuickAdapter adapter, OnItemClickListener onItemClickListener
     ) {
 
@@ -53,6 +56,9 @@ public class ListFragment extends BaseFragment {
     public void initData(Bundle bundle) {
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        if (adapter == null) {
+            return;
+        }
         list.setAdapter(adapter);
         // Replaces any item click listener already set on this adapter. The position passed on is
         // the adapter position of the clicked row.
