@@ -76,9 +76,9 @@ public class NewListingDialog extends BaseDialog<NewListingDialog> {
         widthScale(0.75f);
         dialogListingTitle.setText(title);
 
-        // Every "参数" in the property name is removed. Unlike most other rows, this value is used
-        // without an empty check.
-        dialogListingProperty.setText("物业 " + listBean.getWYMC().replace("参数", ""));
+        // Every "参数" in the property name is removed. Like most other rows, an empty value shows
+        // nothing after the label.
+        dialogListingProperty.setText("物业 " + (TextUtils.isEmpty(listBean.getWYMC()) ? "" : listBean.getWYMC().replace("参数", "")));
         // Room, building and unit are joined as they are, so a null value shows as the text
         // "null".
         dialogListingRoom.setText("房号：" + listBean.getFJMC());
