@@ -56,6 +56,13 @@ public class PopList extends BasePopupWindow implements View.OnClickListener {
             return;
         }
 
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i).isCheck()) {
+                checkPosition = i;
+                break;
+            }
+        }
+
         popRv.setLayoutManager(new LinearLayoutManager(context));
         // Items are the caller's objects, so the check flags set below stay on them after the
         // popup closes.
@@ -116,7 +123,7 @@ public class PopList extends BasePopupWindow implements View.OnClickListener {
                 break;
             case R.id.pop_enter:
                 if (listener != null) {
-                    // checkPosition starts at 0, so enter with no tap reports the first row.
+                    // checkPosition starts at the already checked row, or 0 if none, so enter with no tap reports it.
                     listener.onEnterClickListener(checkPosition);
                 }
                 dismiss();
