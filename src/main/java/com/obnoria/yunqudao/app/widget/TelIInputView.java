@@ -1084,9 +1084,10 @@ public class TelIInputView extends LinearLayout {
         if (null != tel && tel.length() > 10) {
             this.tels = tel.toCharArray();
             this.telLast = tel.toCharArray();
+            setHide(false);
         }
-        // With hide false, the restore in setHide writes telLast into the boxes, which is how the
-        // given number becomes visible.
+        // A given number is written into the boxes by the setHide(false) above, so with hide true
+        // it is there before setHide masks it.
         setHide(hide);
     }
 
@@ -1101,17 +1102,7 @@ public class TelIInputView extends LinearLayout {
             // This copy has to happen before any box gets '*'. Each setText("*") below fires that
             // box's watcher, which overwrites its slot in tels with '*', so tels no longer holds
             // the digits once masking starts.
-            telLast[0] = tels[0];
-            telLast[1] = tels[1];
-            telLast[2] = tels[2];
-            telLast[3] = tels[3];
-            telLast[4] = tels[4];
-            telLast[5] = tels[5];
-            telLast[6] = tels[6];
-            telLast[7] = tels[7];
-            telLast[8] = tels[8];
-            telLast[9] = tels[9];
-            telLast[10] = tels[10];
+            saveTels();
             // Box i (counting from 1) is masked when it is past the first rule[0] boxes and before
             // the last rule[1] boxes, which means rule[0] < i and rule[1] < 12 - i. With rule {3,
             // 4}, boxes 4 to 7 qualify.
@@ -1160,6 +1151,7 @@ public class TelIInputView extends LinearLayout {
                 etPhone11.setEnabled(false);
             }
         } else {
+            saveTels();
             // trim() turns the space marker and the initial '\0' into an empty string, so slots
             // that were empty come back as empty boxes rather than as a blank character.
             etPhone1.setText(String.valueOf(telLast[0]).trim());
@@ -1188,6 +1180,15 @@ public class TelIInputView extends LinearLayout {
             etPhone11.setEnabled(true);
         }
     }
+    /**
+     * Copies the current characters into telLast, skipping slots that hold the '*' mask.
+     */
+    private void saveTels() {
+        for (int i = 0; i < 11; i++) {
+            if (tels[i] != '*') telLast[i] = tels[i];
+        }
+    }
+
     public boolean isHide() {
         return isHide;
     }
