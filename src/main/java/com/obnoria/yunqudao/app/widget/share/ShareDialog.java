@@ -38,8 +38,9 @@ public class ShareDialog extends DialogFragment implements View.OnClickListener 
     private UMShareListener mUmShareListener;
     private UMImage mMinImage;
     private String mMinTitle;
+    private String mMinImageUrl;
 
-    private ShareDialog() {
+    public ShareDialog() {
     }
 
     @Override
@@ -114,11 +115,11 @@ public class ShareDialog extends DialogFragment implements View.OnClickListener 
     }
 
     /**
-     * Builds the image from getContext(), so the dialog must already be attached to a context when
-     * this is called.
+     * Stores the image address; the image is built from getContext() when the WeChat button is
+     * clicked.
      */
     public ShareDialog setMinImage(String minImage) {
-        mMinImage = new UMImage(getContext(), minImage);
+        mMinImageUrl = minImage;
         return this;
     }
 
@@ -161,6 +162,9 @@ public class ShareDialog extends DialogFragment implements View.OnClickListener 
                 // WeChat gets a mini program card instead. mWeChatMin is both the constructor
                 // argument and the page path, and the thumbnail and title come from setMinImage
                 // and setMinTitle, not from the web-page fields.
+                if (mMinImageUrl != null) {
+                    mMinImage = new UMImage(getContext(), mMinImageUrl);
+                }
                 UMMin miniMedia = new UMMin(mWeChatMin);
                 miniMedia.setThumb(mMinImage);
                 miniMedia.setTitle(mMinTitle);
