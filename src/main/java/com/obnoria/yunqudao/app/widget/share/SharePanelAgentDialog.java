@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -224,9 +225,7 @@ public class SharePanelAgentDialog extends DialogFragment implements View.OnClic
             } else if (mShareThumbRes instanceof Bitmap) {
                 thumb = new UMImage(mContext, (Bitmap) mShareThumbRes);
             } else if (mShareThumbRes instanceof String) {
-                Glide.with(mContext)
-                        .load(((String) mShareThumbRes))
-                        .into(getSimpleTarget(data));
+                thumb = new UMImage(mContext, (String) mShareThumbRes);
             } else if (mShareThumbRes instanceof Drawable) {
 
             } else {
@@ -241,6 +240,7 @@ public class SharePanelAgentDialog extends DialogFragment implements View.OnClic
         umMin.setDescription(mShareText);
         umMin.setPath("pages/broker/brokerDetail/brokerDetail?agent_id="+agent_id);
         umMin.setUserName("YOUR_MINI_PROGRAM_ID");
+        umMin.setThumb(thumb);
         // The listener given to setUMShareListener receives this share's result.
         new ShareAction((Activity) mContext).withMedia(umMin)
                 .setPlatform(SHARE_MEDIA.WEIXIN).setCallback(data.mShareListener).share();
@@ -342,10 +342,20 @@ public class SharePanelAgentDialog extends DialogFragment implements View.OnClic
     }
 
 
+    private static Bitmap drawableToBitmap(Drawable drawable) {
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
     /**
      * May run after the dialog is dismissed, which is why it uses mContext kept in a field rather
-     * than getContext(). Expects a BitmapDrawable; any other drawable type throws
-     * ClassCastException.
+     * than getContext(). A drawable that is not a BitmapDrawable, such as an animated image, is
+     * drawn into a bitmap first.
      */
     private SimpleTarget getSimpleTarget(final ShareData data) {
 
@@ -353,8 +363,9 @@ public class SharePanelAgentDialog extends DialogFragment implements View.OnClic
 
             @Override
             public void onResourceReady(Drawable result, Transition<? super Drawable> transition) {
-                BitmapDrawable bd = (BitmapDrawable) result;
-                UMImage thumb = new UMImage(mContext, bd.getBitmap());
+                Bitmap bitmap = result instanceof BitmapDrawable
+                        ? ((BitmapDrawable) result).getBitmap() : drawableToBitmap(result);
+                UMImage thumb = new UMImage(mContext, bitmap);
                 thumb.compressStyle = UMImage.CompressStyle.SCALE;
                 //创建网页分享对象
                 UMWeb web = new UMWeb(mShareUrl);//添加跳转链接
