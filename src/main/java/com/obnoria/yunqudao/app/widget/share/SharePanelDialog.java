@@ -2,6 +2,7 @@ package com.obnoria.yunqudao.app.widget.share;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -286,12 +287,23 @@ public class SharePanelDialog extends DialogFragment implements View.OnClickList
         }
     }
 
+    private static Bitmap drawableToBitmap(Drawable drawable) {
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
     private SimpleTarget getSimpleTarget(ShareData shareData) {
         return new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                BitmapDrawable resource1 = (BitmapDrawable) resource;
-                UMImage image = new UMImage(mContext, resource1.getBitmap());
+                Bitmap bitmap = resource instanceof BitmapDrawable
+                        ? ((BitmapDrawable) resource).getBitmap() : drawableToBitmap(resource);
+                UMImage image = new UMImage(mContext, bitmap);
                 image.compressStyle = UMImage.CompressStyle.SCALE;//大小压缩，默认为大小压缩，适合普通很大的图
                 UMWeb web = new UMWeb(mShareUrl);
                 // Uses the platform stored in shareData, because this runs after share() has
