@@ -265,14 +265,16 @@ public class AddForeignActivity extends AppActivity {
 
             //第二个电话
             case R.id.tv_mobile2: {
-                // This only hides the row. Any number typed in it stays in et_mobile2.
+                // This hides the row and clears any number typed in et_mobile2.
                 ll_mobile2.setVisibility(View.GONE);
+                et_mobile2.setText("");
             }
             break;
 
             //第三个电话
             case R.id.tv_mobile3: {
                 ll_mobile3.setVisibility(View.GONE);
+                et_mobile3.setText("");
             }
             break;
 
@@ -396,6 +398,8 @@ public class AddForeignActivity extends AppActivity {
                         // The picked set is cast to OpenCityBean, which holds because the picker
                         // is fed openCityData.
                         cityCode = ((OpenCityBean) binaryArgs[0]).getCity_code();
+                        districtCode = null;
+                        tv_area.setText("");
                     }
                 });
             }
@@ -464,6 +468,8 @@ public class AddForeignActivity extends AppActivity {
                         // The intent city is kept apart from the report city. It has no effect on
                         // cityCode or the report district.
                         intentCityCode = ((OpenCityBean) binaryArgs[0]).getCity_code();
+                        intentDistrictCode = null;
+                        tv_intent_area.setText("");
                     }
                 });
             }
@@ -886,7 +892,7 @@ public class AddForeignActivity extends AppActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.getInstance(AddForeignActivity.this).showShortToast("图片上传失败");
                     }
 
                     @Override
@@ -1024,7 +1030,7 @@ public class AddForeignActivity extends AppActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.getInstance(AddForeignActivity.this).showShortToast("提交失败");
                     }
 
                     @Override
