@@ -151,6 +151,7 @@ public class CousterImgActivity extends AppCompatActivity {
             anim.start();
             // The list empties at once; onNext clears it again before filling it with server data.
             mDatas.clear();
+            mAdapter.notifyDataSetChanged();
             getDatas();
 
         });
@@ -166,7 +167,11 @@ public class CousterImgActivity extends AppCompatActivity {
         ((BaseApplication) getApplication()).getAppComponent().repositoryManager().
                 obtainRetrofitService(CustomerService.class).getImgList(getIntent().getStringExtra("project_client_id"), getIntent().getStringExtra("type"))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).retryWhen(new RetryWithDelay(3, 2)).doFinally(() -> {
-
+            if (!mDatas.contains(img) && mDatas.size() < 6) {
+                mDatas.add(img);
+                mAdapter.notifyDataSetChanged();
+            }
+            reshlayout.finishRefresh();
         }).subscribe(new Observer<BaseResponse<ArrayList<Img>>>() {
 
             @Override
