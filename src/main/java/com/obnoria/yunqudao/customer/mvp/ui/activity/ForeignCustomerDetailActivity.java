@@ -205,6 +205,7 @@ public class ForeignCustomerDetailActivity extends AppActivity {
                             } else {
                                 tv_sex.setText("女");
                             }
+                            tv_birthday.setText(response.getData().getClient().getBirth());
                             tv_tel.setText(response.getData().getClient().getTel());
                             tv_card_type.setText(response.getData().getClient().getCard_type());
                             tv_card_id.setText(response.getData().getClient().getCard_id());
