@@ -85,7 +85,6 @@ public class ForeignCustomerListActivity extends AppActivity {
         // autoRefresh fires the refresh listener, which resets pageIndex to 1, clears the list and
         // requests it again.
         mRefreshLayout.autoRefresh();
-        getCustomerList();
     }
 
     private void initRv() {
@@ -110,6 +109,7 @@ public class ForeignCustomerListActivity extends AppActivity {
             // Cleared before the request so a refresh starts from an empty list. onNext clears it
             // again when pageIndex is 1.
             customerBeanList.clear();
+            rvAdapter.notifyDataSetChanged();
             getCustomerList();
         });
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
@@ -190,7 +190,6 @@ public class ForeignCustomerListActivity extends AppActivity {
         // Any other int value posted on the bus is ignored.
         if (event == 9) {
             mRefreshLayout.autoRefresh();
-            getCustomerList();
         }
     }
 
