@@ -207,7 +207,7 @@ public class MatchShopDetailActivity extends AppActivity {
                         .subscribe(new Observer<BaseResponse<TakeRecommendShopBean>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-                                LoadingUtils.createLoadingDialog(getBaseContext());
+                                LoadingUtils.createLoadingDialog(MatchShopDetailActivity.this);
                             }
 
                             @Override
@@ -216,7 +216,7 @@ public class MatchShopDetailActivity extends AppActivity {
                                     TakeRecommendShopBean data = response.getData();
                                     // A 200 response with null data shows no dialog at all.
                                     if (data != null) {
-                                        new RecommendToShopSuccessDialog(getBaseContext(),
+                                        new RecommendToShopSuccessDialog(MatchShopDetailActivity.this,
                                                 data.getClient_name(), data.getClient_tel(), data.getRecommend_code(), data.getRecommend_time()
                                         ).show();
                                     }
@@ -224,7 +224,7 @@ public class MatchShopDetailActivity extends AppActivity {
                                     // The failure dialog shows the intent name mName rather than
                                     // the edited name, together with the current time from
                                     // DateUtil.getNow.
-                                    new RecommendToShopFailDialog(getBaseContext(), mName, DateUtil.getNow(), response.getMsg()
+                                    new RecommendToShopFailDialog(MatchShopDetailActivity.this, mName, DateUtil.getNow(), response.getMsg()
                                     ).show();
                                 }
                             }
