@@ -277,6 +277,10 @@ public class MatchShopListActivity extends AppActivity<MatchShopListPresenter> i
                     cityCode = cityList.get(0).getCode();
                     tvDistrict.setText(cityList.get(0).getDistrict().get(0).getName());
                     districtCode = cityList.get(0).getDistrict().get(0).getCode();
+                    districtList.clear();
+                    for (RegionBean.DynamicBean.CityBean.DistrictBean item : cityList.get(0).getDistrict()) {
+                        districtList.add(item);
+                    }
                     //更新门店列表
                     mPresenter.getShopListInfo(type, provinceCode, cityCode, districtCode, null);
                 }
@@ -404,10 +408,18 @@ public class MatchShopListActivity extends AppActivity<MatchShopListPresenter> i
             }
         }
 
-        // The first open city of the current province becomes the selection. With none open,
-        // cityList is empty and get(0) throws.
-        tvCity.setText(cityList.get(0).getName());
-        cityCode = cityList.get(0).getCode();
+        // The shown city stays selected if it is open, otherwise the first open city of the current
+        // province becomes the selection. With none open, cityList is empty and get(0) throws.
+        int cityIndex = 0;
+        String shownCity = tvCity.getText().toString();
+        for (int i = 0; i < cityList.size(); i++) {
+            if (shownCity.equals(cityList.get(i).getName())) {
+                cityIndex = i;
+                break;
+            }
+        }
+        tvCity.setText(cityList.get(cityIndex).getName());
+        cityCode = cityList.get(cityIndex).getCode();
 
         String city = tvCity.getText().toString();
         districtList.clear();
@@ -419,8 +431,18 @@ public class MatchShopListActivity extends AppActivity<MatchShopListPresenter> i
             }
         }
 
-        // districtCode is not touched here, so on first load it is still null and the request
-        // carries no district filter.
+        // The shown district is kept if the selected city has it; otherwise the label shows "不限"
+        // and districtCode is null, so the request carries no district filter.
+        String shownDistrict = tvDistrict.getText().toString();
+        tvDistrict.setText("不限");
+        districtCode = null;
+        for (RegionBean.DynamicBean.CityBean.DistrictBean item : districtList) {
+            if (shownDistrict.equals(item.getName())) {
+                tvDistrict.setText(item.getName());
+                districtCode = item.getCode();
+                break;
+            }
+        }
         mPresenter.getShopListInfo(type, provinceCode, cityCode, districtCode, null);
     }
 
