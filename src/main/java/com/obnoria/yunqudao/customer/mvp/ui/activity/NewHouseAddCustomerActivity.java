@@ -112,8 +112,20 @@ public class NewHouseAddCustomerActivity extends AppActivity<NewHouseAddCustomer
         // Both fragments are created once and reused. Switching hides and shows them rather than
         // replacing them, so each form keeps what was typed into it.
         fragmentManager = getSupportFragmentManager();
-        needFragment = NewHouseAddCustomerNeedFragment.newInstance();
-        userFragment = NewHouseAddCustomerUserFragment.newInstance();
+        Fragment restoredNeed = fragmentManager.findFragmentByTag(NewHouseAddCustomerNeedFragment.class.getName());
+        Fragment restoredUser = fragmentManager.findFragmentByTag(NewHouseAddCustomerUserFragment.class.getName());
+        needFragment = restoredNeed instanceof NewHouseAddCustomerNeedFragment
+                ? (NewHouseAddCustomerNeedFragment) restoredNeed : NewHouseAddCustomerNeedFragment.newInstance();
+        userFragment = restoredUser instanceof NewHouseAddCustomerUserFragment
+                ? (NewHouseAddCustomerUserFragment) restoredUser : NewHouseAddCustomerUserFragment.newInstance();
+        if (restoredNeed != null && !restoredNeed.isHidden())
+        {
+            currentFragment = restoredNeed;
+        }
+        else if (restoredUser != null && !restoredUser.isHidden())
+        {
+            currentFragment = restoredUser;
+        }
 
         showAddUserPage();
         // Back from the need page returns to the customer page. Back from the customer page closes
