@@ -150,7 +150,7 @@ public class NewHouseAllMatchedListActivity extends AppActivity<NewHouseAllMatch
                         // Integer.valueOf throws NumberFormatException before the screen opens.
                         startActivity(new Intent(NewHouseAllMatchedListActivity.this, NHRaddAndRecommendActivity.class)
                                 .putExtra("project_id", matchedListBeans.get(position).getProject_id() + "")
-                                .putExtra("project_name", matchedListBeans.get(position).getDistrict_name())
+                                .putExtra("project_name", matchedListBeans.get(position).getProject_name())
                                 .putExtra("name", userName)
                                 .putExtra("tel", tel)
                                 .putExtra("sex", sex)
