@@ -179,6 +179,7 @@ public class NewHouseCustomerActivity extends AppActivity<NewHouseCustomerPresen
             pageIndex = 1;
             refreshDrawable.start();
             customerBeanList.clear();
+            rvAdapter.notifyDataSetChanged();
             getCustomerList();
         });
         // Load-more requests the current pageIndex, which updataRvSuccess has already moved to the
