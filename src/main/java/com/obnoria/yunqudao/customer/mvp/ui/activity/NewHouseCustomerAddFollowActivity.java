@@ -340,7 +340,7 @@ public class NewHouseCustomerAddFollowActivity extends AppActivity<NewHouseCusto
                 RadioButton button = helper.itemView.findViewById(R.id.rd);
                 button.setText(item.getParam());
                 button.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                    if (followTypeId != item.getId()) {
+                    if (isChecked && followTypeId != item.getId()) {
                         followTypeId = item.getId();
                         button.setChecked(true);
                         if (oldLayoutPosition != -1) {
