@@ -803,10 +803,10 @@ public class NewHouseCustomerChangeUserInfoActivity extends AppActivity<NewHouse
                     .append(tels[2])
                     .append(tels[3]);
         } else {
-            builder.append(TextUtils.isEmpty(etPhone4.getText().toString()) || TextUtils.isEmpty(tels[0]) ? "0" : tels[0]);
-            builder.append(TextUtils.isEmpty(etPhone5.getText().toString()) || TextUtils.isEmpty(tels[1]) ? "0" : tels[1]);
-            builder.append(TextUtils.isEmpty(etPhone6.getText().toString()) || TextUtils.isEmpty(tels[2]) ? "0" : tels[2]);
-            builder.append(TextUtils.isEmpty(etPhone7.getText().toString()) || TextUtils.isEmpty(tels[3]) ? "0" : tels[3]);
+            builder.append(TextUtils.isEmpty(tels[0]) ? "0" : tels[0]);
+            builder.append(TextUtils.isEmpty(tels[1]) ? "0" : tels[1]);
+            builder.append(TextUtils.isEmpty(tels[2]) ? "0" : tels[2]);
+            builder.append(TextUtils.isEmpty(tels[3]) ? "0" : tels[3]);
         }
 
         builder.append(etPhone8.getText().toString())
