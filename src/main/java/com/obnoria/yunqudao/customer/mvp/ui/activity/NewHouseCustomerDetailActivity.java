@@ -167,10 +167,12 @@ public class NewHouseCustomerDetailActivity
             .putExtra("from", 20)
             .putExtra("isFirstIntoSeleteProject", true);
         // bean stays null until the first showUserInfo. Until then only the project extras are
-        // sent. need_info must hold at least one entry, because its first need_id is read.
+        // sent. client_need_id is null when need_info is missing or empty.
         if (bean != null) {
           intent.putExtra("tel", bean.getBasic().getTel())
-              .putExtra("client_need_id", bean.getNeed_info().get(0).getNeed_id())
+              .putExtra("client_need_id",
+                  bean.getNeed_info() != null && bean.getNeed_info().size() > 0
+                      ? bean.getNeed_info().get(0).getNeed_id() : null)
               .putExtra("client_id", bean.getBasic().getClient_id() + "")
               .putExtra("is_hide_tel", bean.getBasic().getIs_hide_tel());
         }
@@ -222,16 +224,17 @@ public class NewHouseCustomerDetailActivity
     String tel1 = bean.getBasic().getTel();
     // When is_hide_tel is not "0", the first three characters and everything from index 7 on are
     // kept. For example, "13812345678" becomes "138****5678". A number shorter than 7 characters
-    // makes substring throw.
+    // is fully masked, and a missing one shows empty.
     tvTel1.setText(bean.getBasic().getIs_hide_tel().equals("0") ? tel1
+        : TextUtils.isEmpty(tel1) ? "" : tel1.length() < 7 ? "****"
         : (tel1.substring(0, 3) + "****" + tel1.substring(7)));
     tvCardType.setText(bean.getBasic().getCard_type().equals("") ? ""
         : bean.getBasic().getCard_type());
     tvCardNumber.setText(bean.getBasic().getCard_id().equals("") ? ""
         : bean.getBasic().getCard_id());
 
-    // The need tab is fed only when need_info is non-empty. The matched tab below still reads
-    // need_info.get(0), so an empty list fails there.
+    // The need tab is fed only when need_info is non-empty. The matched tab below then gets a null
+    // need id.
     if (bean.getNeed_info() != null && bean.getNeed_info().size() > 0) {
       ((NewHouseCustomerNeedInfoFragment) fragmentList.get(0)).setData(bean);
     }
@@ -253,14 +256,16 @@ public class NewHouseCustomerDetailActivity
     Message message = new Message();
     Bundle bundle = new Bundle();
     bundle.putString("client_id", client_id);
-    bundle.putString("need_id", bean.getNeed_info().get(0).getNeed_id());
+    String needId = bean.getNeed_info() != null && bean.getNeed_info().size() > 0
+        ? bean.getNeed_info().get(0).getNeed_id() : null;
+    bundle.putString("need_id", needId);
     bundle.putString("tel", bean.getBasic().getTel());
     bundle.putString("user_name", bean.getBasic().getName());
     bundle.putString("sex", bean.getBasic().getSex() + "");
     bundle.putString("card_id", bean.getBasic().getCard_id());
     bundle.putString("card_type", bean.getBasic().getCard_type());
     bundle.putString("address", bean.getBasic().getAddress());
-    bundle.putString("client_need_id", bean.getNeed_info().get(0).getNeed_id());
+    bundle.putString("client_need_id", needId);
     bundle.putString("is_hide_tel", bean.getBasic().getIs_hide_tel());
     message.setData(bundle);
     ((NewHouseCustomerMatchedInfoFragment) fragmentList.get(2)).setData(message);
