@@ -112,8 +112,7 @@ public class RentingHouseCustomerDetailActivity extends AppActivity<RentingHouse
     }
 
     /**
-     * Builds the pager as detail page, follow-up, then match info. This order matches titleList,
-     * and showUserInfo relies on it when it reads positions 1 and 2.
+     * Builds the pager as detail page, follow-up, then match info. This order matches titleList.
      */
     private void initViewPager() {
 
@@ -229,7 +228,7 @@ public class RentingHouseCustomerDetailActivity extends AppActivity<RentingHouse
 
         if (!TextUtils.isEmpty(data.getBasic().getClient_property_type())) {
             tvPropertyType.setText(data.getBasic().getClient_property_type());
-            ((SecondHouseCustomerMatchInfoFragmentFragment) fragmentList.get(2)).setData(data);
+            matchedInfoFragment.setData(data);
         }
 
 
@@ -243,7 +242,7 @@ public class RentingHouseCustomerDetailActivity extends AppActivity<RentingHouse
         bundle.putBoolean("isRent", data.getBasic().getClient_type().equals("租房")); //租房
         bundle.putBoolean("isResidence", data.getBasic().getClient_property_type().equals("住宅")); //住宅
         message.setData(bundle);
-        ((NewHouseCustomerFollowInfoFragment) fragmentList.get(1)).setData(message);
+        followInfoFragment.setData(message);
 
         // Reads dataBean when clicked, so the edit screen gets the latest loaded data, not the
         // data from when the listener was set.
