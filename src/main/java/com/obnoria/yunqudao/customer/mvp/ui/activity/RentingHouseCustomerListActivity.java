@@ -196,6 +196,7 @@ public class RentingHouseCustomerListActivity extends AppActivity<RentingHouseCu
             // Load-more stops the same animation, so it runs only during a pull refresh.
             refreshDrawable.start();
             customerBeanList.clear();
+            rvAdapter.notifyDataSetChanged();
             getCustomerList();
         });
         mRefreshLayout.setOnLoadMoreListener(reLayout->{
