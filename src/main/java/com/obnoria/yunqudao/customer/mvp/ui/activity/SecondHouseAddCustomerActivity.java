@@ -117,6 +117,13 @@ public class SecondHouseAddCustomerActivity extends AppActivity<SecondHouseAddCu
             tvTitle.setText("添加需求");
         } else {
             tvTitle.setText("添加客户");
+            // After a recreation the form left on screen is hidden when the user form is shown.
+            for (String tag : new String[]{tagUser, tagStore, tagOffice, tagResidence}) {
+                Fragment restored = fragmentManager.findFragmentByTag(tag);
+                if (restored != null && !restored.isHidden()) {
+                    currentFragment = restored;
+                }
+            }
             switchFragment(addUserFragment, tagUser);
         }
 
@@ -194,13 +201,13 @@ public class SecondHouseAddCustomerActivity extends AppActivity<SecondHouseAddCu
 
     private Fragment currentFragment;
     /**
-     * These tags serve only as lookup keys in switchFragment; the fragments themselves are added
-     * under their class name.
+     * The class names serve as lookup keys in switchFragment; the fragments themselves are added
+     * under the same tags.
      */
-    private String tagUser = "a";
-    private String tagStore = "b";
-    private String tagResidence = "c";
-    private String tagOffice = "d";
+    private String tagUser = SecondHouseCustomerAddUserFragment.class.getName();
+    private String tagStore = SecondHouseCustomerAddNeedStoreFragment.class.getName();
+    private String tagResidence = SecondHouseCustomerAddResidenceFragment.class.getName();
+    private String tagOffice = SecondHouseCustomerAddNeedOfficeFragment.class.getName();
 
     /**
      * Hides the current form and either adds the target the first time or shows it again. Hidden
@@ -216,10 +223,13 @@ public class SecondHouseAddCustomerActivity extends AppActivity<SecondHouseAddCu
                         .hide(currentFragment);
             }
             transaction
-                    .add(R.id.fl_main, fragment, fragment.getClass().getName())
+                    .add(R.id.fl_main, fragment, str)
                     .commit();
 
         } else {
+            if (!fragment.isAdded()) {
+                fragment = fragmentManager.findFragmentByTag(str);
+            }
             if (currentFragment != null) {
                 transaction
                         .hide(currentFragment);
