@@ -192,8 +192,8 @@ public class SecondHouseCustomerDetailActivity extends AppActivity<SecondHouseCu
 
     /**
      * Server data may name a different property type than the intent did, so the page list is
-     * rebuilt and the adapter notified to swap the first page. The get(1) and get(2) calls below
-     * rely on this order.
+     * rebuilt and the adapter notified to swap the first page. The follow-up and match pages are
+     * reached through their fields, not by index.
      */
     @Override
     public void showUserInfo(HouseCustomerDetailUserInfoBean dataBean) {
@@ -239,8 +239,8 @@ public class SecondHouseCustomerDetailActivity extends AppActivity<SecondHouseCu
         tvAddress.setText(dataBean.getBasic().getAddress());
         if (!TextUtils.isEmpty(dataBean.getBasic().getClient_property_type())) {
             tvPropertyType.setText(dataBean.getBasic().getClient_property_type());
-            // Index 2 is the match page in the order built above.
-            SecondHouseCustomerMatchInfoFragmentFragment fragment = (SecondHouseCustomerMatchInfoFragmentFragment) fragmentList.get(2);
+            // The match page receives the loaded data.
+            SecondHouseCustomerMatchInfoFragmentFragment fragment = matchedInfoFragment;
             fragment.setData(dataBean);
         }
         // The follow-up page gets the client id and name. isRent is true only for client type 租房,
@@ -253,7 +253,7 @@ public class SecondHouseCustomerDetailActivity extends AppActivity<SecondHouseCu
         bundle.putBoolean("isRent", dataBean.getBasic().getClient_type().equals("租房"));
         bundle.putBoolean("isResidence", dataBean.getBasic().getClient_property_type().equals("住宅"));
         message.setData(bundle);
-        NewHouseCustomerFollowInfoFragment followInfoFragment = (NewHouseCustomerFollowInfoFragment) fragmentList.get(1);
+        NewHouseCustomerFollowInfoFragment followInfoFragment = this.followInfoFragment;
         followInfoFragment.setData(message);
     }
 
@@ -261,6 +261,7 @@ public class SecondHouseCustomerDetailActivity extends AppActivity<SecondHouseCu
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_edit_user_info:
+                if (dataBean == null) break;
                 // Opens the add-customer screen in change mode with the current bean, so the form
                 // starts filled in.
                 Intent intent = new Intent(this, SecondHouseAddCustomerActivity.class);
