@@ -171,6 +171,7 @@ public class SecondHouseCustomerListActivity extends AppActivity<SecondHouseCust
             pageIndex = 1;
             refreshDrawable.start();
             customerBeanList.clear();
+            rvAdapter.notifyDataSetChanged();
             getCustomerList();
         });
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
