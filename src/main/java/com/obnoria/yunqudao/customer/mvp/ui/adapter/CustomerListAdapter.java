@@ -38,7 +38,7 @@ public class CustomerListAdapter extends BaseQuickAdapter<CustomerListBean.DataB
         TextView tvName = (TextView) helper.getView(R.id.tv_name);
         tvName.setText(item.getName());
         // Sex "0" gets the ic_man icon, and any other value gets ic_woman.
-        tvName.setCompoundDrawables(null, null, item.getSex().equals("0") ? ActivityCompat.getDrawable(mContext, R.drawable.ic_man) : ActivityCompat.getDrawable(mContext, R.drawable.ic_woman), null);
+        tvName.setCompoundDrawablesWithIntrinsicBounds(null, null, item.getSex().equals("0") ? ActivityCompat.getDrawable(mContext, R.drawable.ic_man) : ActivityCompat.getDrawable(mContext, R.drawable.ic_woman), null);
 
 
         // Only the first region is shown, as province, city and district joined with no separator
