@@ -37,16 +37,19 @@ public class ForeignDetailNewHtAdapter extends BaseQuickAdapter<ForeignDetailBea
                 .apply(requestOptions)
                 .into(ivIcon);
 
-        // A tag list is set only when it has entries. Null or empty lists leave the view
-        // untouched.
+        // A tag list is set only when it has entries. A null or empty list clears its view.
         if (item.getProject_tags() != null && item.getProject_tags().size() > 0) {
             LabelsView lvLabels = helper.getView(R.id.lv_project_labels);
             lvLabels.setLabels(item.getProject_tags());
+        } else {
+            ((LabelsView) helper.getView(R.id.lv_project_labels)).removeAllViews();
         }
 
         if (item.getProperty_tags() != null && item.getProperty_tags().size() > 0) {
             LabelsView lvLabels = helper.getView(R.id.lv_property_labels);
             lvLabels.setLabels(item.getProperty_tags());
+        } else {
+            ((LabelsView) helper.getView(R.id.lv_property_labels)).removeAllViews();
         }
 
     }
