@@ -64,9 +64,9 @@ public class MatchShopDetailAdapter extends BaseQuickAdapter<MatchShopDetailBean
 
         //标签
         LabelsView projectLabels = (LabelsView) helper.itemView.findViewById(R.id.listitem_project_labels);
-        projectLabels.setLabels(item.getHouse_tags());//设置标签
+        projectLabels.setLabels(item.getProject_tags());//设置标签
         LabelsView houseLabels = (LabelsView) helper.itemView.findViewById(R.id.listitem_house_labels);
-        houseLabels.setLabels(item.getProject_tags());//设置标签
+        houseLabels.setLabels(item.getHouse_tags());//设置标签
 
         //icon
         ImageView icon = (ImageView) helper.itemView.findViewById(R.id.listitem_house_icon);
