@@ -55,6 +55,7 @@ public class NewHouseCustomerMatchedListAdapter extends BaseQuickAdapter<NewHous
             // With no project tags the label row is hidden.
             helper.setVisible(R.id.listitem_project_labels,false);
         }else{
+            helper.setVisible(R.id.listitem_project_labels,true);
             ((LabelsView)helper.getView(R.id.listitem_project_labels)).setLabels(item.getProject_tags());//设置标签
         }
         //----中介
@@ -63,10 +64,12 @@ public class NewHouseCustomerMatchedListAdapter extends BaseQuickAdapter<NewHous
             // value leaves it as it was.
             switch (item.getBrokerSortCompare()){
                 case "1": {//涨
+                    helper.setVisible(R.id.listitem_house_broker,true);
                     helper.setImageResource(R.id.listitem_house_broker,R.drawable.rising);
                     break;
                 }
                 case "2": {//跌
+                    helper.setVisible(R.id.listitem_house_broker,true);
                     helper.setImageResource(R.id.listitem_house_broker,R.drawable.falling);
                     break;
                 }
@@ -78,8 +81,9 @@ public class NewHouseCustomerMatchedListAdapter extends BaseQuickAdapter<NewHous
         }
         //---- -物业标签
         if(item.getProperty_tags() == null || item.getProperty_tags().size() ==0){
-            helper.setVisible(R.id.listitem_property_labels,true);
+            helper.setVisible(R.id.listitem_property_labels,false);
         }else{
+            helper.setVisible(R.id.listitem_property_labels,true);
             ((LabelsView)helper.getView(R.id.listitem_property_labels)).setLabels(item.getProperty_tags());//设置标签
         }
         //icon
