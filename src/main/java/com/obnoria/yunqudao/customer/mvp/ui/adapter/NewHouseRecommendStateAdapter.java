@@ -1,6 +1,8 @@
 package com.obnoria.yunqudao.customer.mvp.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -48,13 +50,18 @@ public class NewHouseRecommendStateAdapter extends BaseQuickAdapter<NewHouseCust
         iv3 = (ImageView) helper.getView(R.id.iv3);
         iv4 = (ImageView) helper.getView(R.id.iv4);
         iv5 = (ImageView) helper.getView(R.id.iv5);
+        resetStep(iv1, tv1);
+        resetStep(iv2, tv2);
+        resetStep(iv3, tv3);
+        resetStep(iv4, tv4);
+        resetStep(iv5, tv5);
 
         //当前步骤
         String currentState = item.getCurrent_state();
         // current_state must not be null, or the switch throws. "0" and "1" both highlight only
         // step 1; from "2" on, state n highlights steps 1 to n. For example, "3" marks iv1 to iv3
-        // and colours tv1 to tv3. tv_rq stays visible only in state "1", and unknown values change
-        // nothing.
+        // and colours tv1 to tv3. tv_rq stays visible only in state "1", and unknown values highlight
+        // no step and leave tv_rq as it was.
         switch (currentState) {
             case "0":
                 helper.setGone(R.id.tv_rq, false);
@@ -124,5 +131,15 @@ public class NewHouseRecommendStateAdapter extends BaseQuickAdapter<NewHouseCust
                 helper.setGone(R.id.tv_rq, false);
                 break;
         }
+    }
+
+    private static void resetStep(ImageView iv, TextView tv) {
+        Object[] defaults = (Object[]) iv.getTag(R.id.iv1);
+        if (defaults == null) {
+            defaults = new Object[]{iv.getDrawable(), tv.getTextColors()};
+            iv.setTag(R.id.iv1, defaults);
+        }
+        iv.setImageDrawable((Drawable) defaults[0]);
+        tv.setTextColor((ColorStateList) defaults[1]);
     }
 }
