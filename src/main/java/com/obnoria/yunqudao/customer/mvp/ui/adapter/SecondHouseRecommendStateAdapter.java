@@ -1,5 +1,6 @@
 package com.obnoria.yunqudao.customer.mvp.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,6 +45,10 @@ public class SecondHouseRecommendStateAdapter extends BaseQuickAdapter<Recommend
         iv2 = (ImageView) helper.getView(R.id.iv2);
         iv3 = (ImageView) helper.getView(R.id.iv3);
         iv4 = (ImageView) helper.getView(R.id.iv4);
+        resetStep(iv1, tv1);
+        resetStep(iv2, tv2);
+        resetStep(iv3, tv3);
+        resetStep(iv4, tv4);
         //最新的变化，只高亮当前步骤
         switch (item.getCurrent_state()){
             // Selects the icon and colours the text of the current step only; for example, state 3
@@ -65,5 +70,15 @@ public class SecondHouseRecommendStateAdapter extends BaseQuickAdapter<Recommend
                 tv1.setTextColor(Color.parseColor("#ffa51d"));
                 break;
         }
+    }
+
+    private static void resetStep(ImageView iv, TextView tv) {
+        iv.setSelected(false);
+        Object normal = tv.getTag(R.id.tv1);
+        if (normal == null) {
+            normal = tv.getTextColors();
+            tv.setTag(R.id.tv1, normal);
+        }
+        tv.setTextColor((ColorStateList) normal);
     }
 }
