@@ -195,12 +195,12 @@ public class SecondHouseCustomerAddNeedOfficeFragment extends BaseFragment<Secon
                 // A non-empty setUpType marks edit mode, which makes confirm call changInfo
                 // instead of commit.
                 setUpType = "change";
-                if (userInfoBean != null && userInfoBean.getNeed_info() != null && userInfoBean.getNeed_info().get(0) != null) {
+                if (userInfoBean != null && userInfoBean.getNeed_info() != null && !userInfoBean.getNeed_info().isEmpty() && userInfoBean.getNeed_info().get(0) != null) {
                     HouseCustomerDetailUserInfoBean.NeedInfoBean needInfoBean = userInfoBean.getNeed_info().get(0);
                     etBuyAim.setText(needInfoBean.getBuy_use());
                     // The region text is shown only when province, city and district names are all
-                    // non-empty, for example "A-B-C". initCurrentAddress runs later and replaces
-                    // this text when a complete cached location exists.
+                    // non-empty, for example "A-B-C". initCurrentAddress does not run in edit
+                    // mode, so this text is kept.
                     if (userInfoBean.getNeed_info().get(0).getRegion() != null && userInfoBean.getNeed_info().get(0).getRegion().size() > 0
                             && !TextUtils.isEmpty(userInfoBean.getNeed_info().get(0).getRegion().get(0).getProvince_name())) {
                         if (!TextUtils.isEmpty(userInfoBean.getNeed_info().get(0).getRegion().get(0).getCity_name())) {
@@ -217,16 +217,20 @@ public class SecondHouseCustomerAddNeedOfficeFragment extends BaseFragment<Secon
                         rsbTotalPrice.setValue(getResources().getInteger(R.integer.total_price_min), getResources().getInteger(R.integer.total_price_max));
                     } else {
                         // Stored as "min-max", for example "100-300", which gives the slider 100
-                        // to 300. A value without "-" or with non-numeric parts throws here.
+                        // to 300. A picker id without "-" leaves the slider as it is.
                         String[] split = needInfoBean.getTotal_price().split("-");
-                        rsbTotalPrice.setValue(Float.parseFloat(split[0]), Float.parseFloat(split[1]));
+                        if (split.length > 1) {
+                            rsbTotalPrice.setValue(Float.parseFloat(split[0]), Float.parseFloat(split[1]));
+                        }
                         etTotalPrice.setText(needInfoBean.getTotal_price());
                     }
                     if (TextUtils.isEmpty(needInfoBean.getArea())) {
                         rsbArea.setValue(getResources().getInteger(R.integer.area_min), getResources().getInteger(R.integer.area_max));
                     } else {
                         String[] split = needInfoBean.getArea().split("-");
-                        rsbArea.setValue(Float.parseFloat(split[0]), Float.parseFloat(split[1]));
+                        if (split.length > 1) {
+                            rsbArea.setValue(Float.parseFloat(split[0]), Float.parseFloat(split[1]));
+                        }
                         etArea.setText(needInfoBean.getArea());
                     }
                     // This replaces the text set from getBuy_use above. An empty purpose leaves
@@ -257,7 +261,9 @@ public class SecondHouseCustomerAddNeedOfficeFragment extends BaseFragment<Secon
         }
         // The reply arrives through updateOpenCity.
         mPresenter.getOpenCityList();
-        initCurrentAddress();
+        if (TextUtils.isEmpty(setUpType)) {
+            initCurrentAddress();
+        }
         // Widths are zero until layout. Waiting for the first pre-draw pass lets markTotalPrice
         // report its measured width, and the listener removes itself so this runs only once.
         markTotalPrice.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
