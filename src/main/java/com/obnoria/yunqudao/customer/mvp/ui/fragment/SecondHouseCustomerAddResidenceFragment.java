@@ -215,7 +215,7 @@ public class SecondHouseCustomerAddResidenceFragment extends BaseFragment<Second
             }
             // Any non-empty setUpType sends confirm to changeInfo instead of commit.
             setUpType = "change";
-            if (editInfo != null && editInfo.getNeed_info() != null && editInfo.getNeed_info().get(0) != null) {
+            if (editInfo != null && editInfo.getNeed_info() != null && editInfo.getNeed_info().size() > 0 && editInfo.getNeed_info().get(0) != null) {
                 HouseCustomerDetailUserInfoBean.NeedInfoBean needInfoBean = editInfo.getNeed_info().get(0);
                 //修改城市区域信息
                 if (editInfo.getNeed_info().get(0).getRegion() != null && editInfo.getNeed_info().get(0).getRegion().size() > 0
@@ -293,17 +293,25 @@ public class SecondHouseCustomerAddResidenceFragment extends BaseFragment<Second
                 if (TextUtils.isEmpty(needInfoBean.getTotal_price())) {
                     rsbTotalPrice.setValue(getResources().getInteger(R.integer.total_price_min), getResources().getInteger(R.integer.total_price_max));
                 } else {
-                    // The saved total price must be "min-max". For example, "100-300" sets the bar
-                    // to 100 and 300. A value without "-" has no second part and throws.
+                    // The saved total price is read as "min-max". For example, "100-300" sets the bar
+                    // to 100 and 300. A value without "-" leaves the bar at its default range.
                     String[] totalPrice = needInfoBean.getTotal_price().split("-");
-                    rsbTotalPrice.setValue(Float.parseFloat(totalPrice[0]), Float.parseFloat(totalPrice[1]));
+                    if (totalPrice.length > 1) {
+                        rsbTotalPrice.setValue(Float.parseFloat(totalPrice[0]), Float.parseFloat(totalPrice[1]));
+                    } else {
+                        rsbTotalPrice.setValue(getResources().getInteger(R.integer.total_price_min), getResources().getInteger(R.integer.total_price_max));
+                    }
                 }
                 //面积
                 if (TextUtils.isEmpty(needInfoBean.getArea())) {
                     rsbArea.setValue(getResources().getInteger(R.integer.area_min), getResources().getInteger(R.integer.area_max));
                 } else {
                     String[] area = needInfoBean.getArea().split("-");
-                    rsbArea.setValue(Float.parseFloat(area[0]), Float.parseFloat(area[1]));
+                    if (area.length > 1) {
+                        rsbArea.setValue(Float.parseFloat(area[0]), Float.parseFloat(area[1]));
+                    } else {
+                        rsbArea.setValue(getResources().getInteger(R.integer.area_min), getResources().getInteger(R.integer.area_max));
+                    }
                 }
                 //楼层
                 etFloorMin.setText(needInfoBean.getFloor_min());
@@ -919,6 +927,9 @@ public class SecondHouseCustomerAddResidenceFragment extends BaseFragment<Second
             ArrayList<String> labelValue = data.getStringArrayListExtra("labelValue");
             labelList.clear();
             labelList.addAll(labelValue);
+            if (rvLabel.getAdapter() != labelAdapter) {
+                rvLabel.setAdapter(labelAdapter);
+            }
             labelAdapter.notifyDataSetChanged();
         }
         // Result code 18 comes back both from the city list (request 7) and from the matching
