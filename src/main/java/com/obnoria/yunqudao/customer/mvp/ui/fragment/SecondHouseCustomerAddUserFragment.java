@@ -195,10 +195,10 @@ public class SecondHouseCustomerAddUserFragment extends BaseFragment<SecondHouse
                         tvIsHidePhone.setCompoundDrawablesWithIntrinsicBounds(R.drawable.eye_2, 0, 0, 0);
                         tvTipHideTel.setText(R.string.tip_show_tel);
                     } else {
-                        etPhone4.setText(TextUtils.isEmpty(etPhone4.getText().toString()) ? "" : TextUtils.isEmpty(tels[0]) ? "*" : tels[0]);
-                        etPhone5.setText(TextUtils.isEmpty(etPhone5.getText().toString()) ? "" : TextUtils.isEmpty(tels[1]) ? "*" : tels[1]);
-                        etPhone6.setText(TextUtils.isEmpty(etPhone6.getText().toString()) ? "" : TextUtils.isEmpty(tels[2]) ? "*" : tels[2]);
-                        etPhone7.setText(TextUtils.isEmpty(etPhone7.getText().toString()) ? "" : TextUtils.isEmpty(tels[3]) ? "*" : tels[3]);
+                        etPhone4.setText("*");
+                        etPhone5.setText("*");
+                        etPhone6.setText("*");
+                        etPhone7.setText("*");
 
                         tvIsHidePhone.setText(R.string.show_tel);
                         tvIsHidePhone.setCompoundDrawablesWithIntrinsicBounds(R.drawable.eye_1, 0, 0, 0);
