@@ -290,6 +290,7 @@ public class SecondHouseCustomerDetailStoreFragment extends BaseFragment<SecondH
      */
     @OnClick(R.id.iv_edit_need_info)
     public void onViewClicked() {
+        if (dataBean == null) return;
         //编辑需求信息
         Intent intent = new Intent(getActivity(), SecondHouseAddCustomerActivity.class);
         intent.putExtra("data", dataBean);
