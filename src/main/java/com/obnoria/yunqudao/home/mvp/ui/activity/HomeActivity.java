@@ -231,6 +231,12 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     public void initData(Bundle savedInstanceState) {
         gson = new Gson();
         homeActivity = this;
+        // After a rotation the fragment manager has brought back the tabs already added; reuse them.
+        messageFragment = (MessageFragment) getSupportFragmentManager().findFragmentByTag(MessageFragment.class.getName());
+        houseFragment = (HouseFragment) getSupportFragmentManager().findFragmentByTag(HouseFragment.class.getName());
+        customerFragment = (CustomerFragment) getSupportFragmentManager().findFragmentByTag(CustomerFragment.class.getName());
+        workFragment = (WorkFragment) getSupportFragmentManager().findFragmentByTag(WorkFragment.class.getName());
+        myFragment = (MyFragment) getSupportFragmentManager().findFragmentByTag(MyFragment.class.getName());
         setBottomNavigationBar();
         mRxPermissions = new RxPermissions(this);
 
@@ -466,7 +472,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
 
     public void addFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.container, fragment);
+        transaction.add(R.id.container, fragment, fragment.getClass().getName());
         transaction.commitAllowingStateLoss();
     }
 
@@ -611,7 +617,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
             sb = new StringBuilder(versionName);
             if (getSubCount_2(sb.toString(),".") == 2){
                 //替换位置处为空，做截取
-                sb.replace(3, 4, "");
+                sb.deleteCharAt(sb.lastIndexOf("."));
                 versionCode = Float.valueOf(sb.toString());
             }else{
                 versionCode = Float.valueOf(sb.toString());
