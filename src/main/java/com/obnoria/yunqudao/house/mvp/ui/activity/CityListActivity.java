@@ -104,6 +104,9 @@ public class CityListActivity extends BaseActivity<CityListPresenter> implements
             public void onLetterChange(String letter) {
                 // The side bar reports a letter. The adapter maps its first character to the first
                 // row in that section, or -1 when no city falls under that letter.
+                if (openCityAdapter == null) {
+                    return;
+                }
                 int position = openCityAdapter.getPositionForSection(letter.charAt(0));
                 if (position != -1) {
                     // An offset of 0 puts the section's first city at the top of the list.
