@@ -91,6 +91,15 @@ public class CommunityDetailActivity extends BaseActivity<CommunityDetailPresent
         communityToolbar.setNavigationOnClickListener(view -> finish());
         // The tab listener is registered only after this block, so the first tab's fragment must
         // be added and shown here.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof CommunityBaseInfoFragment) {
+                communityBaseInfoFragment = (CommunityBaseInfoFragment) restored;
+            } else if (restored instanceof CommunityDistrictRuleFragment) {
+                communityDistrictRuleFragment = (CommunityDistrictRuleFragment) restored;
+            } else if (restored instanceof CommunityAnalysisFragment) {
+                communityAnalysisFragment = (CommunityAnalysisFragment) restored;
+            }
+        }
         if (communityBaseInfoFragment == null) {
             // projectId and info_id come from the intent. agentId is read from the local cache.
             communityBaseInfoFragment = CommunityBaseInfoFragment.newInstance(getIntent().getStringExtra("projectId"),
