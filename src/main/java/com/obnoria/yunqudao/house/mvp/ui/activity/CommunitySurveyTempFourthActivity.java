@@ -160,6 +160,8 @@ public class CommunitySurveyTempFourthActivity extends BaseActivity<CommunitySur
 
                     helper.setVisible(R.id.listitem_remove, false);
                 } else {
+                    helper.itemView.setOnClickListener(null);
+                    helper.setGone(R.id.listitem_edit, true);
                     helper.setVisible(R.id.listitem_remove, true);
                     // An alpha of 150 out of 255 makes the remove button background about 59%
                     // opaque.
