@@ -264,11 +264,14 @@ public class CommunitySurveyTempSecondActivity extends BaseActivity<CommunitySur
                 // Empty text is skipped here. That also covers the setText("") below re-entering
                 // this watcher.
                 if (s.length() > 0 && !TextUtils.isEmpty(salePrice.getText().toString().trim())) {
-                    if (Float.valueOf(s.toString()) > Float.valueOf(salePrice.getText().toString().trim())) {
-                        CommunitySurveyTempSecondActivity.this.showMessage("出售底价必须小于挂牌价格！");
-                        // Clearing the floor price fires this watcher again with empty text, which
-                        // the length check ignores.
-                        saleBprice.setText("");
+                    try {
+                        if (Float.valueOf(s.toString()) > Float.valueOf(salePrice.getText().toString().trim())) {
+                            CommunitySurveyTempSecondActivity.this.showMessage("出售底价必须小于挂牌价格！");
+                            // Clearing the floor price fires this watcher again with empty text, which
+                            // the length check ignores.
+                            saleBprice.setText("");
+                        }
+                    } catch (NumberFormatException ignored) {
                     }
                 }
             }
@@ -291,8 +294,11 @@ public class CommunitySurveyTempSecondActivity extends BaseActivity<CommunitySur
                 if (s.length() > 0 && !TextUtils.isEmpty(saleBprice.getText().toString().trim())) {
                     // This only warns. Unlike the floor-price watcher, the listing price is left
                     // as typed.
-                    if (Float.valueOf(s.toString()) < Float.valueOf(saleBprice.getText().toString().trim())) {
-                        CommunitySurveyTempSecondActivity.this.showMessage("挂牌价格必须大于出售底价！");
+                    try {
+                        if (Float.valueOf(s.toString()) < Float.valueOf(saleBprice.getText().toString().trim())) {
+                            CommunitySurveyTempSecondActivity.this.showMessage("挂牌价格必须大于出售底价！");
+                        }
+                    } catch (NumberFormatException ignored) {
                     }
                 }
             }
@@ -319,8 +325,13 @@ public class CommunitySurveyTempSecondActivity extends BaseActivity<CommunitySur
         // The floor price is checked here whatever its label says. An empty floor price stops
         // submission, and so does a listing price below it.
         if (!TextUtils.isEmpty(saleBprice.getText().toString().trim())) {
-            if (Double.valueOf(salePrice.getText().toString().trim()) < Double.valueOf(saleBprice.getText().toString().trim())) {
-                CommunitySurveyTempSecondActivity.this.showMessage("挂牌必须大于出售底价！");
+            try {
+                if (!TextUtils.isEmpty(salePrice.getText().toString().trim()) && Double.valueOf(salePrice.getText().toString().trim()) < Double.valueOf(saleBprice.getText().toString().trim())) {
+                    CommunitySurveyTempSecondActivity.this.showMessage("挂牌必须大于出售底价！");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                CommunitySurveyTempSecondActivity.this.showMessage("请输入正确的价格！");
                 return;
             }
         } else {
