@@ -83,6 +83,15 @@ public class HouseDetailActivity extends BaseActivity<HouseDetailPresenter> impl
 
         houseToolbar.setNavigationOnClickListener(v -> finish());
 
+        // After recreation the fragment manager has already restored the pages, so pick them up again.
+        if (savedInstanceState != null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof HouseBaseInfoFragment) houseBaseInfoFragment = (HouseBaseInfoFragment) f;
+                else if (f instanceof HouseDistrictRuleFragment) houseDistrictRuleFragment = (HouseDistrictRuleFragment) f;
+                else if (f instanceof HouseAnalysisFragment) houseAnalysisFragment = (HouseAnalysisFragment) f;
+            }
+        }
+
         // The tab listener is registered only further down, so the first page (房源) is created and
         // shown here rather than through a tab selection.
         if (houseBaseInfoFragment == null) {
