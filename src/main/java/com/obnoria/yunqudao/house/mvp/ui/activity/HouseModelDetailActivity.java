@@ -475,7 +475,7 @@ public class HouseModelDetailActivity extends BaseActivity<HouseModelDetailPrese
 
     @Override
     public void getHouseTypeShare(String url) {
-        if (url != null) {
+        if (url != null && entity != null) {
 
             String area = "";
             // Same area rule as the detail screen. entity is assigned only in
