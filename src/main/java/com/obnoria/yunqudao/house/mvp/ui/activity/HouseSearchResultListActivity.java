@@ -162,19 +162,20 @@ public class HouseSearchResultListActivity extends BaseActivity<HouseSearchResul
                 if (item.getProject_tags()!=null&&item.getProject_tags().size()>0) {
                     LabelsView labelsView = helper.getView(R.id.listitem_project_labels);
                     labelsView.setLabels(item.getProject_tags());
+                    helper.setVisible(R.id.listitem_project_labels,true);
                 }else{
                         helper.setVisible(R.id.listitem_project_labels,false);
                 }
                 // 1 shows a rising icon, 2 a falling icon, 0 hides the icon.
                 switch (item.getBrokerSortCompare()){
                     case 1:
-                        helper.setImageResource(R.id.listitem_house_broker,R.drawable.rising);
+                        helper.setImageResource(R.id.listitem_house_broker,R.drawable.rising).setVisible(R.id.listitem_house_broker,true);
                         break;
                     case 0:
                         helper.setVisible(R.id.listitem_house_broker,false);
                         break;
                     case 2:
-                        helper.setImageResource(R.id.listitem_house_broker,R.drawable.falling);
+                        helper.setImageResource(R.id.listitem_house_broker,R.drawable.falling).setVisible(R.id.listitem_house_broker,true);
                         break;
                     default:
                         break;
@@ -182,8 +183,9 @@ public class HouseSearchResultListActivity extends BaseActivity<HouseSearchResul
                 if (item.getProperty_tags()!=null&&item.getProperty_tags().size()>0) {
                     LabelsView labelsView = helper.getView(R.id.listitem_property_labels);
                     labelsView.setLabels(item.getProperty_tags());
-                }else{
                     helper.setVisible(R.id.listitem_property_labels, true);
+                }else{
+                    helper.setVisible(R.id.listitem_property_labels, false);
                 }
                 ImageView imageView = helper.itemView.findViewById(R.id.listitem_house_icon);
                 // img_url is appended to the base URL; default_1 shows while the image loads and
