@@ -174,6 +174,12 @@ public class MatchingActivity extends BaseActivity<MatchingPresenter> implements
     @OnClick(R.id.match_commit)
     public void onClick() {
         Intent intent = new Intent();
+        matchEntityList.clear();
+        for (MatchEntity entity : mDatas) {
+            if (entity.isIselect()) {
+                matchEntityList.add(entity);
+            }
+        }
         intent.putExtra("matchAll", (Serializable) mDatas);
         intent.putExtra("matchUse", (Serializable) matchEntityList);
         setResult(18, intent);
