@@ -86,8 +86,18 @@ public class NewHouseDetailActivity extends BaseActivity<NewHouseDetailPresenter
 
         newHouseToolbar.setNavigationOnClickListener(v -> finish());
 
-        // The field is null on the first pass. The else branch runs only if initData is called
-        // again while the fragment still exists.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof NewHouseBaseInfoFragment) {
+                newHouseBaseInfoFragment = (NewHouseBaseInfoFragment) restored;
+            } else if (restored instanceof CommunityAnalysisFragment) {
+                communityAnalysisFragment = (CommunityAnalysisFragment) restored;
+            } else if (restored instanceof NewHouseDistrictRuleFragment) {
+                newHouseDistrictRuleFragment = (NewHouseDistrictRuleFragment) restored;
+            }
+        }
+
+        // The field is null on the first pass. After a restore it points to the restored
+        // fragment, and the else branch shows it.
         if (newHouseBaseInfoFragment == null) {
             newHouseBaseInfoFragment = NewHouseBaseInfoFragment.newInstance(getIntent().getStringExtra("info_id"),getIntent().getStringExtra("projectId"), CacheUtils.get(this).getAsString("agentId"));
             addFragment(newHouseBaseInfoFragment);
