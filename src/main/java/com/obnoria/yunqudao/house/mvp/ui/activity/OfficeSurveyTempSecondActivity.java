@@ -304,9 +304,12 @@ public class OfficeSurveyTempSecondActivity extends BaseActivity<OfficeSurveyTem
                 // and clears the field, while typing 100 is kept.
                 if (s.length() > 0) {
                     if (!TextUtils.isEmpty(salePrice.getText().toString().trim())) {
-                        if (Float.valueOf(s.toString()) > Float.valueOf(salePrice.getText().toString().trim())) {
-                            showMessage("出售底价必须小于挂牌价格！");
-                            saleBprice.setText("");
+                        try {
+                            if (Float.valueOf(s.toString()) > Float.valueOf(salePrice.getText().toString().trim())) {
+                                showMessage("出售底价必须小于挂牌价格！");
+                                saleBprice.setText("");
+                            }
+                        } catch (NumberFormatException ignored) {
                         }
                     }
 
@@ -332,8 +335,11 @@ public class OfficeSurveyTempSecondActivity extends BaseActivity<OfficeSurveyTem
                 // on.
                 if (s.length() > 0) {
                     if (!TextUtils.isEmpty(saleBprice.getText().toString().trim())) {
-                        if (Float.valueOf(s.toString()) < Float.valueOf(saleBprice.getText().toString().trim())) {
-                            showMessage("挂牌价格必须大于出售底价！");
+                        try {
+                            if (Float.valueOf(s.toString()) < Float.valueOf(saleBprice.getText().toString().trim())) {
+                                showMessage("挂牌价格必须大于出售底价！");
+                            }
+                        } catch (NumberFormatException ignored) {
                         }
                     }
 
@@ -548,8 +554,13 @@ public class OfficeSurveyTempSecondActivity extends BaseActivity<OfficeSurveyTem
 
             // This uses Double rather than Float as the watchers do. Equal prices pass, and only a
             // listing price below the minimum is rejected.
-            if (Double.valueOf(salePrice.getText().toString().trim()) < Double.valueOf(saleBprice.getText().toString().trim())) {
-                showMessage("挂牌必须大于出售底价！");
+            try {
+                if (Double.valueOf(salePrice.getText().toString().trim()) < Double.valueOf(saleBprice.getText().toString().trim())) {
+                    showMessage("挂牌必须大于出售底价！");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                showMessage("请输入正确的价格！");
                 return;
             }
             if (level == 100444) {
