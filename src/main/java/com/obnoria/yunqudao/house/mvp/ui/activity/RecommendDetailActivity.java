@@ -38,6 +38,7 @@ import com.obnoria.yunqudao.my.mvp.ui.activity.FocusRecommendDetailActivity;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -107,6 +108,7 @@ public class RecommendDetailActivity extends BaseActivity {
      * thumbnail.
      */
     private String img_url;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * On release of Back the activity finishes, and the event is still handed on to the default
@@ -191,6 +193,7 @@ public class RecommendDetailActivity extends BaseActivity {
                 .subscribe(new Observer<BaseResponse<RecommendDetail>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                         showLoading();
                     }
 
@@ -229,7 +232,9 @@ public class RecommendDetailActivity extends BaseActivity {
                             }
                             // For example, a follow_number of 12 shows "12粉丝".
                             tvFans.setText(t.getData().getFollow_number() + "粉丝");
-                            img_url=t.getData().getImg_url().get(0);
+                            if (!t.getData().getImg_url().isEmpty()) {
+                                img_url=t.getData().getImg_url().get(0);
+                            }
                             Glide.with(RecommendDetailActivity.this)
                                     .load(Constants.BASEURL + t.getData().getLogo())
                                     .apply(options)
@@ -292,6 +297,12 @@ public class RecommendDetailActivity extends BaseActivity {
 
     public void showMessage(String message) {
         ToastUtils.getInstance(this).showShortToast(message);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     /**
@@ -424,6 +435,7 @@ public class RecommendDetailActivity extends BaseActivity {
                             .subscribe(new Observer<BaseResponse<String>>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
+                                    mDisposables.add(d);
                                     showLoading();
                                 }
 
