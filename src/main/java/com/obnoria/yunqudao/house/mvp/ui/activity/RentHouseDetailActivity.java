@@ -89,6 +89,19 @@ public class RentHouseDetailActivity extends BaseActivity<RentHouseDetailPresent
 
 
 
+        // After recreation the fragment manager has already restored the earlier fragments; reuse them.
+        if(savedInstanceState != null){
+            for(Fragment restored : getSupportFragmentManager().getFragments()){
+                if(restored instanceof RentHouseBaseInfoFragment){
+                    houseBaseInfoFragment = (RentHouseBaseInfoFragment) restored;
+                }else if(restored instanceof RentHouseDistrictFragment){
+                    houseDistrictRuleFragment = (RentHouseDistrictFragment) restored;
+                }else if(restored instanceof RentHouseAnalyseFragment){
+                    houseAnalysisFragment = (RentHouseAnalyseFragment) restored;
+                }
+            }
+        }
+
         // The tab listener is attached only after this block, so the first fragment is created and
         // shown directly instead of through onTabSelected.
         if(houseBaseInfoFragment == null){
