@@ -302,6 +302,7 @@ public class RentHouseOnlineListActivity extends BaseActivity<RentHouseOnlineLis
         anim.start();
         // The old rows are dropped and paging restarts before page 1 is requested.
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         pageIndex = 1;
         if (getIntent().getIntExtra("tag", 0) == 5) {
             mPresenter.getRentHouseList(getIntent().getStringExtra("projectId"), null, null, null, null, null, null, null, null, "" + pageIndex, null,
