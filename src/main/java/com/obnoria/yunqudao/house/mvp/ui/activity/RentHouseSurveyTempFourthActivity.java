@@ -152,7 +152,9 @@ public class RentHouseSurveyTempFourthActivity extends BaseActivity<RentHouseSur
                     });
                     baseViewHolder.setVisible(R.id.listitem_remove, false);
                 } else {
+                    baseViewHolder.itemView.setOnClickListener(null);
                     baseViewHolder.setVisible(R.id.listitem_remove, true);
+                    baseViewHolder.setGone(R.id.listitem_edit, true);
                     // An alpha of 150 out of 255 leaves the remove button's background about 59%
                     // opaque.
                     remove.getBackground().setAlpha(150);
