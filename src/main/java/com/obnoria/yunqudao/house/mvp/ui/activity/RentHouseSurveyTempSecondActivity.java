@@ -191,6 +191,7 @@ public class RentHouseSurveyTempSecondActivity extends BaseActivity<RentHouseSur
             @Override
             protected void convert(BaseViewHolder helper, BaseConfigEntity.ParamBean item) {
                 RadioButton torgage = helper.itemView.findViewById(R.id.rd);
+                torgage.setOnCheckedChangeListener(null);
                 torgage.setChecked(item.isChecked());
                 torgage.setText(item.getParam());
                 torgage.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -355,7 +356,14 @@ public class RentHouseSurveyTempSecondActivity extends BaseActivity<RentHouseSur
         }
         // Runs only after the empty check above, so the parse never receives an empty string. A
         // zero or negative price stops submission here.
-        if (Double.valueOf(salePrice.getText().toString().trim()) <= 0) {
+        double price;
+        try {
+            price = Double.valueOf(salePrice.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            showMessage("请输入出租价格！");
+            return;
+        }
+        if (price <= 0) {
             showMessage("出租价格必须大于0！");
             return;
         }
