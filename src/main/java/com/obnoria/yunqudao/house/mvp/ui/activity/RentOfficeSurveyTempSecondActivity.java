@@ -246,6 +246,7 @@ public class RentOfficeSurveyTempSecondActivity extends BaseActivity<RentOfficeS
             @Override
             protected void convert(BaseViewHolder helper, BaseConfigEntity.ParamBean item) {
                 RadioButton rd=helper.itemView.findViewById(R.id.rd);
+                rd.setOnCheckedChangeListener(null);
                 rd.setChecked(item.isChecked());
                 rd.setText(item.getParam());
                 // Only a newly checked button whose id differs from rent_type acts, so unchecking
@@ -436,7 +437,13 @@ public class RentOfficeSurveyTempSecondActivity extends BaseActivity<RentOfficeS
         } else {
             // The price must parse as a number greater than 0; deposit and transfer fee only need
             // to be non-empty.
-            double rent_total=Double.valueOf(salePrice.getText().toString().trim());
+            double rent_total;
+            try {
+                rent_total=Double.valueOf(salePrice.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                showMessage("请输入出租价格！");
+                return;
+            }
             if(rent_total<=0){
                 showMessage("出租价格必须大于0！");
                 return;
