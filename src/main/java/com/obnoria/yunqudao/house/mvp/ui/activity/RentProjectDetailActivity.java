@@ -75,7 +75,8 @@ public class RentProjectDetailActivity extends BaseActivity<RentProjectDetailPre
     @BindView(R.id.community_toolbar)
     Toolbar communityToolbar;
     /**
-     * These stay null until their tab is first selected; showFragment skips the null ones.
+     * These stay null until their tab is first selected or they are restored after recreation;
+     * showFragment skips the null ones.
      */
     RentProjectBaseInfoFragment communityBaseInfoFragment;
     CommunityAnalysisFragment communityAnalysisFragment;
@@ -104,6 +105,9 @@ public class RentProjectDetailActivity extends BaseActivity<RentProjectDetailPre
         communityXtablayout.addTab(communityXtablayout.newTab().setText("渠道"));
         communityXtablayout.addTab(communityXtablayout.newTab().setText("分析"));
         communityToolbar.setNavigationOnClickListener(v -> finish());
+        communityBaseInfoFragment = (RentProjectBaseInfoFragment) getSupportFragmentManager().findFragmentByTag(RentProjectBaseInfoFragment.class.getName());
+        communityAnalysisFragment = (CommunityAnalysisFragment) getSupportFragmentManager().findFragmentByTag(CommunityAnalysisFragment.class.getName());
+        communityDistrictRuleFragment = (RentProjcetDistrictRuleFragment) getSupportFragmentManager().findFragmentByTag(RentProjcetDistrictRuleFragment.class.getName());
         // The listener is attached only after the tabs are added, so the first tab's content is
         // created and shown here directly.
         if (communityBaseInfoFragment == null) {
@@ -212,7 +216,7 @@ public class RentProjectDetailActivity extends BaseActivity<RentProjectDetailPre
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Adding and showing are separate commits. Callers always call showFragment right after
         // this.
-        transaction.add(R.id.community_container, fragment);
+        transaction.add(R.id.community_container, fragment, fragment.getClass().getName());
         transaction.commitAllowingStateLoss();
     }
 
