@@ -241,14 +241,13 @@ public class RentShopSurveyTempSecondActivity extends BaseActivity<RentShopSurve
             @Override
             protected void convert(BaseViewHolder helper, BaseConfigEntity.ParamBean item) {
                 RadioButton radioButton = helper.itemView.findViewById(R.id.rd);
+                radioButton.setOnCheckedChangeListener(null);
                 radioButton.setChecked(item.isChecked());
 
                 radioButton.setText(item.getParam());
                 radioButton.setOnCheckedChangeListener((compoundButton, b) -> {
 
                     // The id check makes re-checking the type that is already chosen a no-op.
-                    // Otherwise each rebind triggered by notifyDataSetChanged would run this loop
-                    // and notify again.
                     if (b && rent_type != item.getId()) {
                         rent_type = item.getId();
                         // The row with this adapter position is the only one left checked, so the
@@ -534,6 +533,14 @@ public class RentShopSurveyTempSecondActivity extends BaseActivity<RentShopSurve
         }
     }
 
+    private double parsePrice(String text) {
+        try {
+            return Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Checks run top to bottom and stop at the first failure, so the user sees one message at a
      * time in this order. Only a full pass opens the next screen.
@@ -548,7 +555,7 @@ public class RentShopSurveyTempSecondActivity extends BaseActivity<RentShopSurve
         if (TextUtils.isEmpty(salePrice.getText().toString().trim())) {
             showMessage("请输入出租价格！");
             return;
-        } else if (Double.valueOf(salePrice.getText().toString().trim()) <= 0) {
+        } else if (parsePrice(salePrice.getText().toString().trim()) <= 0) {
             showMessage("出租价格必须大于0！");
             return;
         }
