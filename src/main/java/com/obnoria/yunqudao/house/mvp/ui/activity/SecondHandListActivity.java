@@ -275,6 +275,7 @@ public class SecondHandListActivity extends BaseActivity<SecondHandListPresenter
         // Cleared before the reset so the page 1 response replaces the old rows instead of
         // extending them.
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         pageIndex=1;
         if (getIntent().getIntExtra("tag",0)==5){
             mPresenter.getSubSencondHandList(getIntent().getStringExtra("projectId"),""+pageIndex);
