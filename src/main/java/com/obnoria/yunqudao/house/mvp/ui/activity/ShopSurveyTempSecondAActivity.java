@@ -270,9 +270,13 @@ public class ShopSurveyTempSecondAActivity extends BaseActivity<ShopSurveyTempSe
                 // The minimum price may not exceed the listed price. Equal values pass. Listed 100
                 // and minimum typed as 120 shows a toast and clears the minimum field.
                 if (s.length() > 0 && !TextUtils.isEmpty(salePrice.getText().toString().trim())) {
-                    if (Float.valueOf(s.toString()) > (Float.valueOf(salePrice.getText().toString().trim()))) {
-                        showMessage("出售底价必须小于挂牌价格！");
-                        saleBprice.setText("");
+                    try {
+                        if (Float.valueOf(s.toString()) > (Float.valueOf(salePrice.getText().toString().trim()))) {
+                            showMessage("出售底价必须小于挂牌价格！");
+                            saleBprice.setText("");
+                        }
+                    } catch (NumberFormatException e) {
+                        // Incomplete number such as "." while typing; compare once it parses.
                     }
                 }
             }
@@ -294,8 +298,12 @@ public class ShopSurveyTempSecondAActivity extends BaseActivity<ShopSurveyTempSe
                 // The minimum field is not cleared here, only warned about. A listed price lowered
                 // below the minimum stays on screen until checkInput blocks submission.
                 if (s.length() > 0 && !TextUtils.isEmpty(saleBprice.getText().toString().trim())) {
-                    if (Float.valueOf(s.toString()) < (Float.valueOf(saleBprice.getText().toString().trim()))) {
-                        showMessage("挂牌价格必须大于出售底价！");
+                    try {
+                        if (Float.valueOf(s.toString()) < (Float.valueOf(saleBprice.getText().toString().trim()))) {
+                            showMessage("挂牌价格必须大于出售底价！");
+                        }
+                    } catch (NumberFormatException e) {
+                        // Incomplete number such as "." while typing; compare once it parses.
                     }
                 }
             }
@@ -479,8 +487,13 @@ public class ShopSurveyTempSecondAActivity extends BaseActivity<ShopSurveyTempSe
         if (!TextUtils.isEmpty(saleBprice.getText().toString().trim())) {
             // Re-checks the price rule on submit, since the salePrice watcher only warns. Equal
             // prices are accepted.
-            if(Double.valueOf(salePrice.getText().toString().trim())<Double.valueOf(saleBprice.getText().toString().trim())){
-                showMessage("挂牌必须大于出售底价！");
+            try {
+                if(Double.valueOf(salePrice.getText().toString().trim())<Double.valueOf(saleBprice.getText().toString().trim())){
+                    showMessage("挂牌必须大于出售底价！");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                showMessage("请输入正确的价格！");
                 return;
             }
         } else {
