@@ -207,6 +207,7 @@ public class SubHistoryListActivity extends BaseActivity<SubHistoryListPresenter
         // response arrives or fails.
         anim.start();
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         pageIndex = 1;
         if (getIntent().getIntExtra("tag", 0) == 3) {
             mPresenter.getRentSubHisList(getIntent().getStringExtra("projectId"), pageIndex);
