@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -43,6 +44,7 @@ import com.obnoria.yunqudao.app.utils.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -69,6 +71,7 @@ public class WebViewActivity extends AppCompatActivity {
     @BindView(R.id.tv_title)
     TextView tvTitle;
     Bitmap bm;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -135,6 +138,7 @@ public class WebViewActivity extends AppCompatActivity {
                     .subscribe(new Observer<BaseResponse<String>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                             showLoading();
                         }
 
@@ -146,11 +150,18 @@ public class WebViewActivity extends AppCompatActivity {
                                 SimpleTarget target = new SimpleTarget<Drawable>() {
                                     @Override
                                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                                        // The loaded thumbnail must be a BitmapDrawable; any other
-                                        // drawable type makes this cast throw.
-                                        BitmapDrawable bd = (BitmapDrawable) resource;
+                                        // A BitmapDrawable gives its bitmap directly; any other
+                                        // drawable is drawn into a new bitmap.
                                         // Keeps only the most recent thumbnail bitmap.
-                                        bm = bd.getBitmap();
+                                        if (resource instanceof BitmapDrawable) {
+                                            bm = ((BitmapDrawable) resource).getBitmap();
+                                        } else {
+                                            bm = Bitmap.createBitmap(Math.max(1, resource.getIntrinsicWidth()),
+                                                    Math.max(1, resource.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+                                            Canvas canvas = new Canvas(bm);
+                                            resource.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+                                            resource.draw(canvas);
+                                        }
                                         UMImage thumb = new UMImage(WebViewActivity.this, bm);
                                         thumb.compressStyle = UMImage.CompressStyle.SCALE;//大小压缩
                                         // Server host plus path: data "H" and url "p?id=1" give
@@ -245,6 +256,7 @@ public class WebViewActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        disposables.dispose();
         // webView is null only if onCreate stopped before views were bound.
         if (webView != null) {
             webView.destroy();
