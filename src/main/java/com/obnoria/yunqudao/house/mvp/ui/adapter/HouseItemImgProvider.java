@@ -45,6 +45,7 @@ public class HouseItemImgProvider extends BaseItemProvider<FocusNews, BaseViewHo
         if (data.getProject_tags() !=null && data.getProject_tags().size() > 0) {
 
             LabelsView property_labels = helper.getView(R.id.listitem_property_labels);
+            helper.setVisible(R.id.listitem_property_labels,true);
             property_labels.setLabels(data.getProject_tags());
 
         } else {
@@ -57,11 +58,12 @@ public class HouseItemImgProvider extends BaseItemProvider<FocusNews, BaseViewHo
 
         if (data.getProperty_tags() != null && data.getProperty_tags().size() >0) {
             LabelsView project_labels = helper.getView(R.id.listitem_project_labels);
+            helper.setVisible(R.id.listitem_project_labels, true);
             project_labels.setLabels(data.getProperty_tags());
 
         }else {
-            // Null or empty property tags leave this view visible with its labels unchanged.
-            helper.setVisible(R.id.listitem_project_labels, true);
+            // Null or empty property tags hide this view.
+            helper.setVisible(R.id.listitem_project_labels, false);
         }
 
 
@@ -70,6 +72,7 @@ public class HouseItemImgProvider extends BaseItemProvider<FocusNews, BaseViewHo
 
                 .placeholder(R.drawable.default_1).error(R.drawable.default_1)).into(imageView);
 
+        ((LinearLayout) helper.getView(R.id.ll_container)).removeAllViews();
         if (data.getCommentList() != null && data.getCommentList().size() > 0) {
 
             LinearLayout ll_container = helper.getView(R.id.ll_container);
