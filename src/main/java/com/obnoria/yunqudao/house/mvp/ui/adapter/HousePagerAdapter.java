@@ -66,7 +66,8 @@ public class HousePagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getItemPosition(Object object) {
 
-        // Every page object must be a LazyBaseFragment, and its title serves as its identity.
+        // Every page object must be a LazyBaseFragment. One still in fragmentList is identified
+        // by its title.
         LazyBaseFragment holder = (LazyBaseFragment) object;
         String title = holder.getTitle();
         //原始位置
@@ -82,6 +83,9 @@ public class HousePagerAdapter extends FragmentPagerAdapter {
             }
         }
 
+        if (!fragmentList.contains(object)) {
+            return POSITION_NONE;
+        }
         if (position != -1 && position == prePosition) {
             return POSITION_UNCHANGED;
         }else if(position != -1){
