@@ -56,8 +56,9 @@ public class ProjectItemImgProvider extends BaseItemProvider<FocusNews, BaseView
         Glide.with(mContext).load(Constants.BASEURL + data.getImg_url()).apply(new RequestOptions().error(R.drawable.default_1).placeholder(R.drawable.default_1)).into(imageView);
 
 
+        LinearLayout linearLayout = helper.getView(R.id.ll_container);
+        linearLayout.removeAllViews();
         if (data.getCommentList() != null && data.getCommentList().size() > 0) {
-            LinearLayout linearLayout = helper.getView(R.id.ll_container);
 
 
             for (FocusNews.CommentListBean item : data.getCommentList()) {
