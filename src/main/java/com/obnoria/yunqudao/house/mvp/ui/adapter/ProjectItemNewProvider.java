@@ -28,8 +28,9 @@ public class ProjectItemNewProvider extends BaseItemProvider<FocusNews, BaseView
 
     @Override
     public void convert(BaseViewHolder helper, FocusNews data, int position) {
+        LinearLayout linearLayout = helper.getView(R.id.ll_container);
+        linearLayout.removeAllViews();
         if (data.getCommentList() != null && data.getCommentList().size() > 0) {
-            LinearLayout linearLayout = helper.getView(R.id.ll_container);
 
             for (FocusNews.CommentListBean item : data.getCommentList()) {
                 TextView textView = new TextView(mContext);
