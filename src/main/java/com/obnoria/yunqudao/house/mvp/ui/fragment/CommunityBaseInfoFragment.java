@@ -197,6 +197,7 @@ public class CommunityBaseInfoFragment extends BaseFragment<CommunityBaseInfoPre
                 startActivity(intent);
                 break;
             case R.id.community_secondhand:
+            case R.id.community_model_more:
                 mIntent = new Intent(getActivity(), SecondHandListActivity.class);
                 mIntent.putExtra("projectId", secondCommunityDetailEntity.getProject_basic_info().getProject_id() + "");
                 startActivity(mIntent);
@@ -475,6 +476,7 @@ public class CommunityBaseInfoFragment extends BaseFragment<CommunityBaseInfoPre
         // that.
         communityBmapView.onDestroy();
         unbinder.unbind();
+        unbinder1.unbind();
     }
 
     @Override
@@ -680,8 +682,9 @@ public class CommunityBaseInfoFragment extends BaseFragment<CommunityBaseInfoPre
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        unbinder1 = ButterKnife.bind(this, super.onCreateView(inflater, container, savedInstanceState));
-        return super.onCreateView(inflater, container, savedInstanceState);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        unbinder1 = ButterKnife.bind(this, view);
+        return view;
     }
 
     /**
