@@ -127,6 +127,7 @@ public class CommunityDistrictRuleFragment extends BaseFragment<CommunityDistric
 
                 // Adds the steps in the fixed order of the five labels below. Each description is
                 // rendered as HTML through Html.fromHtml.
+                view.removeAllViews();
                 for (int i = 0; i < 5; i++) {
                     if (i == 0) {
                         View infoView = LayoutInflater.from(getActivity()).inflate(R.layout.item_dis_rule, view,
