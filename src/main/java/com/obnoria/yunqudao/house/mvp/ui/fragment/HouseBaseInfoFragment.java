@@ -360,30 +360,36 @@ public class HouseBaseInfoFragment extends BaseFragment<HouseBaseInfoPresenter>
             case R.id.tv_project_more:  //小区更多
                 // entity is null until the detail response arrives and again after the view is
                 // destroyed.
+                if (entity == null) break;
                 startActivity(new Intent(getActivity(), CommunityDetailActivity.class).putExtra("projectId", entity.getBasic_info().getProject_id() + "").putExtra("info_id", entity.getBasic_info().getInfo_id() + ""));
                 break;
 
             case R.id.search_eat:
+                if (cenpt == null) break;
                 bitmap = BitmapDescriptorFactory.fromResource(R.drawable.ic_baiducanyin);
                 mPoiSearch.searchNearby(new PoiNearbySearchOption().pageCapacity(50).radius(10000).location(cenpt)
                         .keyword(searchEat.getText().toString()));
                 break;
             case R.id.search_shop:
+                if (cenpt == null) break;
                 bitmap = BitmapDescriptorFactory.fromResource(R.drawable.ic_baidugouwu);
                 mPoiSearch.searchNearby(new PoiNearbySearchOption().pageCapacity(50).radius(10000).location(cenpt)
                         .keyword(searchShop.getText().toString()));
                 break;
             case R.id.search_hospital:
+                if (cenpt == null) break;
                 bitmap = BitmapDescriptorFactory.fromResource(R.drawable.ic_baiduyiyuan);
                 mPoiSearch.searchNearby(new PoiNearbySearchOption().pageCapacity(50).radius(10000).location(cenpt)
                         .keyword(searchHospital.getText().toString()));
                 break;
             case R.id.search_traffic:
+                if (cenpt == null) break;
                 bitmap = BitmapDescriptorFactory.fromResource(R.drawable.ic_baidujiaotong);
                 mPoiSearch.searchNearby(new PoiNearbySearchOption().pageCapacity(50).radius(10000).location(cenpt)
                         .keyword(searchTraffic.getText().toString()));
                 break;
             case R.id.search_education:
+                if (cenpt == null) break;
                 bitmap = BitmapDescriptorFactory.fromResource(R.drawable.ic_baidujiaoyu);
                 mPoiSearch.searchNearby(new PoiNearbySearchOption().pageCapacity(50).radius(10000).location(cenpt)
                         .keyword(searchEducation.getText().toString()));
@@ -515,7 +521,7 @@ public class HouseBaseInfoFragment extends BaseFragment<HouseBaseInfoPresenter>
         // AlbumActivity receives the whole entity plus the page last recorded by onPageSelected.
         banner.setOnBannerListener(postion -> {
             if (!TextUtils.isEmpty(list.get(banner.toRealPosition(postion)).getImg_url_3d())) {
-                startActivity(new Intent(getActivity(), WebViewActivity.class).putExtra("url", list.get(postion).getImg_url_3d()));
+                startActivity(new Intent(getActivity(), WebViewActivity.class).putExtra("url", list.get(banner.toRealPosition(postion)).getImg_url_3d()));
             } else {
                 startActivity(new Intent(getActivity(), AlbumActivity.class).putExtra("type", 293).putExtra("entity", entity).putExtra("page", page));
             }
