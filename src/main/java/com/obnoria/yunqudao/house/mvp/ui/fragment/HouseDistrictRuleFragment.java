@@ -118,6 +118,7 @@ public class HouseDistrictRuleFragment extends BaseFragment<HouseDistrictRulePre
                 });
                 // Five steps are added in a fixed order, from index 0 to 4. Each step uses its own
                 // description field, rendered as HTML, and its status text is left blank.
+                stepView.removeAllViews();
                 for (int i = 0; i < 5; i++) {
                     if (i == 0) {
                         View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.item_dis_rule, stepView, false);
