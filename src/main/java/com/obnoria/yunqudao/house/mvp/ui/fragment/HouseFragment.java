@@ -358,7 +358,9 @@ public class HouseFragment extends BaseFragment<HousePresenter> implements House
             mPresenter.requestUsers(permissions);
         }
 
-        getDistrctList();
+        if (!TextUtils.isEmpty(cityCodeTemp)) {
+            getDistrctList();
+        }
     }
 
     @Override
@@ -863,6 +865,10 @@ public class HouseFragment extends BaseFragment<HousePresenter> implements House
             PreferencesManager.getInstance(getActivity()).put("yunCityName", "成都市");
             PreferencesManager.getInstance(getActivity()).put("yunCityCode", "510100");
         }
+        if (!TextUtils.equals(cityCodeTemp, PreferencesManager.getInstance(getActivity()).get("yunCityCode"))) {
+            cityCodeTemp = PreferencesManager.getInstance(getActivity()).get("yunCityCode");
+            getDistrctList();
+        }
         List<HouseEntity> houseEntities = new ArrayList<>();
         for (int i = 0; i < entityList.size(); i++) {
             HouseEntity entity = new HouseEntity();
@@ -936,6 +942,7 @@ public class HouseFragment extends BaseFragment<HousePresenter> implements House
             for (int i = 0; i < cityList.size(); i++) {
                 if (houseAddressTv.getText().toString().equals(cityList.get(i).getCity_name())) {
                     cityCodeTemp = cityList.get(i).getCity_code();
+                    getDistrctList();
                     PreferencesManager.getInstance(getActivity()).put("yunCityCode", cityList.get(i).getCity_code());
                     mPresenter.getTagList();
                     break;
