@@ -193,6 +193,9 @@ public class NewHouseListFragment extends LazyBaseFragment<NewHousePresenter> im
                         helper.setGone(R.id.ll_show2, true)
                                 .setRating(R.id.listitem_house_cycle1, Integer.valueOf(item.getCycle()));
                         helper.getView(R.id.listitem_house_cycle1).setEnabled(false);
+                    } else {
+                        helper.setGone(R.id.listitem_house_show, true);
+                        helper.setGone(R.id.ll_show2, false);
                     }
                     // Guarantee codes: 0 clears the text, 1 shows the guaranteed-commission text,
                     // 2 hides the show block. Any other value leaves these views as they are.
@@ -210,6 +213,7 @@ public class NewHouseListFragment extends LazyBaseFragment<NewHousePresenter> im
                     if (item.getProject_tags() != null && item.getProject_tags().size() > 0) {
                         LabelsView labels = helper.getView(R.id.listitem_property_labels);
                         labels.setLabels(item.getProject_tags());
+                        helper.setVisible(R.id.listitem_property_labels, true);
                     } else {
                         helper.setVisible(R.id.listitem_property_labels, false);
                     }
@@ -220,15 +224,18 @@ public class NewHouseListFragment extends LazyBaseFragment<NewHousePresenter> im
                             helper.setVisible(R.id.listitem_house_broker, false);
                             break;
                         case 1:
+                            helper.setVisible(R.id.listitem_house_broker, true);
                             helper.setImageResource(R.id.listitem_house_broker, R.drawable.rising);
                             break;
                         case 2:
+                            helper.setVisible(R.id.listitem_house_broker, true);
                             helper.setImageResource(R.id.listitem_house_broker, R.drawable.falling);
                             break;
                     }
                     if (item.getProperty_tags() != null && item.getProperty_tags().size() > 0) {
                         LabelsView labelsView = helper.getView(R.id.listitem_project_labels);
                         labelsView.setLabels(item.getProperty_tags());
+                        helper.setVisible(R.id.listitem_project_labels, true);
                     } else {
                         helper.setVisible(R.id.listitem_project_labels, false);
                     }
@@ -353,6 +360,7 @@ public class NewHouseListFragment extends LazyBaseFragment<NewHousePresenter> im
         // fills it through getNewHouseListSuccess.
         pageIndex = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         if (property_id.equals("0")) {
             mPresenter.getNewHouseList(city, null, pageIndex, district, average_price, decoration_standard, min_price, max_price, house_type, property_type);
         } else {
