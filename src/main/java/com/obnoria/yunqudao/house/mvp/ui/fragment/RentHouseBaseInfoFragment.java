@@ -511,7 +511,7 @@ public class RentHouseBaseInfoFragment extends BaseFragment<RentHouseBaseInfoPre
         // position recorded by onPageSelected.
         banner.setOnBannerListener(i -> {
             if (!TextUtils.isEmpty(list.get(banner.toRealPosition(i)).getImg_url_3d())) {
-                startActivity(new Intent(getActivity(), WebViewActivity.class).putExtra("url", list.get(i).getImg_url_3d()));
+                startActivity(new Intent(getActivity(), WebViewActivity.class).putExtra("url", list.get(banner.toRealPosition(i)).getImg_url_3d()));
             } else {
                 startActivity(new Intent(getActivity(), AlbumActivity.class)
                         .putExtra("type", 294)
