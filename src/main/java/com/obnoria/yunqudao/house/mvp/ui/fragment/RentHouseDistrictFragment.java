@@ -126,6 +126,7 @@ public class RentHouseDistrictFragment extends BaseFragment<RentHouseDistrictPre
 
                 // Builds the five steps in a fixed order: recommend, survey, record, take-look,
                 // contract. Each description is rendered as HTML.
+                stepView.removeAllViews();
                 for (int i = 0; i < 5; i++) {
                     if (i==0){
                         View layout = LayoutInflater.from(getActivity()).inflate(R.layout.item_dis_rule,stepView,false);
