@@ -313,6 +313,7 @@ public class RentHouseListFragment extends LazyBaseFragment<RentHouseListPresent
         // The list is cleared and the page reset before the request, so the first-page response
         // starts from empty.
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         pageIndex = 1;
 
         if (type_id.equals("0")) {
