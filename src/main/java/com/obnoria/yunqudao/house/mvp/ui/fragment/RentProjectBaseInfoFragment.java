@@ -529,8 +529,9 @@ public class RentProjectBaseInfoFragment extends BaseFragment<RentProjectBaseInf
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        unbinder1 = ButterKnife.bind(this, super.onCreateView(inflater, container, savedInstanceState));
-        return super.onCreateView(inflater, container, savedInstanceState);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        unbinder1 = ButterKnife.bind(this, view);
+        return view;
     }
 
     @OnClick({R.id.community_summarize, R.id.community_secondhand, R.id.community_clinch, R.id.community_mark, R.id.community_call, R.id.search_shop, R.id.search_hospital, R.id.search_traffic, R.id.search_education, R.id.search_eat, R.id.community_address, R.id.community_build_img, R.id.community_release, R.id.community_project_onclic, R.id.community_trend_more})
