@@ -290,6 +290,7 @@ public class RentProjectListFragment extends LazyBaseFragment<RentProjectListPre
     public void onRefresh(RefreshLayout refreshLayout) {
         anim.start();
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         pageIndex = 1;
         // Type id "0" sends no type filter. Any other value is passed through.
         if (type_id.equals("0")) {
