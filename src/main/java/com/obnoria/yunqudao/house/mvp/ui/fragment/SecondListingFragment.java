@@ -291,6 +291,7 @@ public class SecondListingFragment extends LazyBaseFragment<SecondListingPresent
         // The list is emptied and pageIndex reset before the request, so the success handler takes
         // the first-page branch.
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         pageIndex = 1;
         if (type_id.equals("0")){
             mPresenter.getSecondListingList(city, null, pageIndex + "", CacheUtils.get(getActivity()).getAsString("agentId"));
