@@ -56,9 +56,12 @@ public class DispatchMsgLookListActivity extends BaseActivity<DispatchMsgLookLis
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
             tabs[i].setSelected(i == index);
+            if (fragments[i] == null) {
+                fragments[i] = (DispatchMsgLookListFragment) getSupportFragmentManager().findFragmentByTag("tab" + i);
+            }
             if (i == index && fragments[i] == null) {
                 fragments[i] = new DispatchMsgLookListFragment(i);
-                transaction.add(R.id.fl_container, fragments[i]);
+                transaction.add(R.id.fl_container, fragments[i], "tab" + i);
             } else if (fragments[i] != null) {
                 if (i == index) {
                     transaction.show(fragments[i]);
