@@ -83,6 +83,7 @@ public class ProspectGrabMsgListActivity extends BaseActivity<ProspectGrabMsgLis
             animationDrawable.start();
             pageIndex = 1;
             prospectMsgListBeanList.clear();
+            prospectListAdapter.notifyDataSetChanged();
             mPresenter.getMsgList(pageIndex);
         });
         // Load more asks for pageIndex as the last success left it.
@@ -169,6 +170,7 @@ public class ProspectGrabMsgListActivity extends BaseActivity<ProspectGrabMsgLis
             refreshLayout.finishRefresh(1000, true);
             if (list == null || list.size() <= 0) {
                 prospectListAdapter.setEmptyView(R.layout.layout_empty);
+                list = new ArrayList<>();
             }
             if (list.size() < 15) {
                 refreshLayout.setNoMoreData(true);
