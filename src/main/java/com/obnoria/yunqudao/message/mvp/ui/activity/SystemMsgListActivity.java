@@ -99,6 +99,7 @@ public class SystemMsgListActivity extends BaseActivity<SystemMsgListPresenter> 
             animationDrawable.start();
             pageIndex = 1;
             systemMsgList.clear();
+            systemListAdapter.notifyDataSetChanged();
             mPresenter.getMsgList(pageIndex);
         });
 
