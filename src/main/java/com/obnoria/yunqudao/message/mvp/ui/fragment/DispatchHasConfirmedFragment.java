@@ -151,6 +151,7 @@ public class DispatchHasConfirmedFragment extends BaseFragment<DispatchHasConfir
             // appends.
             pageIndex = 1;
             hasConfirmList.clear();
+            hasConfirmListAdapter.notifyDataSetChanged();
             mPresenter.getMsgList(pageIndex);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
@@ -206,6 +207,7 @@ public class DispatchHasConfirmedFragment extends BaseFragment<DispatchHasConfir
             refreshLayout.finishRefresh(1000, true);
             if (msgListBeans == null || msgListBeans.size() <= 0) {
                 hasConfirmListAdapter.setEmptyView(R.layout.layout_empty);
+                msgListBeans = new ArrayList<>();
             }
             if (msgListBeans.size() < 15) {
                 refreshLayout.setNoMoreData(true);
@@ -254,7 +256,7 @@ public class DispatchHasConfirmedFragment extends BaseFragment<DispatchHasConfir
     @Subscriber(mode = ThreadMode.MAIN)
     public void Event(int id) {
         if (id == 1) {
-            refreshLayout.autoRefresh();
+            refreshList();
         }
     }
 
