@@ -100,6 +100,7 @@ public class DispatchToBeComfirmedFragment extends BaseFragment<DispatchToBeComf
             // showMsgListSuccess replaces the old rows instead of extending them.
             pageIndex = 1;
             toBeConfirmList.clear();
+            toBeConfirmListAdapter.notifyDataSetChanged();
             mPresenter.getMsgList(pageIndex);
         });
         // Load-more reuses pageIndex, which showMsgListSuccess has already moved past the last
@@ -196,6 +197,9 @@ public class DispatchToBeComfirmedFragment extends BaseFragment<DispatchToBeComf
      */
     @Override
     public void showMsgListSuccess(List<DispatchToBeConfirmBean> list) {
+        if (list == null) {
+            list = new ArrayList<>();
+        }
         if (pageIndex == 1) {
             refreshLayout.finishRefresh(1000, true);
             if (list == null || list.size() <= 0) {
