@@ -92,6 +92,7 @@ public class GrabRentMsgListFragment extends BaseFragment<GrabRentMsgListPresent
             // The list is cleared before page 1 is requested, so the appended result replaces the
             // old rows.
             prospectMsgListBeanList.clear();
+            prospectListAdapter.notifyDataSetChanged();
             mPresenter.getMsgList(pageIndex);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
@@ -168,6 +169,9 @@ public class GrabRentMsgListFragment extends BaseFragment<GrabRentMsgListPresent
      */
     @Override
     public void showMsgListSuccess(List<ProspectMsgListBean> list) {
+        if (list == null) {
+            list = new ArrayList<>();
+        }
         if (pageIndex == 1) {
             refreshLayout.finishRefresh(1000, true);
             if (list == null || list.size() <= 0) {
