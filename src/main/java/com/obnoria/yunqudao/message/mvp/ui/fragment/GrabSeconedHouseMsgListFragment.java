@@ -85,6 +85,7 @@ public class GrabSeconedHouseMsgListFragment extends BaseFragment<GrabSeconedHou
             animationDrawable.start();
             pageIndex = 1;
             prospectMsgListBeanList.clear();
+            prospectListAdapter.notifyDataSetChanged();
             mPresenter.getMsgList(pageIndex);
         });
         refreshLayout.setOnLoadMoreListener(layout -> mPresenter.getMsgList(pageIndex));
