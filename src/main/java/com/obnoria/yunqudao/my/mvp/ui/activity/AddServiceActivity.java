@@ -130,7 +130,14 @@ public class AddServiceActivity extends AppActivity {
         // Any result for request 1 that carries data is taken, whatever resultCode is. Backing out
         // with no intent keeps the current city.
         if (requestCode == 1 && data != null) {
-            cityCode=data.getStringExtra("cityCode");
+            String newCityCode = data.getStringExtra("cityCode");
+            if (!TextUtils.equals(newCityCode, cityCode)) {
+                tv_area.setText("");
+                tv_district.setText("");
+                district_code = null;
+                area_id = null;
+            }
+            cityCode=newCityCode;
             tv_city.setText( data.getStringExtra("cityName"));
         }
     }
