@@ -183,6 +183,7 @@ public class AddToStoreActivity extends AppActivity {
 
                             showFragment(fragment02);
                         } else {
+                            toolbar_tv_right.setVisibility(View.VISIBLE);
                             if (fragment02.isHidden()) {
                                 showFragment(fragment02);
                             }
