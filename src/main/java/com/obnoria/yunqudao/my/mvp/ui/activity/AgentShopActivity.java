@@ -129,6 +129,7 @@ public class AgentShopActivity extends AppActivity {
     String imgUrl = "";
     String company_id;
     int is_focus = 0;
+    private Disposable mLoadDisposable;
 
     /**
      * One handler for all clickable views. Entries that forward the agent pass on the same
@@ -279,12 +280,14 @@ public class AgentShopActivity extends AppActivity {
                 // When a project has no tags of a kind, that labels view is hidden.
                 if (item.getProject_tags() != null && item.getProject_tags().size() > 0) {
                     LabelsView labelsView = helper.getView(R.id.listitem_property_labels);
+                    helper.setVisible(R.id.listitem_property_labels, true);
                     labelsView.setLabels(item.getProject_tags());
                 } else {
                     helper.setVisible(R.id.listitem_property_labels, false);
                 }
                 if (item.getProperty_tags() != null && item.getProperty_tags().size() > 0) {
                     LabelsView labelsView = helper.getView(R.id.listitem_project_labels);
+                    helper.setVisible(R.id.listitem_project_labels, true);
                     labelsView.setLabels(item.getProperty_tags());
                 } else {
                     helper.setVisible(R.id.listitem_project_labels, false);
@@ -395,6 +398,9 @@ public class AgentShopActivity extends AppActivity {
                                     .putExtra("config_id", item.getConfig_id()));
                         }
                     });
+                } else {
+                    helper.setText(R.id.tv_project, "");
+                    helper.getView(R.id.tv_project).setOnClickListener(null);
                 }
             }
         };
@@ -449,7 +455,7 @@ public class AgentShopActivity extends AppActivity {
                 .subscribe(new Observer<BaseResponse<AgentInfoEty>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mLoadDisposable = d;
                     }
 
                     @Override
@@ -482,6 +488,7 @@ public class AgentShopActivity extends AppActivity {
                             tv_company.setText(baseReponse.getData().getCompany_name());
                             //处理标签
                             String[] tags = baseReponse.getData().getSelf_tags().split(",");
+                            tagList.clear();
                             for (int i = 0; i < tags.length; i++) {
                                 if (!TextUtils.isEmpty(tags[i])) {
                                     tagList.add(tags[i]);
@@ -558,9 +565,11 @@ public class AgentShopActivity extends AppActivity {
                             tv_company_name.setText(baseReponse.getData().getCompany_name());
 
                             //项目列表
+                            projectList.clear();
                             projectList.addAll(baseReponse.getData().getRecommend_project_list());
                             mProjectAdapter.notifyDataSetChanged();
                             //点评列表
+                            commentList.clear();
                             commentList.addAll(baseReponse.getData().getComment_list());
                             mCommendAdapter.notifyDataSetChanged();
                         }
@@ -650,6 +659,14 @@ public class AgentShopActivity extends AppActivity {
                     public void onComplete() {
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLoadDisposable != null) {
+            mLoadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
