@@ -179,6 +179,9 @@ public class CommentListActivity extends AppActivity implements OnRefreshListene
 
                         }
                     });
+                } else {
+                    helper.setText(R.id.tv_project, "");
+                    helper.getView(R.id.tv_project).setOnClickListener(null);
                 }
             }
         };
@@ -264,6 +267,7 @@ public class CommentListActivity extends AppActivity implements OnRefreshListene
         // stale ones.
         pageIndex = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         if (getIntent().getStringExtra("agent_id") == null) {
             getNewHouseList();
         }else{
@@ -437,17 +441,20 @@ public class CommentListActivity extends AppActivity implements OnRefreshListene
                     public void onNext(BaseResponse response) {
                         if (response.getCode() == 200) {
                             // On success, redo a full first-page reload so the new reply shows
-                            // under its comment. Failures and errors are silent.
+                            // under its comment. Failures and errors show a toast.
                             anim.start();
                             pageIndex = 1;
                             mDatas.clear();
+                            mAdapter.notifyDataSetChanged();
                             getNewHouseList();
+                        } else {
+                            ToastUtils.getInstance(CommentListActivity.this).showShortToast("回复失败");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.getInstance(CommentListActivity.this).showShortToast(e.toString());
                     }
 
                     @Override
