@@ -104,12 +104,22 @@ public class CompanyDetailActivity extends AppActivity<CompanyDetailPresenter> i
     @BindView(R.id.divder_fenxiao)
     ImageView divder_fenxiao;
 
+    private Disposable companyInfoDisposable;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Binding must follow super.onCreate, because @BindView looks up ids in the content view
         // and that view has to exist first.
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (companyInfoDisposable != null) {
+            companyInfoDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -142,7 +152,7 @@ public class CompanyDetailActivity extends AppActivity<CompanyDetailPresenter> i
                 .subscribe(new Observer<BaseResponse<CompanyInfoEty>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        companyInfoDisposable = d;
                     }
 
                     @Override
@@ -386,7 +396,7 @@ public class CompanyDetailActivity extends AppActivity<CompanyDetailPresenter> i
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showMessage("加载失败，请稍后重试");
                     }
 
                     @Override
