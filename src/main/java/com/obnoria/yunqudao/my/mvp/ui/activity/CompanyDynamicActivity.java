@@ -177,6 +177,7 @@ public class CompanyDynamicActivity extends AppActivity implements OnRefreshList
         pageIndex = 1;
         //清空数组
         datalist.clear();
+        mAdapter.notifyDataSetChanged();
         // The list is cleared before the request, so a failed refresh leaves it empty.
         getData();
     }
