@@ -363,15 +363,19 @@ public class CompanyListActivity extends AppActivity<CompanyListPresenter> imple
         for (OpenCity openCity : openCityList) {
             // province code = first two digits of the city code followed by "0000"
             String provinceCode = openCity.getCity_code().substring(0, 2) + "0000";
-            // Example: city code "440305" gives province code "440000". Each province code is
-            // handled once, so each province enters provinceList at most once.
-            if (!province.contains(provinceCode)) {
+            // Example: city code "440305" gives province code "440000". Each province enters
+            // provinceList at most once.
+            boolean newProvince = !province.contains(provinceCode);
+            if (newProvince) {
                 province.add(provinceCode);
+            }
                 // Stop scanning regions after the matching province; region codes are taken as
                 // unique.
                 bendi:for (RegionBean.DynamicBean dynamicBean : regionBean.getDynamic()) {
                     if (provinceCode.equals(dynamicBean.getCode())) {
-                        provinceList.add(dynamicBean);
+                        if (newProvince) {
+                            provinceList.add(dynamicBean);
+                        }
 
                         for (RegionBean.DynamicBean.CityBean cityBean : dynamicBean.getCity()) {
                             if (openCity.getCity_code().equals(cityBean.getCode())) {
@@ -385,7 +389,6 @@ public class CompanyListActivity extends AppActivity<CompanyListPresenter> imple
                         break bendi;
                     }
                 }
-            }
         }
     }
 
