@@ -345,6 +345,7 @@ public class CompanyProjectActivity extends AppActivity implements OnRefreshList
         anim.start();
         pageIndex = 1;
         datalist.clear();
+        mAdapter.notifyDataSetChanged();
         int type = getIntent().getIntExtra("type", 0);  // 1   2  3
         switch (type) {
             case 1://分销项目
