@@ -225,7 +225,7 @@ public class EvaluateActivity extends AppActivity {
         LoadingUtils.createLoadingDialog(this);
         ((BaseApplication) getApplication()).getAppComponent().repositoryManager()
                 .obtainRetrofitService(MyService.class)
-                .evaluate(getIntent().getStringExtra("group_id"),new BigDecimal(score_education).multiply(new BigDecimal(10)).intValue(),new BigDecimal(score_matching).multiply(new BigDecimal(10)).intValue(),new BigDecimal(score_house_type).multiply(new BigDecimal(10)).intValue(),new BigDecimal(score_traffic).multiply(new BigDecimal(10)).intValue(),new BigDecimal(score_park).multiply(new BigDecimal(10)).intValue(),labelView.getSelectLabelDatas().toString().replace("[","").replace("]","").replace(" ",""),et_comment.getText().toString().trim())
+                .evaluate(getIntent().getStringExtra("group_id"),new BigDecimal(score_education).multiply(new BigDecimal(10)).setScale(0,BigDecimal.ROUND_HALF_UP).intValue(),new BigDecimal(score_matching).multiply(new BigDecimal(10)).setScale(0,BigDecimal.ROUND_HALF_UP).intValue(),new BigDecimal(score_house_type).multiply(new BigDecimal(10)).setScale(0,BigDecimal.ROUND_HALF_UP).intValue(),new BigDecimal(score_traffic).multiply(new BigDecimal(10)).setScale(0,BigDecimal.ROUND_HALF_UP).intValue(),new BigDecimal(score_park).multiply(new BigDecimal(10)).setScale(0,BigDecimal.ROUND_HALF_UP).intValue(),labelView.getSelectLabelDatas().toString().replace("[","").replace("]","").replace(" ",""),et_comment.getText().toString().trim())
                 .subscribeOn(Schedulers.io())
                 .doFinally(() -> LoadingUtils.closeDialog())
                 .observeOn(AndroidSchedulers.mainThread())
