@@ -52,6 +52,13 @@ public class MyEvaluateActivity extends AppActivity {
         setTitle("我的评论");
         xtab.addTab(xtab.newTab().setText("待评论"));
         xtab.addTab(xtab.newTab().setText("已评论"));
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof EvaluatingFragment) {
+                fragment01 = (EvaluatingFragment) restored;
+            } else if (restored instanceof EvaluatedFragment) {
+                fragment02 = (EvaluatedFragment) restored;
+            }
+        }
         // On first run fragment01 is null, so tab 0's fragment is added and shown at once.
         // fragment02 waits until tab 1 is first selected.
         if (fragment01 == null) {
