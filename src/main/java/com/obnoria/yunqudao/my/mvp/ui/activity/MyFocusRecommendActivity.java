@@ -217,8 +217,15 @@ public class MyFocusRecommendActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Transport or parsing failures only raise a toast with the throwable's
-                        // message.
+                        // Transport or parsing failures end the refresh or load-more as failed and
+                        // raise a toast with the throwable's message.
+                        if (pageIndex == 1) {
+                            animationDrawable.stop();
+
+                            refreshLayout.finishRefresh(false);
+                        } else {
+                            refreshLayout.finishLoadMore(false);
+                        }
                         showMessage(e.getMessage());
                     }
 
@@ -288,6 +295,13 @@ public class MyFocusRecommendActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (pageIndex == 1) {
+                            animationDrawable.stop();
+
+                            refreshLayout.finishRefresh(false);
+                        } else {
+                            refreshLayout.finishLoadMore(false);
+                        }
                         showMessage(e.getMessage());
                     }
 
