@@ -211,12 +211,14 @@ public class MyShopActivity extends AppActivity {
                 // Labels are set only for a non-empty list; otherwise the view is hidden.
                 if (item.getProject_tags() != null && item.getProject_tags().size() > 0){
                     LabelsView labelsView = helper.getView(R.id.listitem_property_labels);
+                    helper.setVisible(R.id.listitem_property_labels, true);
                     labelsView.setLabels(item.getProject_tags());
                 } else {
                     helper.setVisible(R.id.listitem_property_labels, false);
                 }
                 if (item.getProperty_tags() != null && item.getProperty_tags().size() > 0){
                     LabelsView labelsView = helper.getView(R.id.listitem_project_labels);
+                    helper.setVisible(R.id.listitem_project_labels, true);
                     labelsView.setLabels(item.getProperty_tags());
                 } else {
                     helper.setVisible(R.id.listitem_project_labels, false);
@@ -327,6 +329,9 @@ public class MyShopActivity extends AppActivity {
                                     .putExtra("config_id",item.getConfig_id()));
                         }
                     });
+                } else {
+                    helper.setText(R.id.tv_project, "");
+                    helper.getView(R.id.tv_project).setOnClickListener(null);
                 }
             }
         };
@@ -398,8 +403,8 @@ public class MyShopActivity extends AppActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // There are two result routes. Request 513 needs RESULT_OK and carries "data" as display
-        // text and "code", which is saved at once. Request 1 needs result code 18 and only stores
-        // the city, which the district and submit steps depend on.
+        // text and "code", which is saved at once. Request 1 needs result code 18, stores the
+        // city, which the district and submit steps depend on, and clears the district and area.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 513:
@@ -412,6 +417,10 @@ public class MyShopActivity extends AppActivity {
                 case 1:
                     cityCode = data.getStringExtra("cityCode");
                     tv_city.setText(data.getStringExtra("cityName"));
+                    districtCode = null;
+                    area_id = null;
+                    tv_area.setText("");
+                    tv_district.setText("");
                     break;
             }
         }
@@ -755,12 +764,14 @@ public class MyShopActivity extends AppActivity {
                         // under its comment.
                         if (baseResponse.getCode() == 200) {
                             loadData();
+                        } else {
+                            ToastUtils.getInstance(MyShopActivity.this).showShortToast("回复失败");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.getInstance(MyShopActivity.this).showShortToast(e.toString());
                     }
 
                     @Override
