@@ -338,8 +338,8 @@ public class PersonInfoActivity extends AppActivity<PersonInfoPresenter> impleme
                 String address = data.getStringExtra("region") + "&&" + data.getStringExtra("region_detail");
                 changeInfoArray.put(10004, address);
                 mPresenter.changeInfo(changeInfoArray);
-                // The label takes the readable region name from the editor. showChangeInfo has no
-                // case for 10004 and does not update it.
+                // The label takes the readable region name from the editor. showChangeInfo's case
+                // for 10004 updates only the bean and does not update it.
                 String addressText = data.getStringExtra("region_name");
                 civAdress.setRightText(addressText);
                 break;
@@ -364,6 +364,16 @@ public class PersonInfoActivity extends AppActivity<PersonInfoPresenter> impleme
                 // Expects "1" or "2"; anything other than "1" displays as female.
                 civGender.setRightText(value.equals("1") ? "男" : "女");
                 personInfoBean.setSex(Integer.parseInt(value));
+                break;
+            }
+            case 10004: {
+                // "province/city/district&&detail": the bean takes the saved codes and detail.
+                String[] address = value.split("&&", 2);
+                String[] region = address[0].split("/");
+                personInfoBean.setProvince(region[0]);
+                personInfoBean.setCity(region[1]);
+                personInfoBean.setDistrict(region[2]);
+                personInfoBean.setAbsolute_address(address[1]);
                 break;
             }
             case 10005: {
