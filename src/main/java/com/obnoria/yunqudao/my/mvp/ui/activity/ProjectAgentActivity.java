@@ -188,6 +188,7 @@ public class ProjectAgentActivity extends AppActivity implements OnRefreshListen
         // Reset before the request so its response is handled as page 1.
         pageIndex = 1;
         datalist.clear();
+        mAdapter.notifyDataSetChanged();
         getCompanyAgent();
     }
 }
