@@ -140,6 +140,9 @@ public class ProjectListActivity extends AppActivity implements OnRefreshListene
                     helper.setGone(R.id.ll_show2, true)
                             .setRating(R.id.listitem_house_cycle1, Integer.valueOf(item.getCycle()));
                     helper.getView(R.id.listitem_house_cycle1).setEnabled(false);
+                } else {
+                    helper.setGone(R.id.listitem_house_show, true);
+                    helper.setGone(R.id.ll_show2, false);
                 }
 
                 // 0 clears the label, 1 shows it, and 2 hides the listitem_house_show block. Any
@@ -159,6 +162,7 @@ public class ProjectListActivity extends AppActivity implements OnRefreshListene
 
                 // Null or empty tags hide the label view instead of showing an empty one.
                 if (item.getProject_tags() != null && item.getProject_tags().size() > 0) {
+                    helper.setVisible(R.id.listitem_property_labels, true);
                     ((LabelsView) helper.getView(R.id.listitem_property_labels)).setLabels(item.getProject_tags());
                 } else {
                     helper.setVisible(R.id.listitem_property_labels, false);
@@ -172,14 +176,17 @@ public class ProjectListActivity extends AppActivity implements OnRefreshListene
                         helper.setVisible(R.id.listitem_house_broker, false);
                         break;
                     case 1:
+                        helper.setVisible(R.id.listitem_house_broker, true);
                         helper.setImageResource(R.id.listitem_house_broker, R.drawable.rising);
                         break;
                     case 2:
+                        helper.setVisible(R.id.listitem_house_broker, true);
                         helper.setImageResource(R.id.listitem_house_broker, R.drawable.falling);
                         break;
                 }
 
                 if (item.getProperty_tags() != null && item.getProperty_tags().size() > 0) {
+                    helper.setVisible(R.id.listitem_project_labels, true);
                     ((LabelsView) helper.getView(R.id.listitem_project_labels)).setLabels(item.getProperty_tags());
                 } else {
                     helper.setVisible(R.id.listitem_project_labels, false);
@@ -251,6 +258,7 @@ public class ProjectListActivity extends AppActivity implements OnRefreshListene
             anim.start();
             pageIndex = 1;
             mDatas.clear();
+            mAdapter.notifyDataSetChanged();
             getNewHouseList();
         }
     }
@@ -260,6 +268,7 @@ public class ProjectListActivity extends AppActivity implements OnRefreshListene
         anim.start();
         pageIndex = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         getNewHouseList();
     }
 
