@@ -127,17 +127,20 @@ public class RecommdProjectListActivity extends AppActivity implements OnRefresh
                 // A null or empty tag list hides the label view instead of setting labels.
                 if (item.getProject_tags() != null && item.getProject_tags().size() > 0) {
                     LabelsView labelsView = helper.getView(R.id.listitem_property_labels);
+                    labelsView.setVisibility(View.VISIBLE);
                     labelsView.setLabels(item.getProject_tags());
                 } else {
                     helper.setVisible(R.id.listitem_property_labels, false);
                 }
                 if (item.getProperty_tags() != null && item.getProperty_tags().size() > 0) {
                     LabelsView labelsView = helper.getView(R.id.listitem_project_labels);
+                    labelsView.setVisibility(View.VISIBLE);
                     labelsView.setLabels(item.getProperty_tags());
                 } else {
                     helper.setVisible(R.id.listitem_project_labels, false);
                 }
                 TextView tv_delete = helper.getView(R.id.tv_delete);
+                tv_delete.setVisibility(getIntent().getStringExtra("agent_id") == null ? View.VISIBLE : View.GONE);
                 tv_delete.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -395,6 +398,7 @@ public class RecommdProjectListActivity extends AppActivity implements OnRefresh
         // Reset before the request so the page-1 response builds the list from empty.
         pageIndex = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         if (getIntent().getStringExtra("agent_id") == null) {
             getNewHouseList();
         } else {
