@@ -74,6 +74,9 @@ public class RecommendHistoryActivity extends AppActivity implements OnRefreshLi
      */
     private int pageIndex = 1;
 
+    /** The first page is loaded by autoRefresh in initData, so the first onResume skips its load. */
+    private boolean firstResume = true;
+
     /**
      * This is the adapter's backing list, handed to BaseQuickAdapter. It is cleared and appended
      * in place, and each change is followed by notifyDataSetChanged.
@@ -229,6 +232,7 @@ public class RecommendHistoryActivity extends AppActivity implements OnRefreshLi
         pageIndex = 1;
         //清空集合
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         if (getIntent().getStringExtra("agent_id") == null){
             getNewHouseList();
         }else {
@@ -239,6 +243,10 @@ public class RecommendHistoryActivity extends AppActivity implements OnRefreshLi
     @Override
     protected void onResume() {
         super.onResume();
+        if (firstResume) {
+            firstResume = false;
+            return;
+        }
 
         // This also runs when coming back from the room detail or history screens, so the list is
         // reloaded from page 1 each time.
@@ -246,6 +254,7 @@ public class RecommendHistoryActivity extends AppActivity implements OnRefreshLi
         pageIndex = 1;
         //清空集合
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         if (getIntent().getStringExtra("agent_id") == null){
             getNewHouseList();
         }else {
