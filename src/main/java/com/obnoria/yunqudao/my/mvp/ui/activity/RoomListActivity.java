@@ -219,6 +219,7 @@ public class RoomListActivity extends AppActivity implements OnRefreshListener, 
                             anim.start();
                             pageIndex = 1;
                             mDatas.clear();
+                            mAdapter.notifyDataSetChanged();
                             houseDetailSwiperefreshlayout.autoRefresh();
                         }
 
@@ -253,6 +254,7 @@ public class RoomListActivity extends AppActivity implements OnRefreshListener, 
                             anim.start();
                             pageIndex = 1;
                             mDatas.clear();
+                            mAdapter.notifyDataSetChanged();
                             houseDetailSwiperefreshlayout.autoRefresh();
                         }
 
@@ -287,6 +289,7 @@ public class RoomListActivity extends AppActivity implements OnRefreshListener, 
                             anim.start();
                             pageIndex = 1;
                             mDatas.clear();
+                            mAdapter.notifyDataSetChanged();
                             houseDetailSwiperefreshlayout.autoRefresh();
                         }
 
@@ -474,6 +477,7 @@ public class RoomListActivity extends AppActivity implements OnRefreshListener, 
         // Resets paging and clears the shown rows before requesting page 1.
         pageIndex = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         getRoomList();
     }
 }
