@@ -394,12 +394,14 @@ public class SelectShopActivity extends AppActivity<SelectShopPresenter> impleme
         shopList.addAll(bean.getData());
         rvAdapter.notifyDataSetChanged();
 
-        // The listener is reassigned on every update. The previous selection is always unmarked
-        // first.
+        // The listener is reassigned on every update. The previous selection is unmarked first
+        // if its row is still shown.
         rvAdapter.setOnItemClickListener((adapter, view1, position) -> {
             if (mPosition[0] != -1) {
                 ImageView ivPosition = (ImageView) adapter.getViewByPosition(mPosition[0], R.id.iv_select);
-                ivPosition.setImageResource(R.drawable.rb_unselected);
+                if (ivPosition != null) {
+                    ivPosition.setImageResource(R.drawable.rb_unselected);
+                }
             }
             // Tapping the selected shop again toggles it. The view's selected flag, not the image,
             // decides the new state.
@@ -468,21 +470,23 @@ public class SelectShopActivity extends AppActivity<SelectShopPresenter> impleme
             }
         }
 
-        // Always selects the first open city and its first district.
-        tvCity.setText(cityList.get(0).getName());
-        cityCode = cityList.get(0).getCode();
-        String cityStr = tvCity.getText().toString();
+        // Selects the first open city and its first district, when there is an open city.
+        if (!cityList.isEmpty()) {
+            tvCity.setText(cityList.get(0).getName());
+            cityCode = cityList.get(0).getCode();
+            String cityStr = tvCity.getText().toString();
 
-        districtList.clear();
-        for (RegionBean.DynamicBean.CityBean bean : cityList) {
-            if (cityStr.equals(bean.getName())) {
-                for (RegionBean.DynamicBean.CityBean.DistrictBean b : bean.getDistrict()) {
-                    districtList.add(b);
+            districtList.clear();
+            for (RegionBean.DynamicBean.CityBean bean : cityList) {
+                if (cityStr.equals(bean.getName())) {
+                    for (RegionBean.DynamicBean.CityBean.DistrictBean b : bean.getDistrict()) {
+                        districtList.add(b);
+                    }
                 }
             }
+            tvDistrict.setText(districtList.get(0).getName());
+            districtCode = districtList.get(0).getCode();
         }
-        tvDistrict.setText(districtList.get(0).getName());
-        districtCode = districtList.get(0).getCode();
 
         pageIndex = 1;
         mPresenter.getShopListInfo(null, pageIndex, company_id);
@@ -507,11 +511,10 @@ public class SelectShopActivity extends AppActivity<SelectShopPresenter> impleme
             showMessage("请选择认证门店");
             return;
         }
-        // The name is read from the item view, so that view must still be available. The id is
-        // taken from shopList at the same position.
-        TextView tv = (TextView) rvAdapter.getViewByPosition(mPosition[0], R.id.tv_company_name);
+        // The name and the id are both taken from shopList at the same position, so a row
+        // scrolled off screen still gives them.
         Intent intent = new Intent(this, ShopVerifyActivity.class);
-        intent.putExtra("shop_name", tv.getText().toString());
+        intent.putExtra("shop_name", shopList.get(mPosition[0]).getStore_name());
         intent.putExtra("shop_id", shopList.get(mPosition[0]).getStore_id() + "");
         // The caller receives shop_name and shop_id as strings under this result code.
         setResult(1102, intent);
