@@ -142,11 +142,16 @@ public class ShopBrowseActivity extends AppActivity {
                             // a load-more appends them.
                             dataList.addAll(response.getData().getData());
                             adapter.notifyDataSetChanged();
+                        } else {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
