@@ -141,11 +141,18 @@ public class ShopFollowActivity extends AppActivity {
                             // the first page, while a load-more adds to what is there.
                             dataList.addAll(response.getData().getData());
                             adapter.notifyDataSetChanged();
+                        } else {
+                            cloudDrawable.stop();
+                            refreshLayout.finishRefresh(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        cloudDrawable.stop();
+                        refreshLayout.finishRefresh(false);
+                        refreshLayout.finishLoadMore(false);
                     }
 
                     @Override
