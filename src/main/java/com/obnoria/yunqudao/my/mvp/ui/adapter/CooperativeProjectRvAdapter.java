@@ -48,7 +48,7 @@ public class CooperativeProjectRvAdapter extends BaseQuickAdapter<CooperativePro
 
 
         LabelsView mLabelsView;
-        // A null or empty tag list leaves the LabelsView as it was. The tags are copied into a new
+        // A null or empty tag list clears the LabelsView. The tags are copied into a new
         // list before setLabels.
         if (item != null && item.getProperty_tags() != null && item.getProperty_tags().size() > 0) {
             List<String> house = new ArrayList<>();
@@ -57,8 +57,11 @@ public class CooperativeProjectRvAdapter extends BaseQuickAdapter<CooperativePro
             }
             mLabelsView = helper.getView(R.id.listitem_house_labels);
             mLabelsView.setLabels(house);
+        } else {
+            mLabelsView = helper.getView(R.id.listitem_house_labels);
+            mLabelsView.setLabels(new ArrayList<String>());
         }
-        // Same rule as the property tags: this view is updated only when there is at least one
+        // Same rule as the property tags: this view is cleared when there is no
         // project tag.
         if (item != null && item.getProject_tags_name() != null && item.getProject_tags_name().size() > 0) {
             List<String> project = new ArrayList<>();
@@ -67,6 +70,9 @@ public class CooperativeProjectRvAdapter extends BaseQuickAdapter<CooperativePro
             }
             mLabelsView = helper.getView(R.id.listitem_project_labels);
             mLabelsView.setLabels(project);
+        } else {
+            mLabelsView = helper.getView(R.id.listitem_project_labels);
+            mLabelsView.setLabels(new ArrayList<String>());
         }
     }
 }
