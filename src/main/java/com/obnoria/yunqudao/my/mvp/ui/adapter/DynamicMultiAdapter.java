@@ -57,12 +57,15 @@ public class DynamicMultiAdapter extends BaseMultiItemQuickAdapter<CompanyInfoEt
                 // Several images arrive as one comma-separated string, and at most three are
                 // shown. For example, "a.jpg,b.jpg,c.jpg,d.jpg" loads three images and drops
                 // d.jpg. A value with no comma loads no images for type 1.
+                ImageView iv01 = helper.itemView.findViewById(R.id.iv_01);
+                ImageView iv02 = helper.itemView.findViewById(R.id.iv_02);
+                ImageView iv03 = helper.itemView.findViewById(R.id.iv_03);
+                Glide.with(mContext).clear(iv01);
+                Glide.with(mContext).clear(iv02);
+                Glide.with(mContext).clear(iv03);
                 if (item.getImg_url() != null && item.getImg_url().contains(",")) {
                     //多图
                     String[] ss = item.getImg_url().split(",");
-                    ImageView iv01 = helper.itemView.findViewById(R.id.iv_01);
-                    ImageView iv02 = helper.itemView.findViewById(R.id.iv_02);
-                    ImageView iv03 = helper.itemView.findViewById(R.id.iv_03);
                     // The length checks cover fewer than three parts. "a.jpg," splits into one
                     // element because split drops trailing empty strings.
                     if (ss.length>0) {
