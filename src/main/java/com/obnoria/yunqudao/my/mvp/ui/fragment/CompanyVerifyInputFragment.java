@@ -179,6 +179,8 @@ public class CompanyVerifyInputFragment extends UploadFragment<CompanyVerifyInpu
                                     // Keeps the department id for commit and loads its posts,
                                     // which replace postBeanList through getPostSuccess.
                                     department_id = departmentBeanList.get(which).getDepartment_id();
+                                    post_id = null;
+                                    tv_job.setText(null);
                                     mPresenter.getPost(departmentBeanList.get(which).getDepartment_id());
                                 }
                             });
@@ -309,6 +311,11 @@ public class CompanyVerifyInputFragment extends UploadFragment<CompanyVerifyInpu
             tvProjectApply.setText(null);
             // A missing extra yields "-1". The project picker treats "-1" the same as no company.
             company_id = String.valueOf(data.getIntExtra("company_id",-1));
+            department_id = null;
+            post_id = null;
+            tv_branch_belong.setText(null);
+            tv_job.setText(null);
+            postBeanList.clear();
             mPresenter.getDepartment(company_id);
         }else if(1101 == resultCode){
             List<CooperativeProjectListActivity.SelectInfoBean> selectInfos = (List<CooperativeProjectListActivity.SelectInfoBean>) data.getSerializableExtra("select");
