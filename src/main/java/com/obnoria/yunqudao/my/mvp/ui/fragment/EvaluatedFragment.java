@@ -86,6 +86,11 @@ public class EvaluatedFragment extends Fragment {
                     @Override
                     public void onNext(BaseResponse<EvaluatedEty> response) {
                         if (response.getCode() != 200) {
+                            if (page == 1) {
+                                refreshLayout.finishRefresh();
+                            } else {
+                                refreshLayout.finishLoadMore();
+                            }
                             return;
                         }
                         List<EvaluatedEty.Data> data = response.getData().getData();
@@ -105,6 +110,11 @@ public class EvaluatedFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page == 1) {
+                            refreshLayout.finishRefresh();
+                        } else {
+                            refreshLayout.finishLoadMore();
+                        }
                     }
 
                     @Override
