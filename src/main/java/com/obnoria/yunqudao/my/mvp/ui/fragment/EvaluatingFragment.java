@@ -199,12 +199,14 @@ public class EvaluatingFragment extends Fragment {
                             // fresh rows.
                             evaluatings.addAll(response.getData().getData());
                             evaluatingAdapter.notifyDataSetChanged();
+                        }else {
+                            finishWithFailure();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        finishWithFailure();
                     }
 
                     @Override
@@ -212,5 +214,13 @@ public class EvaluatingFragment extends Fragment {
 
                     }
                 });
+    }
+
+    private void finishWithFailure() {
+        if(page==1){
+            refreshLayout.finishRefresh(false);
+        }else {
+            refreshLayout.finishLoadMore(false);
+        }
     }
 }
