@@ -31,6 +31,7 @@ import com.obnoria.yunqudao.house.mvp.ui.adapter.RecommendMultiAdapter;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -52,6 +53,7 @@ public class FocusRecommendFragment extends LazyBaseFragment {
     private boolean isPrepared;
     private boolean mHasLoadedOnce;
     private AnimationDrawable anim;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     Unbinder unbinder;
     private ArrayList<RecommendListBean.DataBean> mDataList;
@@ -166,7 +168,7 @@ public class FocusRecommendFragment extends LazyBaseFragment {
                 .subscribe(new Observer<BaseResponse<RecommendListBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -207,7 +209,9 @@ public class FocusRecommendFragment extends LazyBaseFragment {
 
                             // Page 1 was cleared above, so a refresh leaves only the new rows;
                             // later pages append.
-                            mDataList.addAll(mBean.getData());
+                            if (mBean.getData() != null) {
+                                mDataList.addAll(mBean.getData());
+                            }
                             mAdapter.notifyDataSetChanged();
                         } else {
                             showMessage(response.getMsg());
@@ -225,7 +229,12 @@ public class FocusRecommendFragment extends LazyBaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         showMessage(e.getMessage());
-
+                        if (pageIndex == 1) {
+                            anim.stop();
+                            refreshLayout.finishRefresh();
+                        } else {
+                            refreshLayout.finishLoadMore();
+                        }
                     }
 
                     @Override
@@ -257,6 +266,9 @@ public class FocusRecommendFragment extends LazyBaseFragment {
         if (anim != null) {
             anim.stop();
         }
+        mDisposables.clear();
+        isPrepared = false;
+        mHasLoadedOnce = false;
         super.onDestroyView();
         unbinder.unbind();
     }
