@@ -185,7 +185,7 @@ ToastUtils.getInstance(getContext()).showShortToast(message);
             String originalPath = daImages.get(0).getOriginalPath();
             //上传后台
             //判定图片 如果是gif 弹窗不上传
-            String substring = originalPath.substring(originalPath.lastIndexOf("."));
+            String substring = originalPath.lastIndexOf(".") >= 0 ? originalPath.substring(originalPath.lastIndexOf(".")) : "";
             if (substring.equals(".gif")) {
                 showMessage("暂不支持上传GIF格式图片");
                 return;
