@@ -48,6 +48,7 @@ import com.obnoria.yunqudao.my.mvp.ui.adapter.ShopAgentAbilityAdapter;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -98,6 +99,7 @@ public class ShopVerifyInputFragment extends BaseFragment<ShopVerifyInputPresent
     private String department_id;
     private String post_id;
     private String role_id;
+    private final CompositeDisposable requestDisposables = new CompositeDisposable();
     /**
      * Picker caches filled from the server. An empty list means the next tap on that row fetches
      * and opens the picker. A non-empty list is reused without a request.
@@ -209,6 +211,7 @@ public class ShopVerifyInputFragment extends BaseFragment<ShopVerifyInputPresent
 
     @Override
     public void onDestroyView() {
+        requestDisposables.clear();
         super.onDestroyView();
         unbinder.unbind();
     }
@@ -238,9 +241,11 @@ public class ShopVerifyInputFragment extends BaseFragment<ShopVerifyInputPresent
 
                             tv_department.setText(departmentBeanList.get(which).getDepartment_name());
                             department_id = departmentBeanList.get(which).getDepartment_id();
-                            // Changing department empties the post cache, so the next tap on the
-                            // post row fetches posts for the new department_id.
+                            // Changing department empties the post cache and the chosen post, so the
+                            // next tap on the post row fetches posts for the new department_id.
                             postBeanList.clear();
+                            post_id = null;
+                            tv_post.setText("");
 
                         }
                     });
@@ -316,8 +321,14 @@ public class ShopVerifyInputFragment extends BaseFragment<ShopVerifyInputPresent
                                     rl_post.setVisibility(View.VISIBLE);
                                     rl_role.setVisibility(View.VISIBLE);
                                     // Own staff submit no abilities, so earlier selections are
-                                    // dropped from the map.
+                                    // dropped from the map and unticked.
                                     hashMap.clear();
+                                    for (int i = 0; i < abilityList.size(); i++) {
+                                        CheckBox cb = (CheckBox) agentAbilityAdapter.getViewByPosition(i, R.id.cb_select);
+                                        if (cb != null) {
+                                            cb.setChecked(false);
+                                        }
+                                    }
                                 } else if (index == 1) {
                                     tvIsOwnRole.setText("否");
                                     ll_authority.setVisibility(View.VISIBLE);
@@ -394,7 +405,7 @@ public class ShopVerifyInputFragment extends BaseFragment<ShopVerifyInputPresent
                 .subscribe(new Observer<BaseResponse<List<DepartmentBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        requestDisposables.add(d);
                     }
 
                     @Override
@@ -468,7 +479,7 @@ public class ShopVerifyInputFragment extends BaseFragment<ShopVerifyInputPresent
                 .subscribe(new Observer<BaseResponse<List<PostBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        requestDisposables.add(d);
                     }
 
                     @Override
@@ -537,7 +548,7 @@ public class ShopVerifyInputFragment extends BaseFragment<ShopVerifyInputPresent
                 .subscribe(new Observer<BaseResponse<List<RoleBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        requestDisposables.add(d);
                     }
 
                     @Override
@@ -600,6 +611,17 @@ public class ShopVerifyInputFragment extends BaseFragment<ShopVerifyInputPresent
                 // is missing, the default -1 is stored as "-1", which is non-null and passes later
                 // checks.
                 company_id = String.valueOf(data.getIntExtra("company_id", -1));
+                departmentBeanList.clear();
+                postBeanList.clear();
+                roleBeanList.clear();
+                department_id = null;
+                post_id = null;
+                role_id = null;
+                shopId = null;
+                tv_department.setText("");
+                tv_post.setText("");
+                tv_role.setText("");
+                tvShopBelong.setText("");
                 break;
             case 1102:
                 tvShopBelong.setText(data.getStringExtra("shop_name"));
