@@ -219,9 +219,9 @@ public class NHRaddAndRecommendPresenter extends BasePresenter<NHRaddAndRecommen
 
                     @Override
                     public void onError(Throwable t) {
-                        // Errors are only printed. The view gets no message, only the hidden
-                        // loading indicator.
+                        // Errors are printed and reported to the view as a failure.
                         t.printStackTrace();
+                        mRootView.addAndRecommendFail(t.getMessage());
                     }
 
                     @Override
