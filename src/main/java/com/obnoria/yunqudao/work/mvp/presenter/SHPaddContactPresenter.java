@@ -77,11 +77,12 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
                         }
                     }
 
-                    // Once the retries are used up, the error is only printed and the view gets no
+                    // Once the retries are used up, the error is printed and shown to the view as a
                     // message. doFinally still hides the loading indicator.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        mRootView.showMessage(e.getMessage() != null ? e.getMessage() : "保存失败");
                     }
 
                     @Override
@@ -119,6 +120,7 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        mRootView.showMessage(e.getMessage() != null ? e.getMessage() : "保存失败");
                     }
 
                     @Override
@@ -156,6 +158,7 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        mRootView.showMessage(e.getMessage() != null ? e.getMessage() : "保存失败");
                     }
 
                     @Override
@@ -193,6 +196,7 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        mRootView.showMessage(e.getMessage() != null ? e.getMessage() : "保存失败");
                     }
 
                     @Override
@@ -230,6 +234,7 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        mRootView.showMessage(e.getMessage() != null ? e.getMessage() : "保存失败");
                     }
 
                     @Override
@@ -267,6 +272,7 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        mRootView.showMessage(e.getMessage() != null ? e.getMessage() : "保存失败");
                     }
 
                     @Override
@@ -304,6 +310,7 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        mRootView.showMessage(e.getMessage() != null ? e.getMessage() : "保存失败");
                     }
 
                     @Override
@@ -341,6 +348,7 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        mRootView.showMessage(e.getMessage() != null ? e.getMessage() : "保存失败");
                     }
 
                     @Override
