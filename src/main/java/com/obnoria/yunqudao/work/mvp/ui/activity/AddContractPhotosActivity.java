@@ -228,6 +228,14 @@ public class AddContractPhotosActivity extends BaseActivity<IPresenter> {
         finish();
     }
 
+    @Override
+    public void onBackPressed() {
+        if (changed) {
+            setResult(789, new Intent());
+        }
+        super.onBackPressed();
+    }
+
     public void showLoading() {
         LoadingUtils.createLoadingDialog(this);
     }
