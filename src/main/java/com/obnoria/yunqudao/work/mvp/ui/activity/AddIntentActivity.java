@@ -234,7 +234,7 @@ public class AddIntentActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        setResult(8, new Intent().putExtra("message", e.getMessage()));
+                        setResult(9, new Intent().putExtra("message", e.getMessage()));
                         finish();
                     }
 
