@@ -115,8 +115,8 @@ public class AddRentSubActivity extends BaseActivity {
     ExpandLayout deal_expandlayout;
 
     /**
-     * Starts as the "house_id" intent extra and is replaced whenever a house comes back from the
-     * house picker. It is what submit() sends as the house id.
+     * Starts as the "house_id" intent extra and is replaced once the need info for a house picked
+     * from the house picker loads. It is what submit() sends as the house id.
      */
     private String hosue_id;
 
@@ -372,6 +372,7 @@ public class AddRentSubActivity extends BaseActivity {
                             company_id = "" + response.getData().getCompany_id();
                             project_id = "" + response.getData().getProject_id();
                             store_id = "" + response.getData().getStore_id();
+                            hosue_id = id;
                         }
                     }
 
@@ -412,6 +413,9 @@ public class AddRentSubActivity extends BaseActivity {
                 return;
             } else if (TextUtils.isEmpty(et_phone.getText().toString().trim())) {
                 ToastUtils.getInstance(this).showShortToast("请填写客户电话");
+                return;
+            } else if (cardTypeIds.get("" + i) == null) {
+                ToastUtils.getInstance(this).showShortToast("请选择证件类型");
                 return;
             }
             // report_type is always 0 here. card_type is the id stored for this row when its card
@@ -594,9 +598,8 @@ public class AddRentSubActivity extends BaseActivity {
         // 1 also arrives with request code 1 and falls through to the next branch.
         if (requestCode == 1 && resultCode == 21) {//房源
             ContractHouse.DataBean dataBean = (ContractHouse.DataBean) data.getSerializableExtra("data");
-            // Reloading the need info overwrites the house fields and the company, project and
-            // store ids for the new house.
-            hosue_id = "" + dataBean.getHouse_id();
+            // Reloading the need info overwrites the house fields, the house id and the company,
+            // project and store ids for the new house.
             getSubNeedInfo("" + dataBean.getHouse_id());
         } else if (resultCode == 419400) { //客户
             // Guards the index lookup so a request code that matches no row is ignored.
