@@ -64,12 +64,12 @@ public class CommissionActivity extends BaseActivity {
             mRecyclerView.setAdapter(new BaseQuickAdapter<ContractDetailBean.Broker,BaseViewHolder>(R.layout.item_commission) {
                 @Override
                 protected void convert(BaseViewHolder helper, ContractDetailBean.Broker item) {
-                    // The proportion is a percentage, divided by 100 and rounded half up to 2
-                    // decimals before multiplying. For example, a total of 10000 and proportion
-                    // "33.333" gives 0.33 and shows 3300.00.
+                    // The proportion is a percentage; the total is multiplied by it, divided by 100
+                    // and rounded half up to 2 decimals. For example, a total of 10000 and proportion
+                    // "33.333" shows 3333.30.
                     helper.setText(R.id.type,item.getArea_name())
                     .setText(R.id.agent,item.getAgent_name())
-                    .setText(R.id.price, total.multiply(new BigDecimal(item.getProportion()).divide(new BigDecimal(100),2,BigDecimal.ROUND_HALF_UP)).toString())
+                    .setText(R.id.price, total.multiply(new BigDecimal(item.getProportion())).divide(new BigDecimal(100),2,BigDecimal.ROUND_HALF_UP).toString())
                     .setText(R.id.proportion,item.getProportion())
                     .setText(R.id.store,item.getStore_name());
                 }
