@@ -121,7 +121,7 @@ public class ContractAddContactActivity extends BaseActivity implements OptionPi
         if (getIntent().getIntExtra("tag", 0) == 888) {
             data = (ConBean) getIntent().getSerializableExtra("data");
             reportContact.setText(data.getName());
-            reportShip.setText(data.getReport_type_name());
+            reportRelationship.setText(data.getReport_type_name());
             // tel may hold several comma-separated numbers. Only the first is shown, and on commit
             // the field text becomes the whole tel.
             reportPhone1.setText(data.getTel().split(",")[0]);
