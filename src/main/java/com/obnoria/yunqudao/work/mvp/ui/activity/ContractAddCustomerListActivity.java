@@ -85,7 +85,6 @@ public class ContractAddCustomerListActivity extends BaseActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("选择客源");
         initList();
-        getList();
         initRefresh();
         refreshLayout.autoRefresh();
     }
@@ -215,7 +214,14 @@ public class ContractAddCustomerListActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (page == 1) {
+                            cloudDrawable.stop();
+                            refreshLayout.finishRefresh(false);
+                        } else {
+                            refreshLayout.finishLoadMore(false);
+                        }
+                        ToastUtils.getInstance(ContractAddCustomerListActivity.this)
+                                .showShortToast("网络错误，请稍后重试");
                     }
 
                     @Override
