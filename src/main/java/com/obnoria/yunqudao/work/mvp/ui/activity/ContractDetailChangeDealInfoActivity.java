@@ -165,9 +165,9 @@ public class ContractDetailChangeDealInfoActivity extends AppActivity {
             // match here replaces any id set by a picker. When nothing matches, the id keeps its
             // last value, or 0 if it was never set. In a loop, the last matching entry wins.
             if (getIntent().getStringExtra("type").equals("2")) {
-                for (int i = 0; i < baseConfigEntity.get_$65().getParam().size(); i++) {
-                    if (saleBReason.getText().toString().trim().equals(baseConfigEntity.get_$65().getParam().get(i).getParam())) {
-                        sale_reason = baseConfigEntity.get_$65().getParam().get(i).getId();
+                for (int i = 0; i < baseConfigEntity.get_$64().getParam().size(); i++) {
+                    if (saleBReason.getText().toString().trim().equals(baseConfigEntity.get_$64().getParam().get(i).getParam())) {
+                        sale_reason = baseConfigEntity.get_$64().getParam().get(i).getId();
                     }
                 }
             }else{
@@ -179,9 +179,9 @@ public class ContractDetailChangeDealInfoActivity extends AppActivity {
             }
 
             if (getIntent().getStringExtra("type").equals("2")) {
-                for (int i = 0; i < baseConfigEntity.get_$64().getParam().size(); i++) {
-                    if (saleSReason.getText().toString().trim().equals(baseConfigEntity.get_$64().getParam().get(i).getParam())) {
-                        buy_reason = baseConfigEntity.get_$64().getParam().get(i).getId();
+                for (int i = 0; i < baseConfigEntity.get_$65().getParam().size(); i++) {
+                    if (saleSReason.getText().toString().trim().equals(baseConfigEntity.get_$65().getParam().get(i).getParam())) {
+                        buy_reason = baseConfigEntity.get_$65().getParam().get(i).getId();
                     }
                 }
             }else{
