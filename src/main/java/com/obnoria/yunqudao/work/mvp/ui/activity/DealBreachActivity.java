@@ -293,7 +293,14 @@ public class DealBreachActivity extends BaseActivity<DealBreachPresenter> implem
                     return;
                 }
                 // Zero passes this check.
-                if (Double.valueOf(bearnestMoney.getText().toString().trim()) < 0) {
+                double money;
+                try {
+                    money = Double.valueOf(bearnestMoney.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    showMessage("请填写违约金！");
+                    return;
+                }
+                if (money < 0) {
                     showMessage("违约金必须大约等于0！");
                     return;
                 }
