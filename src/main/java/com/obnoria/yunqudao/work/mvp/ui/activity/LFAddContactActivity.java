@@ -478,7 +478,7 @@ public class LFAddContactActivity extends BaseActivity<LFAddContactPresenter> im
             if (getIntent().getIntExtra("type", 0) == 514) {
                 mPresenter.maintainAddContact(getIntent().getStringExtra("take_id"),//id
                         reportContact.getText().toString().trim(),//name名字
-                        reportPhone1.getText().toString() + (TextUtils.isEmpty(reportPhone2.getText().toString().trim()) || TextUtils.isEmpty(reportPhone1.getText().toString().trim()) ? "" : "," + reportPhone2.getText().toString().trim()),
+                        reportPhone1.getText().toString() + (reportPhone2Container.getVisibility() != View.VISIBLE || TextUtils.isEmpty(reportPhone2.getText().toString().trim()) || TextUtils.isEmpty(reportPhone1.getText().toString().trim()) ? "" : "," + reportPhone2.getText().toString().trim()),
                         (gender + ""),   //sex 0是未知 1是男 2是女
                         (reportType + ""),//type
                         reportCardNo.getText().toString().trim(),//cardId
@@ -497,7 +497,7 @@ public class LFAddContactActivity extends BaseActivity<LFAddContactPresenter> im
                     reportAddress.getText().toString().trim().replace("/", "") + reportAddressMsg.getText().toString().trim(),  //地址
                     cardType + "",//证件类型
                     null,
-                    img1 + "," + img2);//证件图片
+                    (img1 == null ? "" : img1) + "," + (img2 == null ? "" : img2));//证件图片
         }
     }
 
@@ -694,12 +694,14 @@ public class LFAddContactActivity extends BaseActivity<LFAddContactPresenter> im
                                     img2 = (String) o.getData();
                                     break;
                             }
+                        } else {
+                            showMessage("图片上传失败");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showMessage("图片上传失败");
                     }
 
                     @Override
