@@ -290,7 +290,7 @@ public class LookAtmaintActivity extends BaseActivity implements OptionPicker.On
                     // The customer category id is looked up by label: "二手房" when the intent type
                     // is "1", "租房" when it is "2". If no label matches, client_type keeps its
                     // previous value, which starts at 0.
-                    for(int i=0; i<config.get_$36().getParam().size(); i++){
+                    for(int i=0; config != null && i<config.get_$36().getParam().size(); i++){
                         switch (getIntent().getStringExtra("type")){
                             case "1":
                                 if (config.get_$36().getParam().get(i).getValue().equals("二手房")) {
@@ -319,7 +319,7 @@ public class LookAtmaintActivity extends BaseActivity implements OptionPicker.On
                             , cityMap.get("provinceId")
                             , cityMap.get("cityId")
                             , cityMap.get("countyId")
-                            , clientAddress.getText().toString().trim() + clientAddressMsg.getText().toString().trim(), null, "" + property_type, img1 + "," + img2)
+                            , clientAddress.getText().toString().trim() + clientAddressMsg.getText().toString().trim(), null, "" + property_type, (img1 == null ? "" : img1) + "," + (img2 == null ? "" : img2))
                             .compose(RxLifecycleUtils.bindToLifecycle(LookAtmaintActivity.this))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -633,11 +633,13 @@ public class LookAtmaintActivity extends BaseActivity implements OptionPicker.On
                                     break;
                             }
 
+                        } else {
+                            ToastUtils.getInstance(LookAtmaintActivity.this).showShortToast("图片上传失败");
                         }
                     }
 
                     @Override public void onError(Throwable e) {
-
+                        ToastUtils.getInstance(LookAtmaintActivity.this).showShortToast("图片上传失败");
                     }
 
                     @Override public void onComplete() {
