@@ -234,9 +234,11 @@ public class NHARonlineDetailActivity extends BaseActivity<NHARonlineDetailPrese
     @Override
     public void getWaitConfirmDetailSuccess(WaitConfirmDetail waitConfirmDetail) {
         this.waitConfirmDetail = waitConfirmDetail;
+        timerCancel();
+        timer = null;
         // Either is_deal 1 or need_confirm "0" hides the bottom bar. Nothing here shows it again.
         if (waitConfirmDetail.getIs_deal()==1)btm.setVisibility(View.GONE);
-        if (waitConfirmDetail.getSign() != null) {
+        if (waitConfirmDetail.getSign() != null && !waitConfirmDetail.getSign().isEmpty()) {
             if (getIntent().getStringExtra("need_confirm")!=null &&
                     getIntent().getStringExtra("need_confirm").equals("0"))
                 btm.setVisibility(View.GONE);
@@ -249,7 +251,7 @@ public class NHARonlineDetailActivity extends BaseActivity<NHARonlineDetailPrese
             tvConfirmTime.setText("到访时间：" + (waitConfirmDetail.getVisit_time() != null ? waitConfirmDetail.getVisit_time()
                     : ""));
             tvSignResult.setText("确认状态：确认中");
-            // Needs at least one sign entry. Only the first entry's agent is shown.
+            // Only the first sign entry's agent is shown.
             tvConfirmTag.setText("置业顾问：" + waitConfirmDetail.getSign().get(0).getSign_agent_name());
 
         } else {
@@ -380,6 +382,7 @@ public class NHARonlineDetailActivity extends BaseActivity<NHARonlineDetailPrese
     public void onClick(View view) {
         // Every case reads waitConfirmDetail, which stays null until getWaitConfirmDetailSuccess
         // has run.
+        if (waitConfirmDetail == null) return;
         switch (view.getId()) {
             case R.id.tv_sign_info:
                 // The sign list travels in the Intent, so its runtime type must be Serializable or
