@@ -245,6 +245,9 @@ public class NHCRonlineDetailActivity extends BaseActivity<NHCRonlineDetailPrese
 
     @OnClick({R.id.tv_confirm_need_info, R.id.tv_sign_info, R.id.tv_need,R.id.tv_copy})
     public void onClick(View view) {
+        if (detail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_confirm_need_info:
                 startActivity(new Intent(this,NhPushClientDetailActivity.class).putExtra("client_id",""+detail.getClient_id()));
@@ -272,12 +275,12 @@ public class NHCRonlineDetailActivity extends BaseActivity<NHCRonlineDetailPrese
     @Override
     public void getNHCRonlineDetailSuccess(NHCRonlineDetail detail) {
         this.detail = detail;
-        if(detail.getSign()!=null) {
+        if(detail.getSign()!=null && !detail.getSign().isEmpty()) {
             tvConfirmNeedInfo.setVisibility(View.VISIBLE);
             rlIsSign.setVisibility(View.VISIBLE);
             llNotSign.setVisibility(View.GONE);
             tvSignResult.setText("确认信息：确认通过");
-            // A non-null sign list is read at index 0, so it must hold at least one entry.
+            // Only the first sign entry's agent is shown.
             tvConfirmConsultant.setText("置业顾问：" + ((SignBean) detail.getSign().get(0)).getSign_agent_name());
             // The signed branch shows the client's tel, while the unsigned branch shows
             // confirm_tel.
