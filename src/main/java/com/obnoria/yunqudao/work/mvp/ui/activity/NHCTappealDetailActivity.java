@@ -192,6 +192,9 @@ public class NHCTappealDetailActivity extends BaseActivity<NHCTappealDetailPrese
 
     @OnClick({R.id.tv_confirm_need_info, R.id.tv_need, R.id.tv_sign_info})
     public void onClick(View view) {
+        if (detail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_confirm_need_info:
                 // The client id is sent as a String, built by appending an empty string.
@@ -219,7 +222,9 @@ public class NHCTappealDetailActivity extends BaseActivity<NHCTappealDetailPrese
             llNotSign.setVisibility(View.GONE);
             tvSignResult.setText("确认信息：确认通过");
             // Only the first sign entry supplies the consultant name.
-            tvConfirmConsultant.setText("置业顾问：" + detail.getSign().get(0).getSign_agent_name());
+            if (!detail.getSign().isEmpty()) {
+                tvConfirmConsultant.setText("置业顾问：" + detail.getSign().get(0).getSign_agent_name());
+            }
             tvConfirmTel.setText("联系电话 ：" + detail.getTel());
         } else {
             tvConfirmTel.setText("联系电话 ：" + detail.getConfirm_tel());
