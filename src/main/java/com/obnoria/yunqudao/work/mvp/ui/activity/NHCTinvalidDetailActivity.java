@@ -220,7 +220,7 @@ public class NHCTinvalidDetailActivity extends BaseActivity<NHCTinvalidDetailAct
 
     /**
      * tv_disable opens the appeal screen with the intent's client_id. tv_need reads the loaded
-     * detail, so it relies on getNHCTinvalidDetailSuccess having run.
+     * detail, so it does nothing until getNHCTinvalidDetailSuccess has run.
      */
     @OnClick({R.id.tv_disable, R.id.tv_need})
     public void OnClick(View view) {
@@ -231,7 +231,8 @@ public class NHCTinvalidDetailActivity extends BaseActivity<NHCTinvalidDetailAct
 
                 break;
             case R.id.tv_need:
-                startActivity(new Intent(this, NeedDetailActivity.class).putExtra("client_id", detail.getClient_id() + ""));
+                if (detail != null)
+                    startActivity(new Intent(this, NeedDetailActivity.class).putExtra("client_id", detail.getClient_id() + ""));
                 break;
         }
     }
@@ -248,6 +249,9 @@ public class NHCTinvalidDetailActivity extends BaseActivity<NHCTinvalidDetailAct
 
     @OnClick({R.id.tv_confirm_need_info, R.id.tv_sign_info})
     public void onClick(View view) {
+        if (detail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_confirm_need_info:
                 startActivity(new Intent(this, NhPushClientDetailActivity.class).putExtra("client_id", detail.getClient_id() + ""));
@@ -275,7 +279,8 @@ public class NHCTinvalidDetailActivity extends BaseActivity<NHCTinvalidDetailAct
             rlIsSign.setVisibility(View.VISIBLE);
             llNotSign.setVisibility(View.GONE);
             tvSignResult.setText("确认信息：确认通过");
-            tvConfirmConsultant.setText("置业顾问：" + ((SignBean) detail.getSign().get(0)).getSign_agent_name());
+            if (!detail.getSign().isEmpty())
+                tvConfirmConsultant.setText("置业顾问：" + ((SignBean) detail.getSign().get(0)).getSign_agent_name());
             tvConfirmTel.setText("联系电话 ：" + detail.getTel());
         } else {
             tvConfirmTel.setText("联系电话 ：" + detail.getConfirm_tel());
