@@ -154,10 +154,13 @@ public class NHCTonlineDetailActivity extends BaseActivity<NHCTonlineDetailPrese
 
     /**
      * Every case reads detail, which is assigned only in getWaitDealDetailSuccess, so these taps
-     * need the detail to have loaded.
+     * do nothing until the detail has loaded.
      */
     @OnClick({R.id.tv_need, R.id.tv_copy, R.id.tv_sign_info, R.id.tv_confirm_need_info})
     public void onClick(View v) {
+        if (detail == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.tv_need: startActivity(new Intent(this, NeedDetailActivity.class).putExtra("client_id", detail.getClient_id() + ""));
                 //需求详情
@@ -345,9 +348,8 @@ public class NHCTonlineDetailActivity extends BaseActivity<NHCTonlineDetailPrese
     @Override
     public void getWaitDealDetailSuccess(NHCTonlineDetail detail) {
         this.detail = detail;
-        // Only a null sign list selects the unsigned layout. An empty list takes this branch and
-        // get(0) throws IndexOutOfBoundsException.
-        if (detail.getSign() != null) {
+        // A null or empty sign list selects the unsigned layout.
+        if (detail.getSign() != null && detail.getSign().size() > 0) {
             tvConfirmNeedInfo.setVisibility(View.VISIBLE);
             rlIsSign.setVisibility(View.VISIBLE);
             llNotSign.setVisibility(View.GONE);
