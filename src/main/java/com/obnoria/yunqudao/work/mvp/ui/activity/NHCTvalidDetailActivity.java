@@ -230,6 +230,9 @@ public class NHCTvalidDetailActivity extends BaseActivity<NHCTvalidDetailPresent
      */
     @OnClick({R.id.tv_confirm_need_info,R.id.tv_need,R.id.tv_sign_info,R.id.tv_copy})
     public void onClick(View view){
+        if (detail == null) {
+            return;
+        }
         switch (view.getId()){
             case R.id.tv_copy:
                 ClipboardManager cmb = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -256,9 +259,9 @@ public class NHCTvalidDetailActivity extends BaseActivity<NHCTvalidDetailPresent
     @Override
     public void getNHCTvalidDetailSuccess(final NHCTvalidDetail data) {
         detail=data;
-        // Whether a sign list is present decides between the signed and unsigned layouts. It also
+        // Whether the sign list has entries picks the signed or unsigned layout. It also
         // decides which phone number is shown: tel when signed, confirm_tel otherwise.
-        if (data.getSign() != null) {
+        if (data.getSign() != null && !data.getSign().isEmpty()) {
             tvConfirmNeedInfo.setVisibility(View.VISIBLE);
             rlIsSign.setVisibility(View.VISIBLE);
             llNotSign.setVisibility(View.GONE);
