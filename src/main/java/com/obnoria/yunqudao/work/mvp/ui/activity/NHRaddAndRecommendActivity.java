@@ -1192,8 +1192,8 @@ public class NHRaddAndRecommendActivity extends BaseActivity<NHRaddAndRecommendP
                 && !TextUtils.isEmpty(userInfoBean.getBasic().getDistrict_name())) {
             reportAddress.setText(userInfoBean.getBasic().getProvince_name() + userInfoBean.getBasic().getCity_name() + userInfoBean.getBasic().getDistrict_name());
         }
-        reportAddressMsg.setText(userInfoBean.getBasic().getAddress().indexOf(reportAddress.getText().toString().trim()) == -1 ?
-                userInfoBean.getBasic().getAddress().replace(reportAddress.getText().toString().trim(), "") : "");
+        reportAddressMsg.setText(userInfoBean.getBasic().getAddress().indexOf(reportAddress.getText().toString().trim()) != -1 ?
+                userInfoBean.getBasic().getAddress().replace(reportAddress.getText().toString().trim(), "") : userInfoBean.getBasic().getAddress());
         cityMap.put("provinceId", userInfoBean.getBasic().getProvince());
         cityMap.put("cityId", userInfoBean.getBasic().getCity());
         cityMap.put("countyId", userInfoBean.getBasic().getDistrict());
