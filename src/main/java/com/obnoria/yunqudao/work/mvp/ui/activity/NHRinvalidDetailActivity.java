@@ -310,7 +310,7 @@ public class NHRinvalidDetailActivity extends BaseActivity<NHRinvalidDetailPrese
     }
 
     /**
-     * Fills two mutually exclusive layouts. A non-null sign list shows the sign-in confirmation
+     * Fills two mutually exclusive layouts. A non-empty sign list shows the sign-in confirmation
      * block; otherwise the visit-confirmation block is built from confirm_name, visit_num and
      * butter_name. The shared report, invalidation and project fields follow in both cases.
      */
@@ -318,12 +318,12 @@ public class NHRinvalidDetailActivity extends BaseActivity<NHRinvalidDetailPrese
     public void getInvalidDetailSuccess(NHPrecommendInvalidDetail detail) {
 
         //签到
-        if (detail.getSign() != null) {
+        if (detail.getSign() != null && !detail.getSign().isEmpty()) {
             tvConfirmNeedInfo.setVisibility(View.VISIBLE);
             rlIsSign.setVisibility(View.VISIBLE);
             llNotSign.setVisibility(View.GONE);
             tvSignResult.setText("确认信息：确认不通过");
-            // Reads only the first sign entry, so an empty list throws IndexOutOfBoundsException.
+            // Reads only the first sign entry; the list is non-empty in this branch.
             tvConfirmConsultant.setText("置业顾问：" + detail.getSign().get(0).getSign_agent_name());
             llVis.setVisibility(View.VISIBLE);
             tvConfirmName.setText("客户姓名：" + detail.getName());
@@ -341,9 +341,9 @@ public class NHRinvalidDetailActivity extends BaseActivity<NHRinvalidDetailPrese
             llNotSign.setVisibility(View.VISIBLE);
             tvConfirmNeedInfo.setVisibility(View.GONE);
 
-            // visit_num + "" is never empty (null becomes "null"), so only confirm_name and
-            // butter_name decide whether the block is shown.
-            if (!TextUtils.isEmpty(detail.getConfirm_name()) && !TextUtils.isEmpty(detail.getVisit_num() + "") && !TextUtils.isEmpty(detail.getButter_name())) {
+            // The block is shown only when confirm_name and butter_name are non-empty and
+            // visit_num is present.
+            if (!TextUtils.isEmpty(detail.getConfirm_name()) && detail.getVisit_num() != null && !TextUtils.isEmpty(detail.getButter_name())) {
                 llVis.setVisibility(View.VISIBLE);
                 tvConfirmName.setText("客户姓名：" + detail.getConfirm_name());
                 tvConfirmNum.setText("到访人数：" + (detail.getVisit_num().equals("0") ? "1人" : (detail.getVisit_num() + "人")));
@@ -357,7 +357,7 @@ public class NHRinvalidDetailActivity extends BaseActivity<NHRinvalidDetailPrese
                     }
                 }
 
-                if (detail.getSign() != null) {
+                if (detail.getSign() != null && !detail.getSign().isEmpty()) {
                     tvConfirmNeedInfo.setVisibility(View.VISIBLE);
                     rlIsSign.setVisibility(View.VISIBLE);
                     llNotSign.setVisibility(View.GONE);
