@@ -193,7 +193,9 @@ public class NHRonlineDetailActivity extends BaseActivity<NHRonlineDetailPresent
 
                         // Uses detail, which only getWaitConfirmDetailSuccess sets, so this is the
                         // loaded record's client id.
-                        confirmDisabled(detail.getClient_id() + "", d, degree + "", content);
+                        if (detail != null) {
+                            confirmDisabled(detail.getClient_id() + "", d, degree + "", content);
+                        }
                     }
                 });
                 // Neither touching outside nor pressing back dismisses the dialog.
@@ -332,7 +334,7 @@ public class NHRonlineDetailActivity extends BaseActivity<NHRonlineDetailPresent
         // second time.
         timerCancel();
         this.detail = detail;
-        if (detail.getSign() != null) {
+        if (detail.getSign() != null && !detail.getSign().isEmpty()) {
             llSign.setVisibility(View.VISIBLE);
             // Only the first sign entry decides this. State 1 hides tv_sgin, and any other state
             // shows it.
@@ -507,12 +509,16 @@ public class NHRonlineDetailActivity extends BaseActivity<NHRonlineDetailPresent
         switch (view.getId()) {
             //需要补充的信息
             case R.id.tv_need:
-                startActivity(new Intent(NHRonlineDetailActivity.this, NeedDetailActivity.class).putExtra("client_id", detail.getClient_id() + ""));
+                if (detail != null) {
+                    startActivity(new Intent(NHRonlineDetailActivity.this, NeedDetailActivity.class).putExtra("client_id", detail.getClient_id() + ""));
+                }
                 break;
             case R.id.tv_sign_info:
                 // The sign list goes through the Intent as Serializable, so its runtime type must
                 // be serializable.
-                startActivity(new Intent(NHRonlineDetailActivity.this, NhSignInfoActivity.class).putExtra("sign", (Serializable) detail.getSign()));
+                if (detail != null) {
+                    startActivity(new Intent(NHRonlineDetailActivity.this, NhSignInfoActivity.class).putExtra("sign", (Serializable) detail.getSign()));
+                }
                 break;
             case R.id.tv_sgin:
                 if (detail != null) {
@@ -527,11 +533,13 @@ public class NHRonlineDetailActivity extends BaseActivity<NHRonlineDetailPresent
                 break;
 
             case R.id.tv_copy:
-                ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                if (detail != null) {
+                    ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
-                // 将文本内容放到系统剪贴板里。
-                cm.setPrimaryClip(ClipData.newPlainText("Label", detail.getCopy_content()));
-                ToastUtils.getInstance(NHRonlineDetailActivity.this).showShortToast("复制成功");
+                    // 将文本内容放到系统剪贴板里。
+                    cm.setPrimaryClip(ClipData.newPlainText("Label", detail.getCopy_content()));
+                    ToastUtils.getInstance(NHRonlineDetailActivity.this).showShortToast("复制成功");
+                }
                 break;
         }
     }
