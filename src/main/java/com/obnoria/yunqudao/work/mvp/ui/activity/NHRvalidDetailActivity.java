@@ -232,7 +232,29 @@ public class NHRvalidDetailActivity extends BaseActivity<NHRvalidDetailPresenter
         if (getIntent().getStringExtra("message_id") != null) {
             ((BaseApplication) getApplication()).getAppComponent().repositoryManager()
                     .obtainRetrofitService(MessageService.class)
-                    .confirmDetail(getIntent().getStringExtra("client_id"), getIntent().getStringExtra("message_id"));
+                    .confirmDetail(getIntent().getStringExtra("client_id"), getIntent().getStringExtra("message_id")).subscribeOn
+                    (Schedulers.io()).subscribe(new Observer<Object>() {
+                @Override
+                public void onSubscribe(Disposable d) {
+
+                }
+
+                @Override
+                public void onNext(Object o) {
+
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    e.printStackTrace();
+
+                }
+
+                @Override
+                public void onComplete() {
+
+                }
+            });
         }
     }
 
@@ -269,10 +291,13 @@ public class NHRvalidDetailActivity extends BaseActivity<NHRvalidDetailPresenter
      */
     @OnClick({R.id.tv_confirm_need_info, R.id.tv_need, R.id.tv_sign_info, R.id.tv_copy})
     public void onClick(View view) {
+        if (detail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_confirm_need_info:
-                // detail is assigned only in the two success callbacks, so these clicks need a
-                // loaded record. The id is turned into a String because the extra is put as text.
+                // detail is assigned only in the two success callbacks; until then clicks are
+                // ignored. The id is turned into a String because the extra is put as text.
                 startActivity(new Intent(this, NhPushClientDetailActivity.class).putExtra("client_id", "" + detail.getClient_id()));
 
                 break;
@@ -302,9 +327,8 @@ public class NHRvalidDetailActivity extends BaseActivity<NHRvalidDetailPresenter
     @Override
     public void getValidDetailSuccess(NHPrecommendValidDetail data) {
         this.detail = data;
-        // A non-null sign list switches to the signed block. get(0) requires the list to hold at
-        // least one entry whenever it is non-null.
-        if (data.getSign() != null) {
+        // A non-empty sign list switches to the signed block.
+        if (data.getSign() != null && !data.getSign().isEmpty()) {
             tvConfirmNeedInfo.setVisibility(View.VISIBLE);
             rlIsSign.setVisibility(View.VISIBLE);
             llNotSign.setVisibility(View.GONE);
@@ -525,7 +549,7 @@ public class NHRvalidDetailActivity extends BaseActivity<NHRvalidDetailPresenter
     @Override
     public void getAValidDetailSuccess(NHPrecommendValidDetail data) {
         this.detail = data;
-        if (data.getSign() != null) {
+        if (data.getSign() != null && !data.getSign().isEmpty()) {
             tvConfirmNeedInfo.setVisibility(View.VISIBLE);
             rlIsSign.setVisibility(View.VISIBLE);
             llNotSign.setVisibility(View.GONE);
