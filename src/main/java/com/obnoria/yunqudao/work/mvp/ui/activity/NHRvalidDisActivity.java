@@ -323,10 +323,9 @@ public class NHRvalidDisActivity extends BaseActivity {
         } else {
             tvToSub.setVisibility(View.GONE);
         }
-        // A non-null sign list is read at index 0, so it must hold at least one entry. The
-        // sign-agent name written here is overwritten below when property_advicer_wish is
-        // non-empty.
-        if (detail.getSign() != null) {
+        // Only a non-empty sign list is read at index 0. The sign-agent name written here is
+        // overwritten below when property_advicer_wish is non-empty.
+        if (detail.getSign() != null && !detail.getSign().isEmpty()) {
             tvConfirmNeedInfo.setVisibility(View.VISIBLE);
             rlIsSign.setVisibility(View.VISIBLE);
             llNotSign.setVisibility(View.GONE);
@@ -452,6 +451,9 @@ public class NHRvalidDisActivity extends BaseActivity {
      */
     @OnClick({R.id.tv_confirm_need_info, R.id.tv_sign_info, R.id.tv_need})
     public void onClick(View view) {
+        if (detail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_confirm_need_info:
                 startActivity(new Intent(this, NhPushClientDetailActivity.class)
@@ -478,6 +480,9 @@ public class NHRvalidDisActivity extends BaseActivity {
      */
     @OnClick({R.id.tv_copy, R.id.tv_to_sub})
     public void onViewClicked(View view) {
+        if (detail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_copy:
                 //获取剪贴板管理器：
