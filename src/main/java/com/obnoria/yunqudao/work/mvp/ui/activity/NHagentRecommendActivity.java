@@ -94,6 +94,19 @@ public class NHagentRecommendActivity extends BaseActivity<NHagentRecommendPrese
         xtablayoutHouseReport.addTab(xtablayoutHouseReport.newTab().setText("有效"));
         xtablayoutHouseReport.addTab(xtablayoutHouseReport.newTab().setText("无效"));
 
+        if (savedInstanceState != null) {
+            // Takes back the lists restored after a rotation, so no second copy is added on top.
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof NHPagentRecommendFragment) {
+                    NHPagentRecommendFragment.From from = (NHPagentRecommendFragment.From) restored.getArguments().getSerializable("from");
+                    if (from == NHPagentRecommendFragment.From.online) fragment01 = (NHPagentRecommendFragment) restored;
+                    if (from == NHPagentRecommendFragment.From.valid) fragment02 = (NHPagentRecommendFragment) restored;
+                    if (from == NHPagentRecommendFragment.From.invalid) fragment03 = (NHPagentRecommendFragment) restored;
+                    if (from == NHPagentRecommendFragment.From.appeal) fragment04 = (NHPagentRecommendFragment) restored;
+                }
+            }
+        }
+
         if (fragment01 == null) {
             fragment01 = NHPagentRecommendFragment.newInstance(NHPagentRecommendFragment.From.online);
             addFragment(fragment01);
@@ -110,7 +123,7 @@ public class NHagentRecommendActivity extends BaseActivity<NHagentRecommendPrese
                 // between tabs.
                 switch (tab.getPosition()) {
                     case 0:
-                        rlAdd.setVisibility(View.INVISIBLE);
+                        rlAdd.setVisibility(View.VISIBLE);
                         if (fragment01 == null) {
                             fragment01 = NHPagentRecommendFragment.newInstance(NHPagentRecommendFragment.From.online);
                             addFragment(fragment01);
