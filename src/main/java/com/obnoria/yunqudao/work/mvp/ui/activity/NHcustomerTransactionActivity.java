@@ -95,9 +95,14 @@ public class NHcustomerTransactionActivity extends BaseActivity {
      */
     private void select(int position) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            if (fragments[i] == null) {
+                fragments[i] = (NHCustomerTransactionFragment) getSupportFragmentManager().findFragmentByTag(froms[i].name());
+            }
+        }
         if (fragments[position] == null) {
             fragments[position] = NHCustomerTransactionFragment.newInstance(froms[position]);
-            ft.add(R.id.container, fragments[position]);
+            ft.add(R.id.container, fragments[position], froms[position].name());
         }
         for (Fragment f : fragments) {
             if (f != null) ft.hide(f);
