@@ -89,6 +89,19 @@ public class NHrecommendActivity extends BaseActivity<NHrecommendPresenter> impl
         xtablayoutHouseReport.addTab(xtablayoutHouseReport.newTab().setText("无效"));
         xtablayoutHouseReport.addTab(xtablayoutHouseReport.newTab().setText("申诉"));
 
+        if (savedInstanceState != null) {
+            // Takes back the lists restored after a rotation, so no second copy is added on top.
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof NHPrecommendFragment) {
+                    NHPrecommendFragment.From from = (NHPrecommendFragment.From) restored.getArguments().getSerializable("from");
+                    if (from == NHPrecommendFragment.From.online) fragment01 = (NHPrecommendFragment) restored;
+                    if (from == NHPrecommendFragment.From.valid) fragment02 = (NHPrecommendFragment) restored;
+                    if (from == NHPrecommendFragment.From.invalid) fragment03 = (NHPrecommendFragment) restored;
+                    if (from == NHPrecommendFragment.From.appeal) fragment04 = (NHPrecommendFragment) restored;
+                }
+            }
+        }
+
         // The listener is attached only after the tabs are added, so the first tab's fragment has
         // to be created here rather than by the listener.
         if (null == fragment01) {
