@@ -75,6 +75,7 @@ public class NhPushClientDetailActivity extends BaseActivity {
      * blank.
      */
     BaseQuickAdapter<DATA, BaseViewHolder> madapter;
+    Disposable disposable;
 
     @Override
     public int initView(Bundle savedInstanceState) {
@@ -115,6 +116,7 @@ public class NhPushClientDetailActivity extends BaseActivity {
                 .subscribe(new Observer<BaseResponse<ClientNeed>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                         showLoading();
                     }
 
@@ -212,6 +214,14 @@ public class NhPushClientDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
