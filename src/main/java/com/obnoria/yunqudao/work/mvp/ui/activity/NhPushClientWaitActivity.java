@@ -50,6 +50,7 @@ import com.zhy.autolayout.AutoRelativeLayout;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -131,6 +132,7 @@ public class NhPushClientWaitActivity extends BaseActivity {
     private int visit_num = 1;
     ClientNeed advicer;
     private BaseConfigEntity baseConfigEntity;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * 点击空白位置 隐藏软键盘
@@ -237,6 +239,7 @@ public class NhPushClientWaitActivity extends BaseActivity {
                 .subscribe(new Observer<BaseResponse<ClientNeed>>(){
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         // The dialog opens on subscribe and closes in doFinally, whether the
                         // request succeeds or fails.
                         showLoading();
@@ -304,6 +307,7 @@ public class NhPushClientWaitActivity extends BaseActivity {
                 .subscribe(new Observer<BaseResponse<List<ProConfig>>>(){
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         showLoading();
                     }
 
@@ -456,7 +460,9 @@ public class NhPushClientWaitActivity extends BaseActivity {
                         // survives recycling, and toValue() reads it at submit.
                         rd.setChecked(item.isChecked());
                         rd.setText(item.getConfig_name());
-                        rd.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                        rd.setOnClickListener(buttonView -> {
+                            boolean isChecked = !item.isChecked();
+                            rd.setChecked(isChecked);
                             item.setChecked(isChecked);
                             configList.get(finalI1).getConfig().get(helper.getAdapterPosition()).setChecked(isChecked);
                         });
@@ -496,6 +502,12 @@ public class NhPushClientWaitActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
 
@@ -755,6 +767,7 @@ public class NhPushClientWaitActivity extends BaseActivity {
                                         .subscribe(new Observer<BaseResponse>(){
                                             @Override
                                             public void onSubscribe(Disposable d) {
+                                                disposables.add(d);
                                                 showLoading();
                                             }
 
