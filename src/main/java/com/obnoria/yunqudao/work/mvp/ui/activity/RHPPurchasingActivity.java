@@ -497,6 +497,10 @@ public class RHPPurchasingActivity extends BaseActivity<RHPPurchasingActivityPre
      * is sent only when every check passes.
      */
     private void checkInput() {
+        if (subNeed == null) {
+            showMessage("请选择房源！");
+            return;
+        }
         if (clientList.size() == 0) {
             showMessage("请完善客户信息！");
             return;
