@@ -610,7 +610,13 @@ public class RHPaddFollowActivity extends BaseActivity<RHPaddFollowPresenter> im
             return;
         }
         // The price must be strictly positive. The deposit is only checked for being non-empty.
-        if (Double.valueOf(salePrice.getText().toString().trim()) <= 0) {
+        double price;
+        try {
+            price = Double.parseDouble(salePrice.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            price = 0;
+        }
+        if (price <= 0) {
             showMessage("出租价格必须大于0！");
             return;
         }
