@@ -411,13 +411,9 @@ public class RHPdetailActivity extends BaseActivity<RHPdetailPresenter> implemen
                 // contact. The first row hides its up arrow but keeps its space. The last row
                 // removes its down arrow.
                 if (!isEdit) {
+                    helper.setVisible(R.id.iv_up, list01.size() > 1 && helper.getAdapterPosition() != 0);
+                    helper.setGone(R.id.iv_down, list01.size() > 1 && helper.getAdapterPosition() != list01.size() - 1);
                     if (list01.size() > 1) {
-                        if (helper.getPosition() == 0) {
-                            helper.setVisible(R.id.iv_up, false);
-                        }
-                        if (helper.getAdapterPosition() == list01.size() - 1) {
-                            helper.setGone(R.id.iv_down, false);
-                        }
                         helper.addOnClickListener(R.id.iv_down);
                         helper.addOnClickListener(R.id.iv_up);
                     }
@@ -817,8 +813,10 @@ public class RHPdetailActivity extends BaseActivity<RHPdetailPresenter> implemen
         level.setText("\u623f\u6e90\u7b49\u7ea7\uff1a" + shopEty.getHouse().getLevel());
         levelText = shopEty.getHouse().getLevel();
         project_id = shopEty.getHouse().getProject_id() + "";
-        // Unlike the house callback, there is no null check on the match tags before addAll.
-        shopMDatas.addAll(shopEty.getDetail().getMatch_tags());
+        // As in the house callback, a null match-tag list leaves the grid empty.
+        if (shopEty.getDetail().getMatch_tags() != null) {
+            shopMDatas.addAll(shopEty.getDetail().getMatch_tags());
+        }
         shopMAdapter.notifyDataSetChanged();
         shopImgs.clear();
         shopImgs.addAll(shopEty.getDetail().getImg_list());
@@ -906,7 +904,9 @@ public class RHPdetailActivity extends BaseActivity<RHPdetailPresenter> implemen
         store_id = officeEty.getHouse().getStore_id();
         project_id = officeEty.getHouse().getProject_id() + "";
         offcieMDatas.clear();
-        offcieMDatas.addAll(officeEty.getDetail().getMatch_tags());
+        if (officeEty.getDetail().getMatch_tags() != null) {
+            offcieMDatas.addAll(officeEty.getDetail().getMatch_tags());
+        }
         offcieMAdapter.notifyDataSetChanged();
         offcieImgs.clear();
         offcieImgs.addAll(officeEty.getDetail().getImg_list());
