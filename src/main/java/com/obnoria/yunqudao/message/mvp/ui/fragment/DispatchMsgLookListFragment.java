@@ -87,6 +87,16 @@ public class DispatchMsgLookListFragment extends BaseFragment<DispatchMsgLookLis
      */
     public DispatchMsgLookListFragment(int mAdapterType) {
         this.mAdapterType = mAdapterType;
+        Bundle arguments = new Bundle();
+        arguments.putInt("adapterType", mAdapterType);
+        setArguments(arguments);
+    }
+
+    /**
+     * Used when the fragment manager recreates the fragment; the type comes back from the
+     * arguments.
+     */
+    public DispatchMsgLookListFragment() {
     }
 
     @Override
@@ -107,6 +117,7 @@ public class DispatchMsgLookListFragment extends BaseFragment<DispatchMsgLookLis
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        mAdapterType = getArguments().getInt("adapterType");
         // Both lists are created on every call, but only the one matching mAdapterType is handed
         // to the adapter and filled.
         toBeConfirmAndDisableList = new ArrayList<>();
