@@ -100,9 +100,9 @@ public class DispatchNoConfirmFragment extends BaseFragment<DispatchNoConfirmPre
             animationDrawable.start();
             pageIndex = 1;
             // The list is emptied when a refresh starts rather than when results arrive. A failed
-            // refresh therefore leaves it empty, and the adapter is not notified until the next
-            // success.
+            // refresh therefore leaves it empty, and the adapter is told at once.
             noConfirmList.clear();
+            noConfirmListAdapter.notifyDataSetChanged();
             mPresenter.getMsgList(pageIndex);
         });
         // Sends the page stored after the last successful load.
