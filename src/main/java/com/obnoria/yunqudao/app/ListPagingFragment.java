@@ -51,6 +51,9 @@ public class ListPagingFragment extends Fragment {
         this.listPagingListener = listPagingListener;
     }
 
+    public ListPagingFragment() {
+    }
+
     public static ListPagingFragment newInstance(BaseQuickAdapter adapter, ListPagingListener listPagingListener) {
         return new ListPagingFragment(adapter, listPagingListener);
     }
@@ -65,6 +68,9 @@ public class ListPagingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_list_paging, container, false);
         unbinder = ButterKnife.bind(this, view);
+        if (adapter == null) {
+            return view;
+        }
         // Needs the list already bound by the line above, because its parent supplies the layout
         // params for the empty view.
         emptyView = getLayoutInflater().inflate(R.layout.house_empty, (ViewGroup) list.getParent(), false);
