@@ -78,8 +78,8 @@ public class ListingDialog extends BaseDialog<ListingDialog> {
     public void setUiBeforShow() {
         widthScale(0.75f);
         dialogListingTitle.setText(title);
-        // getWYMC() must not be null here. Every "参数" is removed, e.g. "住宅参数" becomes "物业 住宅".
-        dialogListingProperty.setText("物业 "+listBean.getWYMC().replace("参数",""));
+        // An empty getWYMC() shows only the label. Every "参数" is removed, e.g. "住宅参数" becomes "物业 住宅".
+        dialogListingProperty.setText("物业 "+(TextUtils.isEmpty(listBean.getWYMC()) ? "" : listBean.getWYMC().replace("参数","")));
         dialogListingRoom.setText("房号：" + listBean.getFJMC());
         dialogListingBuild.setText("楼栋：" + listBean.getLDMC());
         // A null unit name leaves just the label instead of printing "null".
