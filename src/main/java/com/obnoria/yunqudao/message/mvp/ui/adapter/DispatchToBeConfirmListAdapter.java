@@ -18,11 +18,11 @@ public class DispatchToBeConfirmListAdapter extends BaseQuickAdapter<DispatchToB
 
     @Override
     protected void convert(BaseViewHolder helper, DispatchToBeConfirmBean item) {
-        // getProperty_type() must not be null, because replace is called on it directly. Every
-        // "参数" is removed from it. The community name is shown without a label.
+        // A null getProperty_type() shows only the label. Every "参数" is removed from it. The
+        // community name is shown without a label.
         helper.setText(R.id.tv_title, "房源编号：" + item.getHouse_code())
                 .setText(R.id.tv_type, "类型：" + item.getType_name())
-                .setText(R.id.tv_estate_type, "物业类型：" + item.getProperty_type().replace("参数", ""))
+                .setText(R.id.tv_estate_type, "物业类型：" + (item.getProperty_type() == null ? "" : item.getProperty_type().replace("参数", "")))
                 .setText(R.id.tv_address, item.getHouse())
                 .setText(R.id.tv_btn, "接单")
                 .setText(R.id.tv_dispatch_time, "接单截止时间：" + item.getDisabled_time())
