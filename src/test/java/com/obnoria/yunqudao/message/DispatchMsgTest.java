@@ -83,6 +83,22 @@ public class DispatchMsgTest extends MessageTestBase {
         assertEquals("客源编号：KY701", text(row(lapsed, 0), R.id.tv_number));
     }
 
+    /** Issue 29: rotating the viewing tabs brings back their lists, one shown, instead of crashing or doubling them. */
+    @Test
+    public void viewingTabsSurviveRotation() {
+        answer("agent/take/push/wait/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"data\":[{\"push_id\":501,\"recommend_code\":\"KY501\"}]}}");
+        answer("agent/take/push/value/list", "{\"code\":200,\"msg\":\"\",\"data\":[]}");
+        org.robolectric.android.controller.ActivityController<DispatchMsgLookListActivity> controller =
+                org.robolectric.Robolectric.buildActivity(DispatchMsgLookListActivity.class).setup();
+        controller.get().findViewById(R.id.tv_has_confirmed).performClick();
+        settle();
+        controller.recreate();
+        settle();
+        java.util.List<androidx.fragment.app.Fragment> tabs = controller.get().getSupportFragmentManager().getFragments();
+        assertEquals(2, tabs.size());
+        assertEquals(1, tabs.stream().filter(f -> !f.isHidden()).count());
+    }
+
     @Test
     public void acceptsRentDispatchFromDetail() {
         answer("agent/house/push/wait/list", "{\"code\":200,\"msg\":\"\",\"data\":[{\"push_id\":8,\"type\":2,\"type_name\":\"租房\",\"house_code\":\"R8\",\"property_type\":\"住宅\"}]}");
