@@ -92,6 +92,19 @@ public class HomeActivityTest extends AppTestBase {
         assertTrue(shown(home, HouseFragment.class));
     }
 
+    /** Issue 29: after a rotation the tab shown is the only one shown; the restored tabs do not stay on top of it. */
+    @Test
+    public void rotationShowsOneTab() {
+        ActivityController<HomeActivity> controller = openHome();
+        controller.recreate();
+        idle();
+        HomeActivity home = controller.get();
+        assertTrue(shown(home, MessageFragment.class));
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            assertTrue(f.toString(), f instanceof MessageFragment || f.isHidden());
+        }
+    }
+
     /** Opens Home as the launcher does for a signed-in agent, with 6 unread messages. */
     private static ActivityController<HomeActivity> openHome() {
         Application app = RuntimeEnvironment.getApplication();
