@@ -68,4 +68,31 @@ public class ListPagingFragmentTest {
         assertEquals(Collections.singletonList("c"), new ArrayList<>(new java.util.LinkedHashSet<>(adapter.getData())));
         assertEquals(java.util.Arrays.asList(1, 2, 1), asked);
     }
+
+    /** Issue 29: the list fragments are brought back after a rotation instead of crashing the screen. */
+    @Test
+    public void listsSurviveRotation() {
+        BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String, BaseViewHolder>(android.R.layout.simple_list_item_1, new ArrayList<>()) {
+            @Override
+            protected void convert(BaseViewHolder helper, String item) {
+                helper.setText(android.R.id.text1, item);
+            }
+        };
+        org.robolectric.android.controller.ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ListFragment.newInstance(adapter, position -> { }))
+                .add(android.R.id.content, ListPagingFragment.newInstance(adapter, new ListPagingFragment.ListPagingListener() {
+                    @Override
+                    public void loadData(int page) {
+                    }
+
+                    @Override
+                    public void onItemClick(int position) {
+                    }
+                })).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, controller.get().getSupportFragmentManager().getFragments().size());
+    }
 }
