@@ -52,6 +52,35 @@ public class PushAndShareTest extends AppTestBase {
         assertEquals(6, started.getIntExtra("projectChat", -1));
     }
 
+    /** Issue 29: an animated (GIF) head image still gives the card a thumbnail and the share goes out. */
+    @Test
+    public void sharePanelSharesWithAGifHeadImage() throws Exception {
+        java.nio.file.Files.write(new java.io.File(data, "h.gif").toPath(),
+                java.util.Base64.getDecoder().decode("R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAIBRAA7"));
+        answer("user/project/shareAgent", "{\"code\":200,\"msg\":\"\",\"data\":{\"url\":\"http://127.0.0.1/card?id=9\"}}");
+        CacheUtils.get(RuntimeEnvironment.getApplication()).put("agentId", "9");
+        PersonInfoBean me = new PersonInfoBean();
+        me.setName("李四");
+        me.setHead_img("h.gif");
+        ShareAction.SHARED.clear();
+        ARouter.getInstance().build("/app/QRCodeActivity").withSerializable("personInfo", me).navigation();
+        QRCodeActivity qr = Robolectric.buildActivity(QRCodeActivity.class, nextStarted()).setup().get();
+        qr.findViewById(R.id.tv_share).performClick();
+        idle();
+        for (Fragment f : qr.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SharePanelDialog) {
+                ((SharePanelDialog) f).getDialog().findViewById(R.id.share_wechat).performClick();
+            }
+        }
+        for (int i = 0; i < 100 && ShareAction.SHARED.isEmpty(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue("nothing was shared", !ShareAction.SHARED.isEmpty());
+        assertEquals("http://127.0.0.1/card?id=9", ((UMWeb) ShareAction.SHARED.get(0).getMedia()).toUrl());
+        assertTrue(server.last("h.gif") != null);
+    }
+
     @Test
     public void sharePanelSendsTheCardToWeChat() throws InterruptedException {
         answer("user/project/shareAgent", "{\"code\":200,\"msg\":\"\",\"data\":{\"url\":\"http://127.0.0.1/card?id=9\"}}");
