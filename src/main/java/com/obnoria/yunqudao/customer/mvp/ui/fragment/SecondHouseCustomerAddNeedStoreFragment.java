@@ -225,13 +225,15 @@ public class SecondHouseCustomerAddNeedStoreFragment extends BaseFragment<Second
                 // The range listeners are attached only after this restore, so these setValue
                 // calls never put total_price or area into mMap. A stored value is expected as
                 // "min-max", for example "100-300" gives a left of 100 and a right of 300. An
-                // empty one resets to the resource bounds.
+                // empty one resets to the resource bounds; a picker id without "-" leaves the bar.
                 if (TextUtils.isEmpty(data.getTotal_price())) {
                     rsbTotalPrice.setValue(getResources().getInteger(R.integer.total_price_min),
                             getResources().getInteger(R.integer.total_price_max));
                 } else {
                     String[] strings = data.getTotal_price().split("-");
-                    rsbTotalPrice.setValue(Float.parseFloat(strings[0]), Float.parseFloat(strings[1]));
+                    if (strings.length > 1) {
+                        rsbTotalPrice.setValue(Float.parseFloat(strings[0]), Float.parseFloat(strings[1]));
+                    }
                     etTotalPrice.setText(data.getTotal_price());
                 }
                 if (TextUtils.isEmpty(data.getArea())) {
@@ -239,7 +241,9 @@ public class SecondHouseCustomerAddNeedStoreFragment extends BaseFragment<Second
                             getResources().getInteger(R.integer.area_max));
                 } else {
                     String[] strings = data.getArea().split("-");
-                    rsbArea.setValue(Float.parseFloat(strings[0]), Float.parseFloat(strings[1]));
+                    if (strings.length > 1) {
+                        rsbArea.setValue(Float.parseFloat(strings[0]), Float.parseFloat(strings[1]));
+                    }
                     etArea.setText(data.getArea());
                 }
 
@@ -275,9 +279,11 @@ public class SecondHouseCustomerAddNeedStoreFragment extends BaseFragment<Second
         }
 
 
-        // Runs after the restore, so a cached location overwrites any region already in mMap, but
+        // Runs for a new need only, so an edited need keeps its stored region. It writes the region
         // only when all three cached names resolve to codes.
-        initCurrentAddress();
+        if (TextUtils.isEmpty(setUpType)) {
+            initCurrentAddress();
+        }
 
         // Waits for the first layout so markTotalPrice has a measured width, then gives the other
         // labels that width. The listener removes itself, so this runs once. The same LayoutParams
