@@ -307,6 +307,7 @@ public class SecondHouseCustomerDetailResidenceFragment extends BaseFragment<Sec
      */
     @OnClick(R.id.iv_edit_need_info)
     public void onViewClicked() {
+        if (dataBean == null) return;
         Intent intent = new Intent(getActivity(), SecondHouseAddCustomerActivity.class);
         intent.putExtra("data", dataBean);
         BaseConfigEntity data = PreferencesManager.getInstance(getContext()).get("config", BaseConfigEntity.class);
