@@ -2,6 +2,7 @@ package com.obnoria.yunqudao.customer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,7 +15,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.customer.mvp.model.entity.HouseCustomerDetailUserInfoBean;
 import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseAddCustomerActivity;
 import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseCustomerDetailActivity;
 import com.obnoria.yunqudao.customer.mvp.ui.activity.SecondHouseCustomerListActivity;
@@ -24,6 +27,7 @@ import com.obnoria.yunqudao.customer.mvp.ui.fragment.SecondHouseCustomerAddUserF
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -112,5 +116,61 @@ public class SecondHouseCustomerTest extends CustomerTestBase {
         release();
         assertEquals("15", server.last("agent/take/recommend/his").param("client_id"));
         assertEquals("有效", rowText(states.findViewById(R.id.rv_list), 0, R.id.tv_state));
+    }
+
+    /** A recreation (a rotation) of the add form keeps one user form, and only the user form shows. */
+    @Test
+    public void addFormKeepsOneFormWhenRecreated() {
+        config();
+        ok("user/project/openCity", "[{\"code\":\"510100\",\"name\":\"成都市\"}]");
+        ActivityController<SecondHouseAddCustomerActivity> controller = Robolectric.buildActivity(SecondHouseAddCustomerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SecondHouseAddCustomerActivity.class).putExtra("client_type", "2")).setup();
+        View user = controller.get().getSupportFragmentManager().findFragmentByTag(SecondHouseCustomerAddUserFragment.class.getName()).getView();
+        tap(user.findViewById(R.id.et_estate_type));
+        pick();
+        ((EditText) user.findViewById(R.id.et_name)).setText("钱七");
+        phone(user, "13722223333");
+        tap(user.findViewById(R.id.tv_confirm));
+        controller.recreate();
+        idle();
+        int users = 0;
+        StringBuilder shown = new StringBuilder();
+        for (Fragment form : controller.get().getSupportFragmentManager().getFragments()) {
+            users += form instanceof SecondHouseCustomerAddUserFragment ? 1 : 0;
+            shown.append(form.getId() == R.id.fl_main && !form.isHidden() ? form.getClass().getSimpleName() : "");
+        }
+        assertEquals(1, users);
+        assertEquals("SecondHouseCustomerAddUserFragment", shown.toString());
+    }
+
+    /** Editing a customer whose number is hidden sends the stored number, not zeros in the middle. */
+    @Test
+    public void editingAHiddenNumberKeepsItsDigits() {
+        config();
+        ok("agent/client/update", "null");
+        HouseCustomerDetailUserInfoBean bean = new Gson().fromJson(DETAIL.replace("\"is_hide_tel\":\"0\"", "\"is_hide_tel\":\"1\""),
+                HouseCustomerDetailUserInfoBean.class);
+        SecondHouseAddCustomerActivity edit = open(SecondHouseAddCustomerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SecondHouseAddCustomerActivity.class)
+                        .putExtra("client_type", "2").putExtra("set_up", "changeUser").putExtra("data", bean));
+        View form = edit.getSupportFragmentManager().findFragmentById(R.id.fl_main).getView();
+        assertEquals("the middle digits stay hidden", "*", text(form, R.id.etPhone4));
+        tap(form.findViewById(R.id.tv_confirm));
+        assertEquals("13911112222", request("agent/client/update").param("tel"));
+    }
+
+    /** The detail neither crashes on an edit tap before it has loaded nor on a customer without a property type. */
+    @Test
+    public void detailSurvivesEarlyEditAndNoPropertyType() {
+        config();
+        holdRequests();
+        ok("agent/client/getInfo/v2.7", DETAIL.replace("\"client_property_type\":\"住宅\"", "\"client_property_type\":\"\""));
+        SecondHouseCustomerDetailActivity detail = Robolectric.buildActivity(SecondHouseCustomerDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SecondHouseCustomerDetailActivity.class)
+                        .putExtra("client_id", "15").putExtra("client_property_type", "住宅")).setup().get();
+        tap(detail.findViewById(R.id.iv_edit_user_info));
+        assertNull("nothing to edit yet", nextStarted());
+        release();
+        assertEquals("赵六", text(detail, R.id.tv_name));
     }
 }
