@@ -111,6 +111,28 @@ public class NewHouseCustomerDetailTest extends CustomerTestBase {
         assertEquals(NewHouseCustomerAddFollowActivity.result_code_add_follow, shadowOf(add).getResultCode());
     }
 
+    /** A customer without needs and with a hidden number shows, and editing it sends the stored number. */
+    @Test
+    public void hiddenNumberWithoutNeedsShowsAndEdits() {
+        config();
+        holdRequests();
+        ok("agent/client/getInfo/v2.7", DETAIL.replace("13800001234", "13812345678").replace("\"is_hide_tel\":\"0\"", "\"is_hide_tel\":\"1\"")
+                .replaceAll("\"need_info\":.*", "\"need_info\":[]}"));
+        ok("agent/client/getFollowList", "{\"data\":[]}");
+        ok("agent/matching/client", "{\"list\":[],\"recommend_project\":[]}");
+        ok("agent/client/update", "null");
+        NewHouseCustomerDetailActivity detail = open(NewHouseCustomerDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewHouseCustomerDetailActivity.class).putExtra("client_id", "11"));
+        release();
+        assertEquals("138****5678", text(detail, R.id.tv_tel1));
+
+        tap(detail.findViewById(R.id.iv_edit_user_info));
+        NewHouseCustomerChangeUserInfoActivity change = open(NewHouseCustomerChangeUserInfoActivity.class, nextStarted());
+        tap(change.findViewById(R.id.tv_confirm));
+        release();
+        assertEquals("13812345678", server.last("agent/client/update").param("tel"));
+    }
+
     static org.robolectric.shadows.ShadowActivity shadowOf(Activity activity) {
         return org.robolectric.Shadows.shadowOf(activity);
     }
