@@ -74,4 +74,34 @@ public class ForeignCustomerTest extends CustomerTestBase {
         assertEquals(View.GONE, detail.findViewById(R.id.ll_failure).getVisibility());
         assertEquals("新房(1)", ((ViewPager) detail.findViewById(R.id.vp_man)).getAdapter().getPageTitle(0).toString());
     }
+
+    /** The form sends neither a removed second number nor the district of a city picked before. */
+    @Test
+    public void addSendsOnlyTheShownNumbersAndDistrict() {
+        ok("user/forum/openCity/list", "[{\"city_code\":\"500100\",\"city_name\":\"重庆市\"},{\"city_code\":\"510100\",\"city_name\":\"成都市\"}]");
+        ok("user/forum/openDistrict/list", "[{\"code\":\"500103\",\"name\":\"渝中区\"}]");
+        ok("agent/client/other/buy/add", "null");
+        AddForeignActivity add = open(AddForeignActivity.class);
+        tap(add.findViewById(R.id.tv_city));
+        pick();
+        tap(add.findViewById(R.id.tv_area));
+        pick();
+        tap(add.findViewById(R.id.tv_city));
+        pick(1);
+        ((EditText) add.findViewById(R.id.et_name)).setText("郑十一");
+        ((EditText) add.findViewById(R.id.et_mobile)).setText("13455556666");
+        tap(add.findViewById(R.id.tv_add_mobile));
+        ((EditText) add.findViewById(R.id.et_mobile2)).setText("13477778888");
+        tap(add.findViewById(R.id.tv_mobile2));
+        tap(add.findViewById(R.id.tv_submit));
+        assertEquals("the district goes with the city", "请选择报备区域", toast());
+        assertEquals(null, server.last("agent/client/other/buy/add"));
+
+        tap(add.findViewById(R.id.tv_area));
+        pick();
+        tap(add.findViewById(R.id.tv_submit));
+        StubServer.Recorded sent = request("agent/client/other/buy/add");
+        assertEquals("510100", sent.param("recommend_city"));
+        assertEquals("13455556666", sent.param("tel"));
+    }
 }
