@@ -218,6 +218,7 @@ public class DynamicListActivity extends BaseActivity<DynamicPresenter> implemen
         pageIndex=1;
         anim.start();
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.getDynamicList(infoId,pageIndex);
     }
 }
