@@ -13,6 +13,8 @@ import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyTempFourthActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyTempSecondActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.CommunitySurveyTempThirdActivity;
+import com.obnoria.yunqudao.house.mvp.ui.activity.OfficeSurveyTempSecondActivity;
+import com.obnoria.yunqudao.house.mvp.ui.activity.ShopSurveyTempSecondAActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -74,5 +76,23 @@ public class SurveyCommunityTest extends House1TestBase {
         assertEquals("391", sent.param("floor_type"));
         assertEquals("采光好", sent.param("core_selling"));
         assertEquals("[]", sent.param("img_group"));
+    }
+
+    @Test
+    public void loneDecimalPointInAPriceIsRefused() {
+        SurveySteps.config();
+        ok("agent/house/column/config", "{}");
+        for (Class<? extends Activity> form : java.util.Arrays.asList(CommunitySurveyTempSecondActivity.class,
+                OfficeSurveyTempSecondActivity.class, ShopSurveyTempSecondAActivity.class)) {
+            Activity second = Robolectric.buildActivity(form, new Intent()).setup().get();
+            SurveySteps.type(second, R.id.sale_title, "临街旺铺");
+            SurveySteps.type(second, R.id.sale_price, "120");
+            SurveySteps.type(second, R.id.sale_bprice, ".");
+            SurveySteps.type(second, R.id.sale_bprice, "100");
+            SurveySteps.type(second, R.id.sale_price, ".");
+            SurveySteps.tap(second, R.id.sale_sub);
+            assertEquals("请输入正确的价格！", toast());
+            assertNull(nextStarted());
+        }
     }
 }

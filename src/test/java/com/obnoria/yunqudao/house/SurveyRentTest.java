@@ -14,6 +14,7 @@ import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentHouseSurveyTempFourthActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentHouseSurveyTempSecondActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentHouseSurveyTempThirdActivity;
+import com.obnoria.yunqudao.house.mvp.ui.activity.RentOfficeSurveyTempSecondActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentShopSurveyTempSecondActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.RentSurveyActivity;
 
@@ -113,5 +114,19 @@ public class SurveyRentTest extends House1TestBase {
         StubServer.Recorded sent = request("agent/rent/survey/success");
         assertEquals("2", sent.param("type"));
         assertEquals("2", sent.param("rent_free_month"));
+    }
+
+    @Test
+    public void loneDecimalPointAsRentIsRefused() {
+        SurveySteps.config();
+        for (Class<? extends Activity> form : java.util.Arrays.asList(RentHouseSurveyTempSecondActivity.class,
+                RentOfficeSurveyTempSecondActivity.class, RentShopSurveyTempSecondActivity.class)) {
+            Activity second = Robolectric.buildActivity(form, new Intent()).setup().get();
+            SurveySteps.type(second, R.id.sale_title, "整租一居");
+            SurveySteps.type(second, R.id.sale_price, ".");
+            SurveySteps.tap(second, R.id.sale_sub);
+            assertEquals(form == RentShopSurveyTempSecondActivity.class ? "出租价格必须大于0！" : "请输入出租价格！", toast());
+            assertNull(nextStarted());
+        }
     }
 }
