@@ -6,15 +6,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 import com.androidkun.xtablayout.XTabLayout;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.app.utils.CacheUtils;
+import com.obnoria.yunqudao.house.mvp.ui.activity.CommunityDetailActivity;
 import com.obnoria.yunqudao.house.mvp.ui.activity.HouseDetailActivity;
+import com.obnoria.yunqudao.house.mvp.ui.activity.RentHouseDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
@@ -63,5 +69,31 @@ public class House2DetailTest extends House1TestBase {
         detail.findViewById(R.id.house_mark).performClick();
         until(() -> server.last("agent/personal/focusHouse") != null);
         assertEquals("关注：14", count.getText().toString());
+    }
+
+    /** A house's detail screen recreated as on rotation shows one page, not new ones over the restored ones. */
+    @Test
+    public void rotationKeepsOnePageShown() {
+        ok("user/house/house/detail", "{\"basic_info\":{\"project_id\":3,\"title\":\"南北通透三居\",\"property_type\":\"住宅\","
+                + "\"pay_way\":[],\"house_tags\":[],\"project_tags\":[]},\"focus\":{\"num\":13},\"img\":[],\"other\":[]}");
+        ok("user/rent/house/detail", "{\"basic_info\":{\"project_id\":3,\"title\":\"整租一居\",\"property_type\":\"住宅\","
+                + "\"receive_way\":[]},\"focus\":{\"num\":1},\"img\":[],\"other\":[]}");
+        ok("user/house/project/detail", "{\"project_basic_info\":{\"project_id\":3,\"project_name\":\"云湖花园\",\"property_type\":[],"
+                + "\"project_tags\":[]},\"project_img\":{\"url\":[]},\"dynamic\":{\"count\":0,\"first\":{}},\"focus\":{\"num\":5},\"house_type\":[]}");
+        Intent extras = new Intent().putExtra("project_id", "3").putExtra("projectId", "3").putExtra("houseId", "11").putExtra("type", "1");
+        for (Class<? extends AppCompatActivity> screen : java.util.Arrays.asList(HouseDetailActivity.class, RentHouseDetailActivity.class,
+                CommunityDetailActivity.class)) {
+            ActivityController<? extends AppCompatActivity> controller = Robolectric.buildActivity(screen, extras).setup();
+            idle();
+            controller.recreate();
+            idle();
+            int shown = 0;
+            for (Fragment page : controller.get().getSupportFragmentManager().getFragments()) {
+                if (page.getId() != 0 && !page.isHidden()) {
+                    shown++;
+                }
+            }
+            assertEquals(screen.getSimpleName(), 1, shown);
+        }
     }
 }
