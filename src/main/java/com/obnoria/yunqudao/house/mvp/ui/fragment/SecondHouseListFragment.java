@@ -322,6 +322,7 @@ public class SecondHouseListFragment extends LazyBaseFragment<SecondHosueDetailP
         // Reset and clear before the request, so the reply is handled as page 1.
         pageIndex = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         if(type_id.equals("0")){
             mPresenter.getSecondHandHouseList(city, PreferencesManager.getInstance(getContext()).get("agentId"),null,pageIndex);
         }else {
