@@ -92,4 +92,24 @@ public class House1TabTest extends House1TestBase {
         assertEquals("500100", PreferencesManager.getInstance(home).get("yunCityCode"));
         assertEquals("500100", server.last("sale/User/getDistrctList").param("provinceCode"));
     }
+
+    @Test
+    public void firstStartLoadsTheDistrictsOfTheLocatedCity() {
+        ok("user/project/resources", "[{\"param\":\"focus\",\"type_id\":0,\"tag\":\"关注\"}]");
+        ok("sale/User/getDistrctList", "[{\"disName\":\"锦江区\",\"disCode\":\"510104\"}]");
+        ok("user/project/openCity", "[{\"city_code\":\"510100\",\"city_name\":\"成都市\"}]");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        com.baidu.location.BDLocation here = new com.baidu.location.BDLocation();
+        here.setCity("成都市");
+        com.baidu.location.LocationClient.setLocation(here);
+        try {
+            AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HouseFragment.newInstance()).commitNow();
+            until(() -> server.last("user/project/resources") != null);
+            assertEquals("510100", server.last("sale/User/getDistrctList").param("provinceCode"));
+        } finally {
+            com.baidu.location.LocationClient.setLocation(null);
+        }
+    }
 }
