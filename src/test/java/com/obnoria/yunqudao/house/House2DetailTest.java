@@ -96,4 +96,19 @@ public class House2DetailTest extends House1TestBase {
             assertEquals(screen.getSimpleName(), 1, shown);
         }
     }
+
+    @Test
+    public void bannerImageOpensItsOwn3dView() throws Exception {
+        ok("user/house/house/detail", "{\"basic_info\":{\"project_id\":3,\"title\":\"南北通透三居\",\"property_type\":\"住宅\","
+                + "\"pay_way\":[],\"house_tags\":[],\"project_tags\":[]},\"focus\":{\"num\":2},\"other\":[],"
+                + "\"img\":[{\"type\":\"客厅\",\"list\":[{\"img_url\":\"/a.png\",\"img_url_3d\":\"/vr/a\"},{\"img_url\":\"/b.png\",\"img_url_3d\":\"/vr/b\"}]}]}");
+        Activity detail = Robolectric.buildActivity(HouseDetailActivity.class, new Intent().putExtra("project_id", "3")
+                .putExtra("project_name", "云湖花园").putExtra("houseId", "11").putExtra("type", "1")).setup().get();
+        TextView title = detail.findViewById(R.id.house_title);
+        until(() -> title.getText().length() > 0);
+        java.lang.reflect.Field pages = com.youth.banner.Banner.class.getDeclaredField("imageViews");
+        pages.setAccessible(true);
+        ((java.util.List<android.view.View>) pages.get(detail.findViewById(R.id.banner))).get(1).performClick();
+        assertEquals("/vr/a", nextStarted().getStringExtra("url"));
+    }
 }
