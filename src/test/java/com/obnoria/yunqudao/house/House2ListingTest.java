@@ -97,4 +97,27 @@ public class House2ListingTest extends House1TestBase {
         assertEquals("12", started.getStringExtra("houseId"));
         assertEquals("1", started.getStringExtra("type"));
     }
+
+    @Test
+    public void refreshedFocusRowsShowTheirCommentsOnce() throws Exception {
+        CacheUtils.get(RuntimeEnvironment.getApplication()).put("agentId", "42");
+        ok("user/focusNews/list", "[{\"house_id\":0,\"type\":0,\"project_id\":7,\"project_name\":\"云湖花园\",\"commentList\":[{\"msg\":\"开盘\"}]},"
+                + "{\"house_id\":0,\"type\":1,\"project_id\":8,\"project_name\":\"锦城华府\",\"commentList\":[{\"msg\":\"降价\"}]},"
+                + "{\"house_id\":11,\"focus_type\":1,\"project_id\":3,\"title\":\"南北通透三居\",\"property_type\":\"住宅\",\"house_tags\":[],\"project_tags\":[]}]");
+        AppCompatActivity home = houseTab("focus");
+        until(() -> home.findViewById(R.id.rv_list) != null && ((RecyclerView) home.findViewById(R.id.rv_list)).getAdapter() != null
+                && ((RecyclerView) home.findViewById(R.id.rv_list)).getAdapter().getItemCount() == 3
+                && !((SmartRefreshLayout) home.findViewById(R.id.refreshLayout)).isRefreshing());
+        SmartRefreshLayout layout = home.findViewById(R.id.refreshLayout);
+        RecyclerView list = laidOut(home.findViewById(R.id.rv_list));
+        server.clear();
+        layout.autoRefresh();
+        request("user/focusNews/list");
+        until(() -> !layout.isRefreshing());
+        laidOut(list);
+        for (int i = 0; i < 2; i++) {
+            assertEquals(1, ((android.view.ViewGroup) list.getChildAt(i).findViewById(R.id.ll_container)).getChildCount());
+        }
+        assertEquals("南北通透三居", text(list.getChildAt(2), R.id.listitem_house_name));
+    }
 }
