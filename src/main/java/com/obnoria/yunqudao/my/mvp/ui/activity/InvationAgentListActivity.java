@@ -290,6 +290,7 @@ public class InvationAgentListActivity extends AppActivity implements OnRefreshL
         anim.start();
         pageIndex = 1;
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         getData();
     }
 }
