@@ -44,4 +44,18 @@ public class EvaluateTest extends MyTestBase {
         assertEquals("讲解清楚", sent.param("comment"));
         assertTrue(evaluate.isFinishing());
     }
+
+    /** A score of 0.7 (slider at 7) goes as 7, not cut down to 6 by the float's binary error. */
+    @Test
+    public void sendsTheScoreShown() {
+        PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).put("config", new Gson().fromJson(
+                "{\"89\":{\"param\":[]},\"91\":{\"param\":[]}}", BaseConfigEntity.class));
+        answer("agent/personal/evaluate", ok("null"));
+        EvaluateActivity evaluate = open(EvaluateActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                EvaluateActivity.class).putExtra("group_id", "66"));
+        ((SeekBar) evaluate.findViewById(R.id.sb_matching)).setProgress(7);
+        evaluate.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertEquals("7", server.last("agent/personal/evaluate").param("matching"));
+    }
 }
