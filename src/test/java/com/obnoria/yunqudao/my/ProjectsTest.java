@@ -30,6 +30,16 @@ public class ProjectsTest extends MyTestBase {
         assertEquals(RecommendHistoryActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
+    /** The recommended rooms of a project show each room once when the screen opens. */
+    @Test
+    public void historyShowsEachRoomOnce() {
+        answer("agent/getRecommendHouseList", ok("{\"data\":[{\"house_id\":\"31\",\"house_name\":\"1栋101\",\"property_type\":\"住宅\",\"img_url\":\"a.png\"}]}"));
+        RecommendHistoryActivity history = open(RecommendHistoryActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                RecommendHistoryActivity.class).putExtra("project_id", "9").putExtra("info_id", "19"));
+        idle();
+        assertEquals(1, ((RecyclerView) history.findViewById(R.id.house_detail_recyclerview)).getAdapter().getItemCount());
+    }
+
     /** The room list a project page opens shows each room's layout, size and price; a row opens the room. */
     @Test
     public void roomList() {
