@@ -1,6 +1,7 @@
 package com.obnoria.yunqudao.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,8 +22,11 @@ import com.obnoria.yunqudao.my.mvp.ui.fragment.CompanyVerifyingFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
+
+import stubserver.StubServer;
 
 /** Job 3: company verification shows the request under review, withdrawing it brings the form; a passed one shows as verified. */
 public class CompanyVerifyTest extends MyTestBase {
@@ -62,6 +66,33 @@ public class CompanyVerifyTest extends MyTestBase {
         idle();
         assertEquals("5", server.last("agent/personal/addAuthInfo").param("company_id"));
         assertTrue(shown(verify) instanceof CompanyVerifyingFragment);
+    }
+
+    /** A post picked under one department is not sent once another department is picked. */
+    @Test
+    public void newDepartmentDropsTheOldPost() {
+        answer("agent/personal/getAuthInfo", ok("null"));
+        answer("agent/company/person/organize/list", ok("[{\"department_id\":\"1\",\"department_name\":\"销售部\"},"
+                + "{\"department_id\":\"2\",\"department_name\":\"市场部\"}]"));
+        answer("agent/company/person/organize/post/list", ok("[{\"post_id\":\"9\",\"post_name\":\"经理\"}]"));
+        CompanyVerifyActivity verify = open(CompanyVerifyActivity.class);
+        verify.findViewById(R.id.rl_company_belong).performClick();
+        pickCompany(verify);
+        verify.findViewById(R.id.tv_branch_belong).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        idle();
+        verify.findViewById(R.id.tv_job).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        idle();
+        verify.findViewById(R.id.tv_branch_belong).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        idle();
+
+        verify.findViewById(R.id.tv_commit).performClick();
+        idle();
+        StubServer.Recorded sent = server.last("agent/personal/addAuthInfo");
+        assertEquals("2", sent.param("department_id"));
+        assertNull(sent.param("post_id"));
     }
 
     /** The project picker lists the company's projects with their labels and hands back the picked one. */
