@@ -42,6 +42,25 @@ public class ShopVerifyTest extends MyTestBase {
         assertEquals("报备", text(((androidx.recyclerview.widget.RecyclerView) shop.findViewById(R.id.rv_list)).getChildAt(0), R.id.cb_select));
     }
 
+    /** A picked shop scrolled off the screen is still the one handed back on confirm. */
+    @Test
+    public void pickedShopOffScreen() {
+        StringBuilder shops = new StringBuilder();
+        for (int i = 0; i < 30; i++) {
+            shops.append(i == 0 ? "" : ",").append("{\"store_id\":\"").append(i).append("\",\"store_name\":\"店").append(i).append("\"}");
+        }
+        answer("agent/personal/store/auth/storeList", ok("{\"data\":[" + shops + "]}"));
+        SelectShopActivity select = open(SelectShopActivity.class, new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), SelectShopActivity.class).putExtra("company_id", "5"));
+        RecyclerView list = select.findViewById(R.id.rv_list);
+        list.getChildAt(0).performClick();
+        list.scrollToPosition(29);
+        idle();
+        select.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("店0", shadowOf(select).getResultIntent().getStringExtra("shop_name"));
+        assertEquals("0", shadowOf(select).getResultIntent().getStringExtra("shop_id"));
+    }
+
     /** The shop is picked among the picked company's shops; the request is sent and shows as under review, and withdrawing it brings the form back. */
     @Test
     public void picksSubmitsAndWithdraws() {
