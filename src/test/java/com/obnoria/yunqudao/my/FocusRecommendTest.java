@@ -31,4 +31,22 @@ public class FocusRecommendTest extends MyTestBase {
         assertEquals("6", server.last("agent/applyFollow/getCompany").param("apply_id"));
         assertEquals("安居置业号", text(detail.getWindow().getDecorView(), R.id.toolbar_title));
     }
+
+    /** A recommender with nothing posted yet (a first page without a list) shows the empty page. */
+    @Test
+    public void emptyFirstPage() {
+        answer("agent/applyFollow/getCompany", ok("{\"apply_id\":6,\"nick_name\":\"安居置业号\",\"name\":\"安居\",\"desc\":\"\",\"logo\":\"\","
+                + "\"follow_number\":3,\"is_apply_follow\":1,\"count\":[{\"recommend_type\":1,\"title\":\"楼盘\",\"count\":0}]}"));
+        answer("agent/applyFollow/getCompanyRecommend", ok("{\"data\":null}"));
+        // A crash in an answer's handler reaches RxJava's error handler (on a device it ends the app).
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        FocusRecommendDetailActivity detail = open(FocusRecommendDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FocusRecommendDetailActivity.class).putExtra("id", "6"));
+        idle();
+        assertEquals("1", server.last("agent/applyFollow/getCompanyRecommend").param("recommend_type"));
+        RecyclerView list = detail.findViewById(R.id.rv_list);
+        assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        assertEquals("[]", crashes.toString());
+    }
 }
