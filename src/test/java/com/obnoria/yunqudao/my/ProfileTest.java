@@ -81,6 +81,31 @@ public class ProfileTest extends MyTestBase {
         assertEquals("new2", sent.param("password_verify"));
     }
 
+    /** Once a new address is saved, the address editor opens on it, not on the old one. */
+    @Test
+    public void addressEditorOpensOnTheSavedAddress() {
+        PersonInfoBean info = new PersonInfoBean();
+        info.setProvince("12");
+        info.setCity("1201");
+        info.setDistrict("120101");
+        info.setAbsolute_address("旧址");
+        info.setIs_accept_grab("0");
+        info.setIs_accept_msg("1");
+        PersonInfoActivity profile = open(PersonInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PersonInfoActivity.class).putExtra("personInfo", info));
+        profile.findViewById(R.id.civ_adress).performClick();
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, 10004, new Intent()
+                .putExtra("region", "11/1101/110101").putExtra("region_detail", "一号院").putExtra("region_name", "北京/北京市/东城区"));
+        idle();
+
+        profile.findViewById(R.id.civ_adress).performClick();
+        Intent again = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals("11", again.getStringExtra("province"));
+        assertEquals("1101", again.getStringExtra("city"));
+        assertEquals("110101", again.getStringExtra("district"));
+        assertEquals("一号院", again.getStringExtra("address"));
+    }
+
     @Test
     public void workExperience() {
         answer("agent/personal/WorkHis", ok("[{\"company_name\":\"云栖地产\",\"entry_time\":\"2018\",\"quit_time\":\"2020\","
