@@ -73,11 +73,12 @@ public class SHPaddFollowPresenter extends BasePresenter<SHPaddFollowContract.Mo
                         }
                     }
 
-                    // Errors that outlast the retries are only printed. No message reaches the
-                    // view.
+                    // Errors that outlast the retries are printed and shown to the view as a
+                    // message.
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        mRootView.showMessage(e.getMessage() != null ? e.getMessage() : "保存失败");
                     }
 
                     @Override
