@@ -15,6 +15,7 @@ import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.work.mvp.model.entity.ConBean;
 import com.obnoria.yunqudao.work.mvp.ui.activity.ContractAddContactActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.ContractDetailChangeDealInfoActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHAddOperatorActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHcontractActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHcontractDetailActivity;
@@ -84,5 +85,20 @@ public class ShContractTest extends WorkTestBase {
         assertEquals("61", sent.param("deal_id"));
         assertEquals("7", sent.param("agent_id"));
         assertEquals(picked, sent.param("handle_time"));
+    }
+
+    @Test
+    public void changesARentalDealWithTheReasonsShown() {
+        config("13", "64", "65");
+        ContractDetailChangeDealInfoActivity info = open(ContractDetailChangeDealInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContractDetailChangeDealInfoActivity.class).putExtra("type", "2")
+                        .putExtra("deal_id", "61").putExtra("deal_money", "3000").putExtra("buy_breach", "100").putExtra("sale_breach", "100")
+                        .putExtra("buy_brokerage", "50").putExtra("sale_brokerage", "50").putExtra("certificate_time", "2024-06-01")
+                        .putExtra("mortgage_cancel_time", "2024-06-02").putExtra("pay_way", "选项13")
+                        .putExtra("sale_reason", "选项64").putExtra("buy_reason", "选项65"));
+        click(info, R.id.tv_commit);
+        StubServer.Recorded sent = request("agent/take/deal/update");
+        assertEquals("641", sent.param("sale_reason"));
+        assertEquals("651", sent.param("buy_reason"));
     }
 }
