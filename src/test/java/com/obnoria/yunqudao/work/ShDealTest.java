@@ -14,6 +14,9 @@ import com.obnoria.yunqudao.AppTestBase;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.app.utils.PreferencesManager;
+import com.google.gson.Gson;
+import com.obnoria.yunqudao.work.mvp.model.entity.ContractDetailBean;
+import com.obnoria.yunqudao.work.mvp.ui.activity.DealBreachActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.DealCancelActivity;
 
 import org.junit.Test;
@@ -51,6 +54,24 @@ public class ShDealTest extends AppTestBase {
         assertEquals("客户重复签约", server.last("agent/take/deal/cancel").param("disabled_reason"));
         assertEquals("作废成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void refusesAPenaltyThatIsNoNumber() {
+        PreferencesManager.getInstance(RuntimeEnvironment.getApplication())
+                .put("config", "{\"62\":{\"param\":[{\"id\":3,\"param\":\"买方反悔\",\"value\":\"买方反悔\"}]}}");
+        ContractDetailBean deal = new Gson().fromJson("{\"deal_info\":{\"deal_code\":\"HT-61\"},\"buy_info\":[{\"name\":\"吴十\"}],"
+                + "\"house_info\":{\"house_code\":\"H-9\"}}", ContractDetailBean.class);
+        DealBreachActivity activity = open(DealBreachActivity.class, new Intent(RuntimeEnvironment.getApplication(), DealBreachActivity.class)
+                .putExtra("deal_id", "61").putExtra("breach_type", 3).putExtra("data", deal));
+        activity.findViewById(R.id.disabled_state).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        ((EditText) activity.findViewById(R.id.bearnest_money)).setText(".");
+        idle();
+        activity.findViewById(R.id.tv_commit).performClick();
+        idle();
+        assertEquals("请填写违约金！", ShadowToast.getTextOfLatestToast());
+        assertNull(server.last("agent/take/deal/breach"));
     }
 
     static boolean click(View root, String text) {
