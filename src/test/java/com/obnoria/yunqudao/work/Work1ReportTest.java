@@ -11,14 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.house.mvp.model.entity.Advicer;
+import com.obnoria.yunqudao.work.mvp.ui.activity.AddIntentActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.NHRaddAndRecommendActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.NHrecommendActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.WorkSelectProjectActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import stubserver.StubServer;
 
@@ -66,5 +71,15 @@ public class Work1ReportTest extends WorkTestBase {
         assertEquals("13800001111", sent.param("tel"));
         assertEquals("1", sent.param("sex"));
         assertEquals("9", sent.param("project_id"));
+    }
+
+    @Test
+    public void aFailedReportWithIntentsComesBackAsFailed() {
+        answer("project/client/addAndRecommend", "<html>502 Bad Gateway</html>");
+        AddIntentActivity activity = open(AddIntentActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddIntentActivity.class)
+                .putExtra("dataList", new ArrayList<Advicer.ExtraRequirement>()).putExtra("name", "李四先生").putExtra("project_id", "9"));
+        click(activity, R.id.tv_commit);
+        until(activity::isFinishing);
+        assertEquals(9, shadowOf(activity).getResultCode());
     }
 }
