@@ -16,6 +16,7 @@ import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.app.utils.PreferencesManager;
 import com.obnoria.yunqudao.work.mvp.model.entity.Agent;
+import com.obnoria.yunqudao.work.mvp.ui.activity.AddRentSubActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.RHBActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.RHPPurchasingActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.RHPPurchasingDetialActivity;
@@ -142,5 +143,20 @@ public class ShPurchaseTest extends WorkTestBase {
         StubServer.Recorded sent = request("agent/rent/sub/update");
         assertEquals("31", sent.param("sub_id"));
         assertEquals("131", sent.param("pay_way"));
+    }
+
+    @Test
+    public void asksForTheCardTypeOfARentCustomer() {
+        ok("agent/rent/sub/need/info", "{\"house_code\":\"H-9\"}");
+        ok("agent/rent/sub/need/agent", "{\"name\":\"赵六\"}");
+        AddRentSubActivity activity = open(AddRentSubActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddRentSubActivity.class).putExtra("house_id", "9"));
+        click(activity, R.id.ibtn_add_customer);
+        type(activity, R.id.et_name, "钱九");
+        type(activity, R.id.tv_sex, "男");
+        type(activity, R.id.et_phone, "13800001111");
+        click(activity, R.id.tv_commit);
+        assertEquals("请选择证件类型", toast());
+        assertEquals(null, server.last("agent/rent/sub"));
     }
 }
