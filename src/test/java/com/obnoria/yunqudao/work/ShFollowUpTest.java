@@ -1,6 +1,7 @@
 package com.obnoria.yunqudao.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
+import com.google.gson.Gson;
+import com.obnoria.yunqudao.work.mvp.model.entity.SHLFDetail;
+import com.obnoria.yunqudao.work.mvp.ui.activity.LFAddContactActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowHouseFirstActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowSecondActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowThridActivity;
@@ -77,6 +81,18 @@ public class ShFollowUpTest extends WorkTestBase {
         assertEquals("3", sent.param("follow_type"));
         assertTrue(sent.param("take_group"), sent.param("take_group").contains("\"house_id\":\"88\""));
         assertTrue(sent.param("take_group"), sent.param("take_group").contains("\"price\":\"0\""));
+    }
+
+    @Test
+    public void savesAContactWithoutCardPhotos() {
+        SHLFDetail.ContactBean contact = new Gson().fromJson("{\"contact_id\":\"5\",\"name\":\"钱九\",\"sex\":1,"
+                + "\"tel\":[\"13800001111\"],\"card_type\":1,\"report_type_id\":1}", SHLFDetail.ContactBean.class);
+        LFAddContactActivity activity = open(LFAddContactActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                LFAddContactActivity.class).putExtra("type", 514).putExtra("data", contact));
+        click(activity, R.id.tv_commit);
+        StubServer.Recorded sent = request("agent/take/maintain/contact/update");
+        assertEquals("5", sent.param("contact_id"));
+        assertFalse(sent.param("card_img"), sent.param("card_img").contains("null"));
     }
 
     /** Opens the viewing's detail as its list row does and taps 增加跟进, then fills what the first step asks for. */
