@@ -93,6 +93,19 @@ public class SHProspectActivity extends BaseActivity<SHProspectPresenter> implem
         xtablayoutHouseReport.addTab(xtablayoutHouseReport.newTab().setText("勘察失效"));
         xtablayoutHouseReport.addTab(xtablayoutHouseReport.newTab().setText("勘察完成"));
 
+        if (savedInstanceState != null) {
+            // Takes back the lists restored after a rotation, so no second copy is added on top.
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof SHProspectOrderFragment) {
+                    SHProspectOrderFragment.From from = (SHProspectOrderFragment.From) restored.getArguments().getSerializable("from");
+                    if (from == SHProspectOrderFragment.From.orders) orderFragment1 = (SHProspectOrderFragment) restored;
+                    if (from == SHProspectOrderFragment.From.valid) orderFragment2 = (SHProspectOrderFragment) restored;
+                    if (from == SHProspectOrderFragment.From.invalid) orderFragment3 = (SHProspectOrderFragment) restored;
+                    if (from == SHProspectOrderFragment.From.complain) orderFragment4 = (SHProspectOrderFragment) restored;
+                }
+            }
+        }
+
         // On first run orderFragment1 is always null, so tab 0's fragment is created and shown
         // here without a tab selection; the other tabs wait for onTabSelected.
         if (orderFragment1 == null) {
