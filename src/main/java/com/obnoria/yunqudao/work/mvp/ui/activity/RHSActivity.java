@@ -101,6 +101,19 @@ public class RHSActivity extends BaseActivity<RHSPresenter> implements RHSContra
         xtablayoutHouseReport.addTab(xtablayoutHouseReport.newTab().setText("勘察中"));
         xtablayoutHouseReport.addTab(xtablayoutHouseReport.newTab().setText("勘察失效"));
         xtablayoutHouseReport.addTab(xtablayoutHouseReport.newTab().setText("勘察完成"));
+        if (savedInstanceState != null) {
+            // Takes back the lists restored after a rotation, so no second copy is added on top.
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof RHSlistFragment) {
+                    RHSlistFragment.From from = (RHSlistFragment.From) restored.getArguments().getSerializable("from");
+                    if (from == RHSlistFragment.From.orders) orderFragment1 = (RHSlistFragment) restored;
+                    if (from == RHSlistFragment.From.valid) orderFragment2 = (RHSlistFragment) restored;
+                    if (from == RHSlistFragment.From.invalid) orderFragment3 = (RHSlistFragment) restored;
+                    if (from == RHSlistFragment.From.complain) orderFragment4 = (RHSlistFragment) restored;
+                }
+            }
+        }
+
         // Tab 0 is shown directly here, before the listener below is attached, so its content does
         // not wait for a selection callback.
         if(orderFragment1 == null){
