@@ -57,6 +57,10 @@ public abstract class WorkTabsActivity<P extends IPresenter> extends BaseActivit
         for (String label : labels) {
             tabLayout.addTab(tabLayout.newTab().setText(label));
         }
+        // Takes back the lists restored after a rotation, so no second copy is added on top.
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = (BaseFragment) getSupportFragmentManager().findFragmentByTag("tab" + i);
+        }
         showTab(0);
         tabLayout.addOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
@@ -92,7 +96,7 @@ public abstract class WorkTabsActivity<P extends IPresenter> extends BaseActivit
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (fragments[position] == null) {
             fragments[position] = createFragment(position);
-            transaction.add(R.id.container, fragments[position]);
+            transaction.add(R.id.container, fragments[position], "tab" + position);
         }
         for (BaseFragment fragment : fragments) {
             if (fragment != null && fragment != fragments[position]) {
