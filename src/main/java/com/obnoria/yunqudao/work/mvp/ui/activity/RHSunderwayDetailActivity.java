@@ -182,6 +182,9 @@ public class RHSunderwayDetailActivity extends BaseActivity<RHSunderwayDetailPre
 
     @OnClick({R.id.community_mark, R.id.community_call, R.id.survey_ctime, R.id.survey_his})
     public void onClick(View v) {
+        if (detail == null && v.getId() != R.id.survey_his) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.community_mark:
                 startActivity(new Intent(this, SHPunderwayDisableActivity.class)
