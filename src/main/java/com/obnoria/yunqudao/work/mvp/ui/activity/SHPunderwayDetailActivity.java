@@ -184,6 +184,9 @@ public class SHPunderwayDetailActivity extends BaseActivity<SHPunderwayDetailPre
 
     @OnClick({R.id.community_mark, R.id.survey_ctime, R.id.survey_his})
     public void onClick(View v) {
+        if (detail == null && v.getId() != R.id.survey_his) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.community_mark:
                 //跳转至退单界面
