@@ -590,6 +590,10 @@ public class SHPPurchasingActivity extends BaseActivity<SHPPurchasingPresenter> 
      * only when every check passes. An empty client list fails like an incomplete one.
      */
     private void checkInput() {
+        if (subNeed == null) {
+            showMessage("请选择房源！");
+            return;
+        }
         // 检测下之前的客户信息是否填写完整
         if (clientList.size() == 0) {
             showMessage("请完善客户信息！");
