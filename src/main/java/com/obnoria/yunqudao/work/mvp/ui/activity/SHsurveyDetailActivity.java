@@ -416,13 +416,9 @@ public class SHsurveyDetailActivity extends BaseActivity<SHsurveyDetailPresenter
                     // Arrows only get click listeners when there are at least two contacts, since
                     // a single contact has nothing to swap with. The first row hides its up arrow
                     // and the last row hides its down arrow.
+                    holder.setVisible(R.id.iv_up, list01.size() > 1 && holder.getAdapterPosition() != 0);
+                    holder.setGone(R.id.iv_down, list01.size() > 1 && holder.getAdapterPosition() != list01.size() - 1);
                     if (list01.size() > 1) {//联系人大于1时显示上升下降按钮
-                        if (holder.getPosition() == 0) {//首部屏蔽上升
-                            holder.setVisible(R.id.iv_up, false);
-                        }
-                        if (holder.getAdapterPosition() == list01.size() - 1) {//底部屏蔽下部
-                            holder.setGone(R.id.iv_down, false);
-                        }
                         holder.addOnClickListener(R.id.iv_down);
                         holder.addOnClickListener(R.id.iv_up);
                     }
@@ -797,7 +793,9 @@ public class SHsurveyDetailActivity extends BaseActivity<SHsurveyDetailPresenter
         this.project_id = shopEty.getHouse().getProject_id() + "";
         // shopMDatas is also passed whole as "matchAll" to the matching editor, so it must hold
         // the current match tags.
-        shopMDatas.addAll(shopEty.getDetail().getMatch_tags());
+        if (shopEty.getDetail().getMatch_tags() != null) {
+            shopMDatas.addAll(shopEty.getDetail().getMatch_tags());
+        }
         shopMAdapter.notifyDataSetChanged();
         //图片
         shopImgs.clear();
@@ -890,7 +888,9 @@ public class SHsurveyDetailActivity extends BaseActivity<SHsurveyDetailPresenter
         offcieMDatas.clear();
         this.agent_name = officeEty.getHouse().getAgent_name();
         this.agent_tel = officeEty.getHouse().getAgent_tel();
-        offcieMDatas.addAll(officeEty.getDetail().getMatch_tags());
+        if (officeEty.getDetail().getMatch_tags() != null) {
+            offcieMDatas.addAll(officeEty.getDetail().getMatch_tags());
+        }
         offcieMAdapter.notifyDataSetChanged();
         //写字楼
         offcieImgs.clear();
