@@ -454,7 +454,11 @@ public class SHPaddFollowActivity extends BaseActivity<SHPaddFollowPresenter> im
                 );
                 break;
             case R.id.survey_sub:
-                checkInput();
+                try {
+                    checkInput();
+                } catch (NumberFormatException e) {
+                    showMessage("请输入有效的价格参数");
+                }
                 break;
         }
 
