@@ -709,7 +709,11 @@ public class SHAddcontractActivity extends BaseActivity<SHAddcontractPresenter> 
                         .putExtra("tag", 17), REQUESTCODE);
                 break;
             case R.id.tv_commit:
-                checkInput();
+                try {
+                    checkInput();
+                } catch (NumberFormatException e) {
+                    showMessage("请输入有效的价格参数");
+                }
                 break;
             case R.id.add_seller:
                 startActivityForResult(new Intent(this, ContractAddContactActivity.class), REQUESTCODE);
