@@ -244,7 +244,11 @@ public class ToSubActivity extends AppActivity {
                     showMessage("请选择成交时间！");
                     return;
                 }
-                deal();
+                try {
+                    deal();
+                } catch (NumberFormatException e) {
+                    showMessage("请输入有效的价格参数");
+                }
                 break;
             case R.id.tv_payway:
                 // Options come from the cached "config" entry. If that entry is absent, the picker
