@@ -354,9 +354,15 @@ public class SHLFAddFollowThridActivity extends BaseActivity<SHLFAddFollowThirdP
                     return;
                 }
                 if (isBid){
+                    double bid;
+                    try {
+                        bid = Double.parseDouble(etPrice.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        bid = 0;
+                    }
                     // While bidding, an empty, zero or negative price is rejected.
                     if (TextUtils.isEmpty(etPrice.getText().toString().trim())
-                            || Double.valueOf(etPrice.getText().toString().trim())<=0){
+                            || bid<=0){
                         showMessage("请填写规范的出价金额！");
                         return;
                     }
