@@ -38,6 +38,7 @@ public class OnlineTakeActivity extends BaseActivity {
     @BindView(R.id.rv_list)
     RecyclerView rvList;
     private int page = 1;
+    private Disposable disposable;
     private final List<OnlineTakeBean.DataBean> rows = new ArrayList<>();
     private BaseQuickAdapter<OnlineTakeBean.DataBean, BaseViewHolder> adapter;
 
@@ -72,6 +73,14 @@ public class OnlineTakeActivity extends BaseActivity {
         refreshLayout.autoRefresh();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void load() {
         BaseApplication.getInstance().getAppComponent().repositoryManager().obtainRetrofitService(MyService.class)
                 .getOnlineTake(page)
@@ -80,6 +89,7 @@ public class OnlineTakeActivity extends BaseActivity {
                 .subscribe(new Observer<BaseResponse<OnlineTakeBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                     }
 
                     @Override
