@@ -349,9 +349,13 @@ public class SHLFAddFollowHouseFirstActivity extends BaseActivity<SHLFAddFollowF
         // Balances the addActivity call at the end of initData, so this screen does not stay
         // registered after it is destroyed.
         BaseApplication.getInstance().removeActivity(this);
+        if (configDisposable != null) {
+            configDisposable.dispose();
+        }
         super.onDestroy();
     }
 
+    private Disposable configDisposable;
     private int floor_type;
 
     @Override
@@ -371,6 +375,7 @@ public class SHLFAddFollowHouseFirstActivity extends BaseActivity<SHLFAddFollowF
                 .subscribe(new Observer<BaseResponse<FollowConfig>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        configDisposable = d;
 
                     }
 
