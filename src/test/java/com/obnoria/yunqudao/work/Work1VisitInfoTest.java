@@ -1,6 +1,7 @@
 package com.obnoria.yunqudao.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,10 +9,13 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.work.mvp.ui.activity.NHRonlineDetailActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.NeedDetailActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.NhPushClientWaitActivity;
 
 import org.junit.Test;
@@ -70,5 +74,50 @@ public class Work1VisitInfoTest extends WorkTestBase {
         assertEquals("A,C", content.get("关注点"));
         until(visit::isFinishing);
         assertEquals(18, shadowOf(visit).getResultCode());
+    }
+
+    @Test
+    public void showsAReportWhoseSignListIsEmpty() {
+        ok("agent/work/broker/waitConfirmDetail", "{\"client_id\":31,\"project_id\":5,\"name\":\"王五\",\"sex\":1,\"sign\":[]}");
+        NHRonlineDetailActivity detail = open(NHRonlineDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NHRonlineDetailActivity.class).putExtra("client_id", "31"));
+        until(() -> "报备编号：31".equals(text(detail, R.id.tv_recom_no)));
+        click(detail, R.id.tv_need);
+        assertEquals(NeedDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void ignoresTapsBeforeTheReportHasLoaded() {
+        answer("agent/work/broker/waitConfirmDetail", "{\"code\":500,\"msg\":\"加载失败\"}");
+        NHRonlineDetailActivity detail = open(NHRonlineDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NHRonlineDetailActivity.class).putExtra("client_id", "31"));
+        request("agent/work/broker/waitConfirmDetail");
+        idle();
+        click(detail, R.id.tv_need);
+        click(detail, R.id.tv_sign_info);
+        click(detail, R.id.tv_copy);
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void unchecksAPickedOptionOfAMultipleChoice() {
+        config("12");
+        ok("agent/project/client/need/get", "{\"log_id\":7,\"appoint_agent_id\":0,\"agent_group\":[],\"need_info\":{\"visit_num\":2,"
+                + "\"buy_purpose\":121,\"visit_img_url\":\"\",\"content\":\"{\\\"关注点\\\":\\\"A,C\\\"}\"}}");
+        ok("user/project/config/column", "[{\"column_id\":9,\"column_name\":\"关注点\",\"type\":3,"
+                + "\"config\":[{\"config_name\":\"A\"},{\"config_name\":\"B\"},{\"config_name\":\"C\"}]}]");
+        ok("agent/project/client/need/update", "\"\"");
+        NhPushClientWaitActivity visit = open(NhPushClientWaitActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NhPushClientWaitActivity.class).putExtra("project_id", "5").putExtra("client_id", "31"));
+        until(() -> {
+            layout(visit);
+            RecyclerView rows = visit.findViewById(9);
+            return rows != null && rows.getChildCount() == 3;
+        });
+        RecyclerView options = visit.findViewById(9);
+        options.getChildAt(0).findViewById(R.id.rd).performClick();
+        click(visit, R.id.sub);
+        Map<?, ?> content = new Gson().fromJson(request("agent/project/client/need/update").param("content"), Map.class);
+        assertEquals("C", content.get("关注点"));
     }
 }
