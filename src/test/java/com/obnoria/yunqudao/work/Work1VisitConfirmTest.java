@@ -13,6 +13,7 @@ import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.work.mvp.ui.activity.NHARonlineDetailActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.NHRagentvialidlActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.NHRagentvialidlSecondActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.NHRvalidDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -83,5 +84,16 @@ public class Work1VisitConfirmTest extends WorkTestBase {
         assertEquals("31", sent.param("client_id"));
         assertEquals("181", sent.param("disabled_state"));
         assertEquals("客户未到访", sent.param("comment"));
+    }
+
+    @Test
+    public void confirmsTheMessageOfAValidReport() {
+        ok("agent/work/broker/valueDetail", "{\"client_id\":31,\"name\":\"王五\",\"sex\":1}");
+        // As the work message list opens it.
+        open(NHRvalidDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), NHRvalidDetailActivity.class)
+                .putExtra("client_id", "31").putExtra("message_id", "9").putExtra("tag", 0));
+        StubServer.Recorded sent = request("agent/message/work/confirmDetail");
+        assertEquals("31", sent.param("client_id"));
+        assertEquals("9", sent.param("message_id"));
     }
 }
