@@ -82,4 +82,16 @@ public class Work1ReportTest extends WorkTestBase {
         until(activity::isFinishing);
         assertEquals(9, shadowOf(activity).getResultCode());
     }
+
+    @Test
+    public void keepsTheStreetOfALoadedCustomersAddress() {
+        config("2", "36");
+        ok("agent/client/getInfo/v2.7", "{\"basic\":{\"name\":\"李四\",\"sex\":\"1\",\"birth\":\"1990-01-01\",\"card_type\":\"\","
+                + "\"province_name\":\"浙江省\",\"city_name\":\"杭州市\",\"district_name\":\"西湖区\",\"address\":\"浙江省杭州市西湖区湖滨路1号\"}}");
+        NHRaddAndRecommendActivity activity = open(NHRaddAndRecommendActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NHRaddAndRecommendActivity.class).putExtra("from", 20).putExtra("client_id", "5").putExtra("tel", "13800001111"));
+        until(() -> "李四".equals(text(activity, R.id.report_contact)));
+        assertEquals("浙江省杭州市西湖区", text(activity, R.id.report_address));
+        assertEquals("湖滨路1号", text(activity, R.id.report_address_msg));
+    }
 }
