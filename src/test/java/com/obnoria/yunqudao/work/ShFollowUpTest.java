@@ -15,6 +15,7 @@ import com.obnoria.yunqudao.app.BaseApplication;
 import com.google.gson.Gson;
 import com.obnoria.yunqudao.work.mvp.model.entity.SHLFDetail;
 import com.obnoria.yunqudao.work.mvp.ui.activity.LFAddContactActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.RHPaddFollowActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowHouseFirstActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowSecondActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowThridActivity;
@@ -40,6 +41,23 @@ public class ShFollowUpTest extends WorkTestBase {
         assertEquals("1", sent.param("follow_type"));
         assertEquals("100-200", sent.param("total_price"));
         assertEquals("71", sent.param("take_id"));
+    }
+
+    @Test
+    public void refusesARentPriceThatIsNotANumber() {
+        config("23", "31", "47", "48", "49", "50");
+        RHPaddFollowActivity follow = open(RHPaddFollowActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                RHPaddFollowActivity.class).putExtra("house_id", "88").putExtra("type", "1").putExtra("title", "整租一室")
+                .putExtra("rent_type", "选项47"));
+        RecyclerView types = follow.findViewById(R.id.rg_below);
+        until(() -> {
+            layout(follow);
+            return types.getChildCount() > 0;
+        });
+        types.getChildAt(0).findViewById(R.id.rd).performClick();
+        type(follow, R.id.sale_price, ".");
+        click(follow, R.id.survey_sub);
+        assertEquals("出租价格必须大于0！", toast());
     }
 
     @Test
