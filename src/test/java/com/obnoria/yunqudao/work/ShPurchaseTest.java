@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidkun.xtablayout.XTabLayout;
+import com.google.gson.Gson;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.app.utils.PreferencesManager;
@@ -111,6 +112,30 @@ public class ShPurchaseTest extends WorkTestBase {
         assertEquals(WorkSelectRentProjectActivity.class.getName(), nextStarted().getComponent().getClassName());
         EventBus.getDefault().post(picked);
         assertEquals("88", request("agent/rent/sub/need/info").param("house_id"));
+    }
+
+    @Test
+    public void asksForTheHouseBeforeARentPurchaseIsSent() {
+        config("2", "13");
+        Agent agent = new Gson().fromJson("{\"name\":\"钱七\",\"sex\":2,\"tel\":\"13800002222\"}", Agent.class);
+        // As the rent purchase list opens it: the house is picked on the form.
+        RHPPurchasingActivity rent = open(RHPPurchasingActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                RHPPurchasingActivity.class).putExtra("agent", agent).putExtra("TAG", 291));
+        click(rent, R.id.add_client);
+        layout(rent);
+        type(rent, R.id.client_contact, "孙七");
+        type(rent, R.id.client_phone, "13800001111");
+        type(rent, R.id.client_card_no, "330100199001011234");
+        type(rent, R.id.client_address, "湖滨路1号");
+        pick(rent, R.id.client_gender);
+        pick(rent, R.id.client_card_type);
+        type(rent, R.id.sale_totalprice, "3000");
+        type(rent, R.id.sale_earnest_money, "500");
+        type(rent, R.id.sale_break_money, "1000");
+        pick(rent, R.id.sale_pay_way);
+        pick(rent, R.id.sale_appoint_construct_time);
+        click(rent, R.id.tv_commit);
+        assertEquals("请选择房源！", toast());
     }
 
     @Test
