@@ -10,10 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.work.mvp.ui.activity.RHPdetailActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHPsurveylistActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHsurveyDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,5 +49,14 @@ public class ShSurveyTest extends WorkTestBase {
         assertEquals(SHsurveyDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("88", next.getStringExtra("house_id"));
         assertEquals("1", next.getStringExtra("type"));
+    }
+
+    @Test
+    public void showsARentShopWithoutMatchTags() {
+        ok("agent/rent/survey/detail", "{\"house\":{\"house_id\":88,\"house_code\":\"R-88\",\"title\":\"临街商铺\",\"receive_way\":[]},"
+                + "\"more\":{},\"detail\":{\"img_list\":[],\"house_tags\":[]},\"take\":{},\"contact\":[],\"follow\":[]}");
+        RHPdetailActivity detail = open(RHPdetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), RHPdetailActivity.class)
+                .putExtra("house_id", "88").putExtra("type", "2").putExtra("state", "勘察中"));
+        until(() -> "房源编号：R-88".equals(text(detail, R.id.tv_houseCode)));
     }
 }
