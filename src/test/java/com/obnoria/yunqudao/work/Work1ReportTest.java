@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.obnoria.yunqudao.work.mvp.ui.activity.WorkSelectProjectActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +46,16 @@ public class Work1ReportTest extends WorkTestBase {
         assertEquals("1", server.last("agent/work/broker/waitConfirm").param("page"));
         assertEquals("张三", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("报备项目：云栖", ((TextView) list.getChildAt(0).findViewById(R.id.tv_project_no)).getText().toString());
+    }
+
+    @Test
+    public void keepsOneListAfterARotation() throws Exception {
+        ok("agent/work/broker/waitConfirm", "{\"last_page\":1,\"data\":[]}");
+        ActivityController<NHrecommendActivity> controller = Robolectric.buildActivity(NHrecommendActivity.class).setup();
+        idle();
+        NHrecommendActivity rotated = controller.recreate().get();
+        idle();
+        assertEquals(1, ((ViewGroup) rotated.findViewById(R.id.container)).getChildCount());
     }
 
     @Test
