@@ -195,8 +195,8 @@ public class SHLFCheckHouseActivity extends BaseActivity<SHLFCheckHousePresenter
                                 .setText(R.id.listitem_house_price, item.getPrice() + "万")
                                 .setText(R.id.listitem_house_unit, item.getUnit_price() + "元/㎡");
 
-                        ((LabelsView) helper.itemView.findViewById(R.id.listitem_project_labels)).setLabels(item.getHouse_tags());
-                        ((LabelsView) helper.itemView.findViewById(R.id.listitem_house_labels)).setLabels(item.getProject_tags());     //标签
+                        ((LabelsView) helper.itemView.findViewById(R.id.listitem_project_labels)).setLabels(item.getProject_tags());
+                        ((LabelsView) helper.itemView.findViewById(R.id.listitem_house_labels)).setLabels(item.getHouse_tags());     //标签
                         ImageView imageView = helper.itemView.findViewById(R.id.listitem_house_icon);
                         Glide.with(SHLFCheckHouseActivity.this).load(Constants.BASEURL + item.getImg_url()).apply(options).into(imageView);
                     } else {
@@ -213,8 +213,8 @@ public class SHLFCheckHouseActivity extends BaseActivity<SHLFCheckHousePresenter
                                 .setText(R.id.listitem_house_price, item.getPrice() + "元/月")
                                 .setText(R.id.listitem_house_unit, "押金：" + item.getDeposit() + "元");
 
-                        ((LabelsView) helper.itemView.findViewById(R.id.listitem_project_labels)).setLabels(item.getHouse_tags());
-                        ((LabelsView) helper.itemView.findViewById(R.id.listitem_house_labels)).setLabels(item.getProject_tags());     //标签
+                        ((LabelsView) helper.itemView.findViewById(R.id.listitem_project_labels)).setLabels(item.getProject_tags());
+                        ((LabelsView) helper.itemView.findViewById(R.id.listitem_house_labels)).setLabels(item.getHouse_tags());     //标签
                         ImageView imageView = helper.itemView.findViewById(R.id.listitem_house_icon);
                         Glide.with(SHLFCheckHouseActivity.this).load(Constants.BASEURL + item.getImg_url()).apply(options).into(imageView);
                     }
