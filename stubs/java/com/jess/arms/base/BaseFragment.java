@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
 import com.jess.arms.di.component.AppComponent;
@@ -27,6 +28,19 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
     /** Emits ON_DESTROY when the fragment's view goes (it may come back, so nothing is replayed) and when the fragment goes. */
     private final PublishSubject<Lifecycle.Event> mLifecycleSubject = PublishSubject.create();
     private Unbinder mUnbinder;
+    /** Unbinds the views once the fragment's own onDestroyView has run, as MVPArms' fragment lifecycle callbacks do. */
+    private final FragmentManager.FragmentLifecycleCallbacks mViewDestroyed = new FragmentManager.FragmentLifecycleCallbacks() {
+        @Override
+        public void onFragmentViewDestroyed(@NonNull FragmentManager fm, @NonNull Fragment f) {
+            if (f != BaseFragment.this) {
+                return;
+            }
+            if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
+                mUnbinder.unbind();
+            }
+            mUnbinder = null;
+        }
+    };
     @Inject
     @Nullable
     protected P mPresenter;
@@ -34,6 +48,7 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getFragmentManager().registerFragmentLifecycleCallbacks(mViewDestroyed, false);
         setupFragmentComponent(((App) requireActivity().getApplication()).getAppComponent());
     }
 
@@ -57,16 +72,13 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
     public void onDestroyView() {
         mLifecycleSubject.onNext(Lifecycle.Event.ON_DESTROY);
         super.onDestroyView();
-        if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
-            mUnbinder.unbind();
-        }
-        mUnbinder = null;
     }
 
     @Override
     public void onDestroy() {
         mLifecycleSubject.onNext(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
+        getFragmentManager().unregisterFragmentLifecycleCallbacks(mViewDestroyed);
         if (mPresenter != null) {
             mPresenter.onDestroy();
         }
