@@ -106,4 +106,12 @@ public class Work1ReportTest extends WorkTestBase {
         assertEquals("浙江省杭州市西湖区", text(activity, R.id.report_address));
         assertEquals("湖滨路1号", text(activity, R.id.report_address_msg));
     }
+
+    @Test
+    public void fillsTheBoxesWithTheNumberOfAHiddenNumberCustomer() {
+        NHRaddAndRecommendActivity activity = open(NHRaddAndRecommendActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NHRaddAndRecommendActivity.class).putExtra("from", 20).putExtra("client_id", "5").putExtra("tel", "13812345678")
+                .putExtra("is_hide_tel", 1));
+        assertEquals("13812345678", ((com.obnoria.yunqudao.app.widget.TelIInputView) activity.findViewById(R.id.telView)).getTel());
+    }
 }
