@@ -471,6 +471,9 @@ public class WorkSelectProjectActivity extends BaseActivity<WorkSelectProjectPre
                     helper.setGone(R.id.listitem_house_show, false);
                     helper.setGone(R.id.ll_show2, true).setRating(R.id.listitem_house_cycle1, Integer.valueOf(item.getCycle()));
                     helper.getView(R.id.listitem_house_cycle1).setEnabled(false);
+                } else {
+                    helper.setGone(R.id.listitem_house_show, true);
+                    helper.setGone(R.id.ll_show2, false);
                 }
                 // 0 clears the guarantee text, 1 shows 保证结佣, and 2 hides the whole block. Any
                 // other value leaves the row as it is.
@@ -487,6 +490,7 @@ public class WorkSelectProjectActivity extends BaseActivity<WorkSelectProjectPre
                         break;
                 }
                 if (item.getProject_tags() != null && item.getProject_tags().size() > 0) {
+                    helper.setVisible(R.id.listitem_property_labels, true);
                     ((LabelsView) helper.getView(R.id.listitem_property_labels)).setLabels(item.getProject_tags());
                 } else {
                     helper.setVisible(R.id.listitem_property_labels, false);
@@ -498,16 +502,19 @@ public class WorkSelectProjectActivity extends BaseActivity<WorkSelectProjectPre
                         helper.setVisible(R.id.listitem_house_broker, false);
                         break;
                     case 1:
+                        helper.setVisible(R.id.listitem_house_broker, true);
                         helper.setImageResource(R.id.listitem_house_broker, R.drawable.rising);
                         break;
                     case 2:
+                        helper.setVisible(R.id.listitem_house_broker, true);
                         helper.setImageResource(R.id.listitem_house_broker, R.drawable.falling);
                         break;
                 }
                 if (item.getProperty_tags() != null && item.getProperty_tags().size() > 0) {
+                    helper.setVisible(R.id.listitem_project_labels, true);
                     ((LabelsView) helper.getView(R.id.listitem_project_labels)).setLabels(item.getProperty_tags());
                 } else {
-                    helper.setVisible(R.id.listitem_project_labels, true);
+                    helper.setVisible(R.id.listitem_project_labels, false);
                 }
                 ImageView image = helper.itemView.findViewById(R.id.listitem_house_icon);
                 Glide.with(WorkSelectProjectActivity.this)
