@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -342,16 +341,6 @@ public class SharePanelAgentDialog extends DialogFragment implements View.OnClic
     }
 
 
-    private static Bitmap drawableToBitmap(Drawable drawable) {
-        int width = Math.max(1, drawable.getIntrinsicWidth());
-        int height = Math.max(1, drawable.getIntrinsicHeight());
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        drawable.setBounds(0, 0, width, height);
-        drawable.draw(canvas);
-        return bitmap;
-    }
-
     /**
      * May run after the dialog is dismissed, which is why it uses mContext kept in a field rather
      * than getContext(). A drawable that is not a BitmapDrawable, such as an animated image, is
@@ -363,9 +352,7 @@ public class SharePanelAgentDialog extends DialogFragment implements View.OnClic
 
             @Override
             public void onResourceReady(Drawable result, Transition<? super Drawable> transition) {
-                Bitmap bitmap = result instanceof BitmapDrawable
-                        ? ((BitmapDrawable) result).getBitmap() : drawableToBitmap(result);
-                UMImage thumb = new UMImage(mContext, bitmap);
+                UMImage thumb = new UMImage(mContext, SharePanelDialog.drawableToBitmap(result));
                 thumb.compressStyle = UMImage.CompressStyle.SCALE;
                 //创建网页分享对象
                 UMWeb web = new UMWeb(mShareUrl);//添加跳转链接

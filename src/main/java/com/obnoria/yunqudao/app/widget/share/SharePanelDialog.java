@@ -287,7 +287,11 @@ public class SharePanelDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-    private static Bitmap drawableToBitmap(Drawable drawable) {
+    /** A BitmapDrawable gives its own bitmap; any other drawable, such as an animated image, is drawn into a new one. */
+    public static Bitmap drawableToBitmap(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
         int width = Math.max(1, drawable.getIntrinsicWidth());
         int height = Math.max(1, drawable.getIntrinsicHeight());
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -301,9 +305,7 @@ public class SharePanelDialog extends DialogFragment implements View.OnClickList
         return new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                Bitmap bitmap = resource instanceof BitmapDrawable
-                        ? ((BitmapDrawable) resource).getBitmap() : drawableToBitmap(resource);
-                UMImage image = new UMImage(mContext, bitmap);
+                UMImage image = new UMImage(mContext, drawableToBitmap(resource));
                 image.compressStyle = UMImage.CompressStyle.SCALE;//大小压缩，默认为大小压缩，适合普通很大的图
                 UMWeb web = new UMWeb(mShareUrl);
                 // Uses the platform stored in shareData, because this runs after share() has

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -41,6 +40,7 @@ import com.obnoria.yunqudao.app.api.service.MyService;
 import com.obnoria.yunqudao.app.utils.LoadingUtils;
 import com.obnoria.yunqudao.app.utils.StatusBarUtil;
 import com.obnoria.yunqudao.app.utils.ToastUtils;
+import com.obnoria.yunqudao.app.widget.share.SharePanelDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -150,18 +150,8 @@ public class WebViewActivity extends AppCompatActivity {
                                 SimpleTarget target = new SimpleTarget<Drawable>() {
                                     @Override
                                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                                        // A BitmapDrawable gives its bitmap directly; any other
-                                        // drawable is drawn into a new bitmap.
                                         // Keeps only the most recent thumbnail bitmap.
-                                        if (resource instanceof BitmapDrawable) {
-                                            bm = ((BitmapDrawable) resource).getBitmap();
-                                        } else {
-                                            bm = Bitmap.createBitmap(Math.max(1, resource.getIntrinsicWidth()),
-                                                    Math.max(1, resource.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
-                                            Canvas canvas = new Canvas(bm);
-                                            resource.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
-                                            resource.draw(canvas);
-                                        }
+                                        bm = SharePanelDialog.drawableToBitmap(resource);
                                         UMImage thumb = new UMImage(WebViewActivity.this, bm);
                                         thumb.compressStyle = UMImage.CompressStyle.SCALE;//大小压缩
                                         // Server host plus path: data "H" and url "p?id=1" give
