@@ -102,6 +102,7 @@ public class RuleActivity extends AppCompatActivity {
         reshlayout.setOnRefreshListener(refreshLayout -> {
             anim.start();
             mDatas.clear();
+            mAdapter.notifyDataSetChanged();
             getDatas();
         });
         reshlayout.setEnableLoadMore(false);
@@ -132,20 +133,22 @@ public class RuleActivity extends AppCompatActivity {
 
                     @Override
                     public void onNext(BaseResponse<ArrayList<Rule>> response) {
-                        // Only code 200 fills the list and ends the refresh animation. Any other
-                        // code just shows the server message.
+                        // Only code 200 fills the list. Any other code shows the server message.
+                        // Both end the refresh animation.
                         if (response.getCode() == 200) {
                             mDatas.addAll(response.getData());
                             mAdapter.notifyDataSetChanged();
                             reshlayout.finishRefresh();
                         } else {
                             showMessage(response.getMsg());
+                            reshlayout.finishRefresh();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         showMessage(e.getMessage());
+                        reshlayout.finishRefresh();
                     }
 
                     @Override
