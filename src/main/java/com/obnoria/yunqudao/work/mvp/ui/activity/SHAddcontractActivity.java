@@ -332,6 +332,7 @@ public class SHAddcontractActivity extends BaseActivity<SHAddcontractPresenter> 
                     ((SwipeLayout) helper.getView(R.id.swipelayout)).setDragHelper();
                 } else {
                     helper.setText(R.id.tv_tag, "附权益人");
+                    helper.setVisible(R.id.tv_top, true);
                     helper.addOnClickListener(R.id.tv_delete);
                     ((SwipeLayout) helper.getView(R.id.swipelayout)).setDragHelperOnline();
                 }
