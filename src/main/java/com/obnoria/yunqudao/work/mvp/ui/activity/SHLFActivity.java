@@ -153,6 +153,7 @@ public class SHLFActivity extends BaseActivity<SHLFPresenter> implements SHLFCon
                 }
 
                 // Sex 0 hides the icon, while 1 and 2 pick the man or woman drawable.
+                helper.setVisible(R.id.iv_sex, true);
                 switch (item.getSex()) {
                     case 0:
                         helper.setVisible(R.id.iv_sex,false);
