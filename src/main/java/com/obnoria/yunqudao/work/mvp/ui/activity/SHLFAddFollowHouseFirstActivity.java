@@ -592,8 +592,11 @@ public class SHLFAddFollowHouseFirstActivity extends BaseActivity<SHLFAddFollowF
                 cb.setText(item.getParam());
                 cb.setChecked(item.isChecked());
                 cb.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.setChecked(isChecked);
                     if (isChecked) {
-                        payTypeList.add("" + item.getId());
+                        if (!payTypeList.contains("" + item.getId())) {
+                            payTypeList.add("" + item.getId());
+                        }
                     } else {
                         payTypeList.remove("" + item.getId());
                     }
@@ -699,8 +702,11 @@ public class SHLFAddFollowHouseFirstActivity extends BaseActivity<SHLFAddFollowF
                 cb.setText(item.getParam());
                 cb.setChecked(item.isChecked());
                 cb.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.setChecked(isChecked);
                     if (isChecked) {
-                        payTypeList.add("" + item.getId());
+                        if (!payTypeList.contains("" + item.getId())) {
+                            payTypeList.add("" + item.getId());
+                        }
                     } else {
                         payTypeList.remove("" + item.getId());
                     }
@@ -718,8 +724,11 @@ public class SHLFAddFollowHouseFirstActivity extends BaseActivity<SHLFAddFollowF
                 cb.setText(item.getParam());
                 cb.setChecked(item.isChecked());
                 cb.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.setChecked(isChecked);
                     if (isChecked) {
-                        payTypeList.add("" + item.getId());
+                        if (!payTypeList.contains("" + item.getId())) {
+                            payTypeList.add("" + item.getId());
+                        }
                     } else {
                         payTypeList.remove("" + item.getId());
                     }
@@ -1418,7 +1427,8 @@ public class SHLFAddFollowHouseFirstActivity extends BaseActivity<SHLFAddFollowF
                                     .putExtra("buy_purpose", "" + purpose)
                                     .putExtra("rent_type", "" + rent_type)
                                     .putExtra("buy_use", "" + buy_use)
-                                    .putExtra("comment", comment.getText().toString().trim()));
+                                    .putExtra("comment", comment.getText().toString().trim())
+                                    .putExtra("match_tags", houseDatas.size() > 0 ? matchToString(houseDatas) : ""));
                             break;
                         case 2:
                             startActivity(new Intent(SHLFAddFollowHouseFirstActivity.this, SHLFAddFollowSecondActivity.class)
@@ -1495,9 +1505,9 @@ public class SHLFAddFollowHouseFirstActivity extends BaseActivity<SHLFAddFollowF
     private int rent_type;
     /**
      * Comma-joined first characters from the house-type picker, or the saved value when editing.
-     * It stays null until one of those sets it.
+     * It stays empty until one of those sets it.
      */
-    private String house_type_id;
+    private String house_type_id = "";
 
     @OnClick({R.id.buy_purpose, R.id.iv_houselb, R.id.iv_lb, R.id.iv_officelb, R.id.iv_shoplb, R.id.next_follow_time, R.id.office_buy, R.id.office_level, R.id.sale_floor, R.id.sale_house, R.id.shop_buy, R.id.tv_follow_client_level, R.id.tv_follow_decorate, R.id.tv_follow_property_type})
     public void onClick(View view) {
