@@ -275,15 +275,18 @@ public class SHLFdetailActivity extends BaseActivity<SHLFdetailPresenter> implem
             @Override
             protected void convert(BaseViewHolder helper, SHLFDetail.ContactBean item) {
                 // Row 0 is always the primary holder. It gets no "top" button and no delete
-                // listener, and only its swipe layout gets setDragHelper. Every other row is a
-                // secondary holder that can be deleted.
+                // listener, and its swipe layout is locked. Every other row is a secondary holder
+                // that can be swiped and deleted.
                 if (helper.getPosition() == 0) {
                     helper.setText(R.id.tv_tag, "主权益人");
                     helper.setVisible(R.id.tv_top, false);
+                    helper.getView(R.id.tv_delete).setOnClickListener(null);
                     ((SwipeLayout) helper.getView(R.id.swipelayout)).setDragHelper();
                 } else {
                     helper.setText(R.id.tv_tag, "附权益人");
+                    helper.setVisible(R.id.tv_top, true);
                     helper.addOnClickListener(R.id.tv_delete);
+                    ((SwipeLayout) helper.getView(R.id.swipelayout)).setDragHelperOnline();
                 }
 
                 helper.setText(R.id.tv_name, item.getName())
@@ -295,9 +298,11 @@ public class SHLFdetailActivity extends BaseActivity<SHLFdetailPresenter> implem
                         helper.setGone(R.id.iv_sex, false);
                         break;
                     case 1:
+                        helper.setGone(R.id.iv_sex, true);
                         helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                         break;
                     case 2:
+                        helper.setGone(R.id.iv_sex, true);
                         helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                         break;
 
@@ -339,14 +344,17 @@ public class SHLFdetailActivity extends BaseActivity<SHLFdetailPresenter> implem
                         .setText(R.id.follow_time, "跟进时间：" + item.getFollow_time())
                         .setText(R.id.tv_follow_checkcount, "" + item.getTake_num())
                         .setText(R.id.follow_content, "" + item.getFollow_comment())
-                        .setText(R.id.follow_date, "下次回访时间：" + item.getNext_follow_time().substring(0, 10));
+                        .setText(R.id.follow_date, "下次回访时间：" + (TextUtils.isEmpty(item.getNext_follow_time()) ? "" : item.getNext_follow_time().length() > 10 ? item.getNext_follow_time().substring(0, 10) : item.getNext_follow_time()));
 
 
-                // Follow types 1 and 2 hide ll_container. Other types leave it unchanged.
+                // Follow types 1 and 2 hide ll_container. Other types show it.
                 switch (item.getFollow_type_id()) {
                     case 1:
                     case 2:
                         helper.setVisible(R.id.ll_container, false);
+                        break;
+                    default:
+                        helper.setVisible(R.id.ll_container, true);
                         break;
 
 
