@@ -638,6 +638,7 @@ public class SHPaddContactActivity extends BaseActivity<SHPaddContactPresenter> 
                 } else {
                     reportAddPhone.setImageResource(R.drawable.ic_add_2);
                     reportPhone2Container.setVisibility(View.GONE);
+                    reportPhone2.setText("");
                 }
                 break;
             case R.id.report_address:
