@@ -208,8 +208,9 @@ public class SHPaddFollowActivity extends BaseActivity<SHPaddFollowPresenter> im
             @Override
             protected void convert(BaseViewHolder helper, BaseConfigEntity.ParamBean item) {
                 RadioButton rb = helper.getView(R.id.rd);
-                // The checked state is set before this item's listener is attached below, so
-                // binding does not run this item's listener.
+                // The old listener is cleared and the checked state set before this item's listener
+                // is attached below, so binding runs no listener.
+                rb.setOnCheckedChangeListener(null);
                 rb.setChecked(item.isChecked());
                 rb.setText(item.getParam());
                 //点击事件
