@@ -324,6 +324,7 @@ public class WorkSelectCommunityActivity extends BaseActivity<WorkSelectCommunit
             if (!data.getStringExtra("cityName").trim().equals(tvLocation.getText().toString().trim())) {
                 tvLocation.setText(data.getStringExtra("cityName"));
                 cityCode = data.getStringExtra("cityCode");
+                district = null;
                 refreshLayout.autoRefresh();
                 // The area popup was built for the old cityCode, so it is dropped here and the
                 // next tap on the area tab builds it again for the new code.
