@@ -633,6 +633,7 @@ public class WorkSelectProjectActivity extends BaseActivity<WorkSelectProjectPre
             if (!data.getStringExtra("cityName").trim().equals(tvLocation.getText().toString().trim())) {
                 tvLocation.setText(data.getStringExtra("cityName"));
                 cityCode = data.getStringExtra("cityCode");
+                district = null;
                 refreshLayout.autoRefresh();
                 if (popArea != null) {
                     popArea.dismiss();
