@@ -245,6 +245,7 @@ public class WorkSelectRentProjectActivity extends BaseActivity<WorkSelectRentPr
             anim.start();
             pageIndex = 1;
             mDatas.clear();
+            mAdapter.notifyDataSetChanged();
             mPresenter.getRentProjectList(CacheUtils.get(this).getAsString("agentId"),
                     cityCode,
                     project_name, average_price, null,
@@ -373,6 +374,7 @@ public class WorkSelectRentProjectActivity extends BaseActivity<WorkSelectRentPr
                 if (!data.getStringExtra("cityName").trim().equals(tvLocation.getText().toString().trim())) {
                     tvLocation.setText(data.getStringExtra("cityName"));
                     cityCode = data.getStringExtra("cityCode");
+                    district = null;
                     refreshLayout.autoRefresh();
                     if (popArea != null) {
                         popArea.dismiss();
