@@ -100,6 +100,9 @@ public class IntentListAdapter extends BaseQuickAdapter<Advicer.ExtraRequirement
                                 public void onClick(DialogInterface dialog, int i) {
                                     edt_item.setText(item.getOption().get(i).getOption_name());
                                     item.setSelected(true);
+                                    for (Advicer.Option o : item.getOption()) {
+                                        o.setSelected(false);
+                                    }
                                     item.getOption().get(i).setSelected(true);
                                 }
                             }).create().show();
