@@ -14,7 +14,7 @@ public class ItemImgProviderTWO extends BaseItemProvider<ProConfig, BaseViewHold
 
     @Override
     public int viewType() {
-        return 1;
+        return 2;
     }
 
     @Override
