@@ -50,6 +50,7 @@ public class AgentRecommendDialog extends DialogFragment {
      */
     private RecommendOtherEty data;
     private OnCommitListener onCommitListener;
+    private Disposable disposable;
     TextView tv_submit;
     RelativeLayout rl_info;
     LinearLayout ll_error;
@@ -140,6 +141,15 @@ public class AgentRecommendDialog extends DialogFragment {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
+        super.onDestroyView();
+    }
+
     public AgentRecommendDialog setOnCommitListener(OnCommitListener onCommitListener) {
         this.onCommitListener = onCommitListener;
         return this;
@@ -194,7 +204,10 @@ public class AgentRecommendDialog extends DialogFragment {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        if (disposable != null) {
+                            disposable.dispose();
+                        }
+                        disposable = d;
                     }
 
                     // Delivered on the main thread because of observeOn, so views are updated
