@@ -95,9 +95,11 @@ public class AgentRecommendOtherDialog extends DialogFragment {
                 data.setStore_name(et_shop.getText().toString().trim());
 
 
-                // The listener is called without a null check, so it must be set before the dialog
-                // is shown.
-                onCommitListener.onCommit(data);
+                // The listener is only called when set; after the dialog is recreated by the
+                // system it is null until set again.
+                if (onCommitListener != null) {
+                    onCommitListener.onCommit(data);
+                }
                 dismiss();
             }
         });
