@@ -266,9 +266,11 @@ public class RHSlistFragment extends BaseFragment<RHSlistPresenter> implements R
                         switch (item.getIs_other()){
                             case 1:
                                 helper.setGone(R.id.tv_other, false);
+                                helper.setGone(R.id.tv_your, true);
                                 break;
                             case 2:
                                 helper.setGone(R.id.tv_your, false);
+                                helper.setGone(R.id.tv_other, true);
                                 break;
                             default:
                                 helper.setVisible(R.id.tv_other, false);
@@ -339,9 +341,11 @@ public class RHSlistFragment extends BaseFragment<RHSlistPresenter> implements R
                         switch (item.getIs_other()){
                             case 1:
                                 helper.setGone(R.id.tv_other, false);
+                                helper.setGone(R.id.tv_your, true);
                                 break;
                             case 2:
                                 helper.setGone(R.id.tv_your, false);
+                                helper.setGone(R.id.tv_other, true);
                                 break;
                             default:
                                 helper.setVisible(R.id.tv_other, false);
