@@ -138,6 +138,7 @@ public class SHRecommendListFragment extends BaseFragment<SHRecommendListPresent
                                 .setGone(R.id.tv_etime, false);
                         // Sex code 1 shows the man icon, 2 shows the woman icon, and 0 hides the
                         // icon while keeping its space.
+                        helper.setVisible(R.id.iv_sex, true);
                         switch (item.getClient_sex()) {
                             case 1:
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
@@ -243,6 +244,7 @@ public class SHRecommendListFragment extends BaseFragment<SHRecommendListPresent
                                 .setText(R.id.tv_result, item.getAppeal_state())
                                 .setGone(R.id.tv_state, false)
                                 .setGone(R.id.tv_etime, false);
+                        helper.setGone(R.id.iv_sex, true);
                         switch (item.getClient_sex()) {
                             case 1:
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
