@@ -326,6 +326,7 @@ public class CommunityReportActivity extends BaseActivity<CommunityReportPresent
                 } else {
                     reportAddPhone.setImageResource(R.drawable.ic_add_2);
                     reportPhone2Container.setVisibility(View.GONE);
+                    reportPhone2.setText("");
                 }
                 break;
             case R.id.report_address:
