@@ -345,9 +345,11 @@ public class SHAddcontractActivity extends BaseActivity<SHAddcontractPresenter> 
                         helper.setGone(R.id.iv_sex, false);
                         break;
                     case 1:
+                        helper.setGone(R.id.iv_sex, true);
                         helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                         break;
                     case 2:
+                        helper.setGone(R.id.iv_sex, true);
                         helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                         break;
                 }
@@ -492,9 +494,11 @@ public class SHAddcontractActivity extends BaseActivity<SHAddcontractPresenter> 
                         helper.setGone(R.id.iv_sex, false);
                         break;
                     case 1:
+                        helper.setGone(R.id.iv_sex, true);
                         helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                         break;
                     case 2:
+                        helper.setGone(R.id.iv_sex, true);
                         helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                         break;
                 }
