@@ -231,9 +231,11 @@ public class SHPPurchasingDetialActivity extends BaseActivity<SHPPurchasingDetia
                         helper.setGone(R.id.iv_sex, false);
                         break;
                     case 1:
+                        helper.setGone(R.id.iv_sex, true);
                         helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                         break;
                     case 2:
+                        helper.setGone(R.id.iv_sex, true);
                         helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                         break;
                 }
