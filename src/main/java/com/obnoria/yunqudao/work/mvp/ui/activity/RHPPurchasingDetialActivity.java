@@ -223,9 +223,11 @@ public class RHPPurchasingDetialActivity extends BaseActivity<RHPBreachDetailPre
                         helper.setGone(R.id.iv_sex, false);
                         break;
                     case 1:
+                        helper.setGone(R.id.iv_sex, true);
                         helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                         break;
                     case 2:
+                        helper.setGone(R.id.iv_sex, true);
                         helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                         break;
                 }
