@@ -400,9 +400,11 @@ public class SHsurveyDetailActivity extends BaseActivity<SHsurveyDetailPresenter
                         holder.setGone(R.id.iv_sex, false);
                         break;
                     case 1:
+                        holder.setGone(R.id.iv_sex, true);
                         holder.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                         break;
                     case 2:
+                        holder.setGone(R.id.iv_sex, true);
                         holder.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                         break;
                 }
