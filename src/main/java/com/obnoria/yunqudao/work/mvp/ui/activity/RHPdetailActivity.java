@@ -397,9 +397,11 @@ public class RHPdetailActivity extends BaseActivity<RHPdetailPresenter> implemen
                 // icon view as it is.
                 switch (item.getSex()) {
                     case 1:
+                        helper.setGone(R.id.iv_sex, true);
                         helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                         break;
                     case 2:
+                        helper.setGone(R.id.iv_sex, true);
                         helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                         break;
                     case 0:
