@@ -250,9 +250,11 @@ public class SHLFCheckHouseActivity extends BaseActivity<SHLFCheckHousePresenter
                     int agent_sex = item.getSex();
                     switch (agent_sex) {
                         case 1:
+                            helper.setGone(R.id.listitem_agent_sex, true);
                             helper.setImageResource(R.id.listitem_agent_sex, R.drawable.ic_man);
                             break;
                         case 2:
+                            helper.setGone(R.id.listitem_agent_sex, true);
                             helper.setImageResource(R.id.listitem_agent_sex, R.drawable.ic_woman);
                             break;
                         case 0:
