@@ -77,6 +77,7 @@ public abstract class WorkSurveyListActivity<P extends IPresenter> extends BaseA
                         .setText(R.id.tv_code, "房源编号：" + item.getHouse_code())
                         .setText(R.id.tv_stime, "勘察日期：" + item.getSurvey_time())
                         .setText(R.id.tv_etime, "完成日期：" + item.getFinish_time());
+                helper.setGone(R.id.iv_sex, true);
                 switch (item.getSex()) {
                     case 1:
                         helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
