@@ -203,9 +203,11 @@ public class RHSlistFragment extends BaseFragment<RHSlistPresenter> implements R
                                 helper.setVisible(R.id.iv_sex,false);
                                 break;
                             case 1:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
@@ -282,9 +284,11 @@ public class RHSlistFragment extends BaseFragment<RHSlistPresenter> implements R
                                 helper.setVisible(R.id.iv_sex,false);
                                 break;
                             case 1:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
@@ -357,9 +361,11 @@ public class RHSlistFragment extends BaseFragment<RHSlistPresenter> implements R
                                 helper.setVisible(R.id.iv_sex,false);
                                 break;
                             case 1:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
@@ -388,9 +394,11 @@ public class RHSlistFragment extends BaseFragment<RHSlistPresenter> implements R
                                 helper.setGone(R.id.iv_sex, false);
                                 break;
                             case 1:
+                                helper.setGone(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setGone(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
