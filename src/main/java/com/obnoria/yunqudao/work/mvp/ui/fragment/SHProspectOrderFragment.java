@@ -180,9 +180,11 @@ public class SHProspectOrderFragment extends BaseFragment<SHProspectOrderPresent
                                 helper.setVisible(R.id.iv_sex, false);
                                 break;
                             case 1:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
@@ -238,6 +240,7 @@ public class SHProspectOrderFragment extends BaseFragment<SHProspectOrderPresent
                                 .setText(R.id.tv_tag_name, "勘察失效倒计时：")
                                 .setText(R.id.tv_countdown, DateUtil.dateToString(item.getTimeLimit() * 1000L, "yyyy-MM-dd HH:mm:ss"));
                         helper.setGone(R.id.tv_time, false);
+                        helper.setGone(R.id.tv_other, true).setGone(R.id.tv_your, true);
 
                         // Rows of this kind show the "置业家" tag and drop the countdown. The
                         // is_other switch below can still remove tv_other afterwards.
@@ -270,9 +273,11 @@ public class SHProspectOrderFragment extends BaseFragment<SHProspectOrderPresent
                                 helper.setVisible(R.id.iv_sex, false);
                                 break;
                             case 1:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
@@ -343,6 +348,7 @@ public class SHProspectOrderFragment extends BaseFragment<SHProspectOrderPresent
                         // Invalid rows have no action button, and this adapter registers no child
                         // click listener.
                         helper.setGone(R.id.tv_enter, false);
+                        helper.setGone(R.id.tv_other, true).setGone(R.id.tv_your, true);
                         switch (item.getIs_other()) {
                             default:
                                 helper.setVisible(R.id.tv_other, false);
@@ -361,9 +367,11 @@ public class SHProspectOrderFragment extends BaseFragment<SHProspectOrderPresent
                                 helper.setVisible(R.id.iv_sex, false);
                                 break;
                             case 1:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
@@ -387,9 +395,11 @@ public class SHProspectOrderFragment extends BaseFragment<SHProspectOrderPresent
                                 helper.setGone(R.id.iv_sex, false);
                                 break;
                             case 1:
+                                helper.setGone(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setGone(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
