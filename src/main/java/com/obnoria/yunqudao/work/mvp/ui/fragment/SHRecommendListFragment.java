@@ -174,6 +174,7 @@ public class SHRecommendListFragment extends BaseFragment<SHRecommendListPresent
                                 .setGone(R.id.tv_state, false)
                                 .setGone(R.id.tv_etime, false);
                         helper.setText(R.id.tv_dis_state, "带看阶段：" + item.getTake_num());
+                        helper.setVisible(R.id.iv_sex, true);
                         switch (item.getClient_sex()) {
                             case 1:
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
@@ -209,6 +210,7 @@ public class SHRecommendListFragment extends BaseFragment<SHRecommendListPresent
                                 .setGone(R.id.tv_result, false)
                                 .setGone(R.id.tv_state, false)
                                 .setGone(R.id.tv_etime, false);
+                        helper.setVisible(R.id.iv_sex, true);
                         switch (item.getClient_sex()) {
                             case 1:
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
