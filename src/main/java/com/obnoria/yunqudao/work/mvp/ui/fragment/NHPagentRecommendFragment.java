@@ -120,6 +120,7 @@ public class NHPagentRecommendFragment extends BaseFragment<NHPagentRecommendPre
                         if (item.getRecommend_check() == 0) {
                             helper.setText(R.id.tv_dis_time, "失效时间：以到访为准");
                         }
+                        helper.setVisible(R.id.iv_sex, true);
                         switch (item.getSex()) {
                             case 0:
                                 helper.setVisible(R.id.iv_sex, false);
