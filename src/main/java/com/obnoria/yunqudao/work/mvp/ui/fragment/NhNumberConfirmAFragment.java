@@ -134,9 +134,11 @@ public class NhNumberConfirmAFragment extends BaseFragment<NhNumberConfirmAPrese
                                 helper.setVisible(R.id.iv_sex, false);
                                 break;
                             case 1:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
@@ -206,9 +208,11 @@ public class NhNumberConfirmAFragment extends BaseFragment<NhNumberConfirmAPrese
                                 helper.setVisible(R.id.iv_sex, false);
                                 break;
                             case 1:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
@@ -236,9 +240,11 @@ public class NhNumberConfirmAFragment extends BaseFragment<NhNumberConfirmAPrese
                                 helper.setVisible(R.id.iv_sex, false);
                                 break;
                             case 1:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
