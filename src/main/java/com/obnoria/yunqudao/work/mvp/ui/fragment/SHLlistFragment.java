@@ -190,9 +190,11 @@ public class SHLlistFragment extends BaseFragment<SHLlistPresenter> implements S
                                 helper.setVisible(R.id.iv_sex, false);
                                 break;
                             case 1:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
@@ -245,9 +247,11 @@ public class SHLlistFragment extends BaseFragment<SHLlistPresenter> implements S
                                 helper.setVisible(R.id.iv_sex, false);
                                 break;
                             case 1:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
@@ -296,9 +300,11 @@ public class SHLlistFragment extends BaseFragment<SHLlistPresenter> implements S
                                 helper.setVisible(R.id.iv_sex, false);
                                 break;
                             case 1:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
@@ -330,9 +336,11 @@ public class SHLlistFragment extends BaseFragment<SHLlistPresenter> implements S
                                 helper.setVisible(R.id.iv_sex, false);
                                 break;
                             case 1:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
                                 break;
                             case 2:
+                                helper.setVisible(R.id.iv_sex, true);
                                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
                                 break;
                         }
