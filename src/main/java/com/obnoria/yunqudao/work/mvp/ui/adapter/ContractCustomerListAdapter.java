@@ -29,10 +29,12 @@ public class ContractCustomerListAdapter extends BaseQuickAdapter<ContractCustom
                 helper.setVisible(R.id.iv_sex, false);
                 break;
             case 1:
+                helper.setVisible(R.id.iv_sex, true);
                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
 
                 break;
             case 2:
+                helper.setVisible(R.id.iv_sex, true);
                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
 
                 break;
