@@ -24,13 +24,16 @@ public class ContractListAdapter extends BaseQuickAdapter<ContractDetailBean.Buy
         if (helper.getPosition()==0){
             helper.setText(R.id.tv_tag,"主权益人");
             helper.setVisible(R.id.tv_top,false);
+            helper.getView(R.id.tv_delete).setOnClickListener(null);
             //设置不能拖动
             SwipeLayout swipeLayout= (SwipeLayout) helper.getView(R.id.swipelayout);
             swipeLayout.setDragHelper();
         }else {
             helper.setText(R.id.tv_tag,"附权益人");
+            helper.setVisible(R.id.tv_top,true);
             //设置删除按钮可以点击监听
             helper.addOnClickListener(R.id.tv_delete);
+            ((SwipeLayout) helper.getView(R.id.swipelayout)).setDragHelperOnline();
         }
         // Only the first of several comma-separated phone numbers is shown.
         helper.setText(R.id.tv_name,item.getName())
@@ -43,10 +46,12 @@ public class ContractListAdapter extends BaseQuickAdapter<ContractDetailBean.Buy
                 helper.setGone(R.id.iv_sex, false);
                 break;
             case 1:
+                helper.setGone(R.id.iv_sex, true);
                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_man);
 
                 break;
             case 2:
+                helper.setGone(R.id.iv_sex, true);
                 helper.setImageResource(R.id.iv_sex, R.drawable.ic_woman);
 
                 break;
