@@ -304,11 +304,12 @@ public class RHPaddFollowActivity extends BaseActivity<RHPaddFollowPresenter> im
             @Override
             protected void convert(BaseViewHolder helper, BaseConfigEntity.ParamBean item) {
                 RadioButton radioButton = helper.itemView.findViewById(R.id.rd);
+                radioButton.setOnCheckedChangeListener(null);
                 radioButton.setChecked(item.isChecked());
                 radioButton.setText(item.getParam());
                 radioButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                    // Comparing ids makes re-checking the current item, or a check fired during
-                    // binding of the same item, skip the full refresh.
+                    // Comparing ids makes re-checking the current item skip the full refresh.
+                    // Binding runs no listener, as the old one is cleared before setChecked.
                     if (isChecked && follow_type != item.getId()) {
                         follow_type = item.getId();
                         for (int i = 0; i < paramBeans23.size(); i++) {
@@ -360,6 +361,7 @@ public class RHPaddFollowActivity extends BaseActivity<RHPaddFollowPresenter> im
             @Override
             protected void convert(BaseViewHolder helper, BaseConfigEntity.ParamBean item) {
                 RadioButton radioButton = helper.itemView.findViewById(R.id.rd);
+                radioButton.setOnCheckedChangeListener(null);
                 radioButton.setChecked(item.isChecked());
                 radioButton.setText(item.getParam());
                 radioButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
