@@ -510,13 +510,14 @@ public class SHLFAddFollowHouseFirstActivity extends BaseActivity<SHLFAddFollowF
                 @Override
                 protected void convert(BaseViewHolder helper, BaseConfigEntity.ParamBean item) {
                     RadioButton cb = (RadioButton) helper.itemView.findViewById(R.id.rd);
+                    cb.setOnCheckedChangeListener(null);
                     cb.setChecked(item.isChecked());
                     cb.setText(item.getParam());
                     cb.setOnCheckedChangeListener((buttonView, isChecked) -> {
                         if (isChecked) {
                             // notifyDataSetChanged rebinds every row and calls setChecked again,
-                            // which can reach this listener. Comparing against rent_type stops
-                            // that from turning into a loop.
+                            // after the old listener is cleared, so it does not reach a listener.
+                            // Comparing against rent_type makes re-checking the chosen type a no-op.
                             if (rent_type != item.getId()) {
                                 rent_type = item.getId();
                                 for (int i = 0; i < paramBeans47.size(); i++) {
