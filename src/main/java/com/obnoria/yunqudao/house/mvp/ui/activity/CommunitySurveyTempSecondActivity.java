@@ -444,7 +444,7 @@ public class CommunitySurveyTempSecondActivity extends BaseActivity<CommunitySur
                 .putExtra("orientation", getIntent().getStringExtra("orientation"))
                 .putExtra("build_area", getIntent().getStringExtra("build_area"))
                 .putExtra("type", "1")
-                .putExtra("house_type_id", house_type_id + "")
+                .putExtra("house_type_id", house_type_id != null ? house_type_id : "")
                 .putExtra("name", getIntent().getStringExtra("name"))
                 .putExtra("tel", getIntent().getStringExtra("tel"))
                 .putExtra("sex", getIntent().getStringExtra("sex"))
