@@ -140,7 +140,9 @@ public class CooperativeProjectListActivity extends AppActivity<CooperativeProje
 
     @Override
     public void hideLoading() {
-
+        // Runs after every list request, so a failed refresh also ends the spinner.
+        if (refreshLayout.isRefreshing())
+            refreshLayout.finishRefresh();
     }
 
     @Override
