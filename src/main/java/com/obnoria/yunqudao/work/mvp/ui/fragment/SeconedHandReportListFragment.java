@@ -248,7 +248,9 @@ public class SeconedHandReportListFragment extends BaseFragment<SeconedHandRepor
 
     @Override
     public void hideLoading() {
-
+        // Runs after every list request, so a failed refresh or load-more also ends its spinner.
+        if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh(false);
+        if (refreshLayout.isLoading()) refreshLayout.finishLoadMore(false);
     }
 
     @Override
