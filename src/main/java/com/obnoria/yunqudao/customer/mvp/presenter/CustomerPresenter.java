@@ -44,6 +44,7 @@ public class CustomerPresenter extends BasePresenter<CustomerContract.Model, Cus
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .doFinally(() -> mRootView.hideLoading())
                 .subscribe(new Observer<BaseResponse<CustomerHomeListBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
