@@ -116,7 +116,8 @@ public class CustomerFragment extends BaseFragment<CustomerPresenter> implements
 
     @Override
     public void hideLoading() {
-
+        // Called when every load ends, so a failed refresh also ends the spinner.
+        refreshLayout.finishRefresh();
     }
 
     @Override
