@@ -39,6 +39,7 @@ public class HouseSearchResultListPresenter extends BasePresenter<HouseSearchRes
         mModel.getList(city, title, agentId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .doFinally(() -> mRootView.hideLoading())
                 .subscribe(new Observer<BaseResponse<List<NewHouseEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
