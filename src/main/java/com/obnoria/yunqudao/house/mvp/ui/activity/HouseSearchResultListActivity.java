@@ -219,7 +219,8 @@ public class HouseSearchResultListActivity extends BaseActivity<HouseSearchResul
 
     @Override
     public void hideLoading() {
-
+        // Called when every load ends, so a failed refresh also ends the spinner.
+        refreshLayout.finishRefresh();
     }
 
     @Override
