@@ -42,6 +42,12 @@ public class MySubscribeListPresenter extends BasePresenter<MySubscribeListContr
                     protected void onFail(String msg) {
                         mRootView.getSubscribeListFail(msg);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.getSubscribeListFail(t.getMessage());
+                    }
                 });
     }
 
