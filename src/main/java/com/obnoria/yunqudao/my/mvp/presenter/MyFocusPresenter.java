@@ -41,6 +41,12 @@ public class MyFocusPresenter extends BasePresenter<MyFocusContract.Model, MyFoc
                     protected void onFail(String msg) {
                         mRootView.updataRvFail(msg);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.updataRvFail(t.getMessage());
+                    }
                 });
     }
 
