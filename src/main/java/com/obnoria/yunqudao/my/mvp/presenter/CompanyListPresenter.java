@@ -41,6 +41,12 @@ public class CompanyListPresenter extends BasePresenter<CompanyListContract.Mode
                     protected void onFail(String msg) {
                         mRootView.getListFail(msg);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.getListFail(t.getMessage());
+                    }
                 });
     }
 
