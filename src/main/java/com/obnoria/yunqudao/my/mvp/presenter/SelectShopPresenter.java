@@ -41,6 +41,12 @@ public class SelectShopPresenter extends BasePresenter<SelectShopContract.Model,
                     protected void onFail(String msg) {
                         mRootView.updateRvFail(msg);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.updateRvFail(t.getMessage());
+                    }
                 });
     }
 
