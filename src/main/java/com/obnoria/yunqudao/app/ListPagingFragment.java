@@ -24,7 +24,8 @@ import java.util.List;
 
 /**
  * Pull-to-refresh list with paging. The caller loads a page in loadData and must report each
- * result through loadCompleted, which stops the indicators and advances the page.
+ * result through loadCompleted, which stops the indicators and advances the page, and each
+ * failure through loadFailed.
  */
 public class ListPagingFragment extends Fragment {
 
@@ -135,6 +136,15 @@ public class ListPagingFragment extends Fragment {
         adapter.notifyDataSetChanged();
         // After page 1 loads, page becomes 2, so the next load-more asks for page 2.
         page++;
+    }
+
+    /**
+     * Ends both indicators after a failed load; the data and the page stay as they were.
+     */
+    public void loadFailed() {
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+        cloudDrawable.stop();
     }
 
     public interface ListPagingListener {
