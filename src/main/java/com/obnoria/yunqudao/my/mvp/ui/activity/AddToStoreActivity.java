@@ -211,7 +211,7 @@ public class AddToStoreActivity extends AppActivity {
 
     /**
      * Loads one page of company projects. Only a 200 code passes the page to fragment01; other
-     * codes and errors make no call to it.
+     * codes and errors end its indicators through loadFailed.
      */
     private void loadCompanyProject(int pageNo) {
         ((BaseApplication) getApplication()).getAppComponent()
@@ -231,11 +231,14 @@ public class AddToStoreActivity extends AppActivity {
                     public void onNext(BaseResponse<CompanyProjectEty> model) {
                         if (model.getCode() == 200) {
                             fragment01.loadCompleted(model.getData().getData());
+                        } else {
+                            fragment01.loadFailed();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        fragment01.loadFailed();
                     }
 
                     @Override
@@ -246,7 +249,7 @@ public class AddToStoreActivity extends AppActivity {
 
     /**
      * Loads one page filtered by the current cityCode, so a refresh after a city change uses the
-     * new city. Only a 200 code reaches fragment02.
+     * new city. Only a 200 code reaches fragment02; other codes and errors end its indicators.
      */
     private void loadOtherProject(int pageNo) {
         ((BaseApplication) getApplication()).getAppComponent()
@@ -265,11 +268,14 @@ public class AddToStoreActivity extends AppActivity {
                     public void onNext(BaseResponse<CompanyProjectEty> model) {
                         if (model.getCode() == 200) {
                             fragment02.loadCompleted(model.getData().getData());
+                        } else {
+                            fragment02.loadFailed();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        fragment02.loadFailed();
                     }
 
                     @Override
