@@ -5,16 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.androidkun.xtablayout.XTabLayout;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.google.gson.Gson;
+import com.obnoria.yunqudao.house.mvp.ui.activity.MatchingActivity;
 import com.obnoria.yunqudao.work.mvp.model.entity.SHLFDetail;
 import com.obnoria.yunqudao.work.mvp.ui.activity.LFAddContactActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.LookAtmaintActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.RHPaddFollowActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowHouseFirstActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFAddFollowSecondActivity;
@@ -25,6 +33,7 @@ import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFdetailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -113,6 +122,78 @@ public class ShFollowUpTest extends WorkTestBase {
         assertFalse(sent.param("card_img"), sent.param("card_img").contains("null"));
     }
 
+    @Test
+    public void sendsAPaymentWayOnceAndNoNullHouseType() {
+        SHLFAddFollowHouseFirstActivity first = openFromDetail();
+        layout(first);
+        ((RecyclerView) first.findViewById(R.id.sale_payType)).getChildAt(0).findViewById(R.id.listitem_cb).performClick();
+        // The shop section binds the same payment options; ticking the way there as well must not send it twice.
+        pickAt(first, R.id.tv_follow_property_type, 1);
+        layout(first);
+        ((CheckBox) ((RecyclerView) first.findViewById(R.id.shop_payType)).getChildAt(0).findViewById(R.id.listitem_cb)).setChecked(true);
+        pickAt(first, R.id.tv_follow_property_type, 0);
+        click(first, R.id.sale_sub);
+
+        StubServer.Recorded sent = request("agent/take/maintain/follow/add");
+        assertEquals("131", sent.param("pay_type"));
+        assertEquals("", sent.param("house_type"));
+    }
+
+    @Test
+    public void passesTheChosenFacilitiesOfAQuickViewingToTheSecondStep() {
+        config("12", "13", "15", "21", "36", "39", "40", "42", "43", "47", "54");
+        ok("agent/house/take/column/config", "{\"house\":{}}");
+        ok("agent/client/add", "5");
+        ok("user/rent/record/UI", "[{\"ui_id\":\"7\",\"name\":\"车位\"}]");
+        LookAtmaintActivity quick = open(LookAtmaintActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                LookAtmaintActivity.class).putExtra("fromWork", 289).putExtra("type", "1"));
+        type(quick, R.id.client_contact, "周八");
+        pick(quick, R.id.client_gender);
+        type(quick, R.id.client_phone, "13800001111");
+        pick(quick, R.id.client_property_type);
+        click(quick, R.id.next);
+        request("agent/client/add");
+        SHLFAddFollowHouseFirstActivity first = open(SHLFAddFollowHouseFirstActivity.class, nextStarted());
+
+        pick(first, R.id.tv_follow_client_level);
+        click(first, R.id.rd_follow3);
+        type(first, R.id.follow_comment, "带看一套");
+        pick(first, R.id.next_follow_time);
+        click(first, R.id.iv_houselb);
+        Intent asked = shadowOf(first).getNextStartedActivityForResult().intent;
+        MatchingActivity matching = open(MatchingActivity.class, asked);
+        RecyclerView facilities = matching.findViewById(R.id.match_rv);
+        until(() -> {
+            layout(matching);
+            return facilities.getChildCount() > 0;
+        });
+        facilities.getChildAt(0).performClick();
+        click(matching, R.id.match_commit);
+        shadowOf(first).receiveResult(asked, shadowOf(matching).getResultCode(), shadowOf(matching).getResultIntent());
+        click(first, R.id.sale_sub);
+
+        Intent step2 = nextStarted();
+        assertEquals(SHLFAddFollowSecondActivity.class.getName(), step2.getComponent().getClassName());
+        assertEquals("5", step2.getStringExtra("client_id"));
+        assertEquals("7", step2.getStringExtra("match_tags"));
+    }
+
+    @Test
+    public void showsAFollowRecordWithoutANextVisitDate() {
+        config("15");
+        ok("agent/take/maintain/detail", "{\"base_info\":{\"take_id\":\"71\",\"client_name\":\"李四\",\"property_type\":1,"
+                + "\"client_sex\":1},\"need_info\":{\"need_tags\":\"\",\"pay_type\":[]},\"take_house\":[],\"contact\":[],"
+                + "\"follow\":[{\"follow_type\":\"电话\",\"follow_type_id\":1,\"follow_time\":\"2024-05-01\",\"next_follow_time\":\"\","
+                + "\"follow_comment\":\"再联系\",\"take_num\":\"0\"}]}");
+        SHLFdetailActivity detail = open(SHLFdetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), SHLFdetailActivity.class)
+                .putExtra("type", "1").putExtra("take_id", "71"));
+        ((XTabLayout) detail.findViewById(R.id.tablayout)).getTabAt(2).select();
+        layout(detail);
+        View row = ((RecyclerView) detail.findViewById(R.id.follow_up_rv)).getChildAt(0);
+        assertEquals("再联系", text(row, R.id.follow_content));
+        assertEquals("下次回访时间：", text(row, R.id.follow_date));
+    }
+
     /** Opens the viewing's detail as its list row does and taps 增加跟进, then fills what the first step asks for. */
     private static SHLFAddFollowHouseFirstActivity openFromDetail() {
         config("12", "13", "15", "21", "39", "40", "42", "43", "47", "54");
@@ -128,5 +209,27 @@ public class ShFollowUpTest extends WorkTestBase {
         type(first, R.id.follow_comment, "客户想再看");
         pick(first, R.id.next_follow_time);
         return first;
+    }
+
+    /** Clicks the view, turns the picker it opened to the option at index, then confirms. */
+    private static void pickAt(Activity activity, int id, int index) {
+        click(activity, id);
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        wheel(picker).setValue(index);
+        clickText(picker, "确定");
+        idle();
+    }
+
+    private static NumberPicker wheel(View root) {
+        if (root instanceof NumberPicker) {
+            return (NumberPicker) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            NumberPicker found = wheel(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
