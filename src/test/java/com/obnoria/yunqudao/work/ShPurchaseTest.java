@@ -157,6 +157,49 @@ public class ShPurchaseTest extends WorkTestBase {
     }
 
     @Test
+    public void dropsASecondPhoneWhoseRowWasClosed() {
+        config("30");
+        ok("agent/house/sub/detail", PURCHASE);
+        SHPPurchasingDetialActivity detail = open(SHPPurchasingDetialActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SHPPurchasingDetialActivity.class).putExtra("sub_id", "21").putExtra("state", 1));
+        click(detail, R.id.add_contact);
+        SHPaddContactActivity contact = open(SHPaddContactActivity.class, shadowOf(detail).getNextStartedActivityForResult().intent);
+        type(contact, R.id.report_contact, "孙七");
+        pick(contact, R.id.report_gender);
+        pick(contact, R.id.report_relationship);
+        type(contact, R.id.report_phone1, "13800001111");
+        click(contact, R.id.report_add_phone);
+        type(contact, R.id.report_phone2, "13800002222");
+        click(contact, R.id.report_add_phone);
+        click(contact, R.id.tv_commit);
+        assertEquals("13800001111", request("agent/house/sub/client/add").param("tel"));
+    }
+
+    @Test
+    public void dropsTheDistrictWhenAnotherCityIsPicked() {
+        ok("user/house/project/list", "{\"last_page\":1,\"data\":[]}");
+        // As the purchase form's house button opens it.
+        WorkSelectCommunityActivity select = open(WorkSelectCommunityActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WorkSelectCommunityActivity.class).putExtra("tag", 5));
+        assertEquals("510100", request("user/house/project/list").param("city"));
+        click(select, R.id.tv_area);
+        View area = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView districts = area.findViewById(R.id.pop_rv);
+        districts.measure(0, 0);
+        districts.layout(0, 0, 1080, 1920);
+        assertEquals("锦江区", ((TextView) districts.getChildAt(1).findViewById(R.id.tv_city)).getText().toString());
+        districts.getChildAt(1).performClick();
+        area.findViewById(R.id.pop_enter).performClick();
+        until(() -> "510104".equals(server.last("user/house/project/list").param("district")));
+
+        click(select, R.id.tv_location);
+        shadowOf(select).receiveResult(shadowOf(select).getNextStartedActivityForResult().intent, 18,
+                new Intent().putExtra("cityName", "北京市").putExtra("cityCode", "110100"));
+        until(() -> "110100".equals(server.last("user/house/project/list").param("city")));
+        assertEquals(null, server.last("user/house/project/list").param("district"));
+    }
+
+    @Test
     public void editsARentPurchaseOnTheRentEndpoint() {
         config("13");
         ok("agent/rent/sub/detail", PURCHASE);
