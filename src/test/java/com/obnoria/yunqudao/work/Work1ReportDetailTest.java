@@ -1,16 +1,25 @@
 package com.obnoria.yunqudao.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.work.mvp.ui.activity.NHRappealActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.NHRappealDetailActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.RuleActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -18,7 +27,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: a report's appeal is shown and withdrawn; an appeal without a type is refused. */
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
+/**
+ * Job 3: a report's appeal is shown and withdrawn; an appeal without a type is refused; the rules a valid report's
+ * purchase picks from end a failed refresh.
+ */
 @Config(application = BaseApplication.class)
 public class Work1ReportDetailTest extends WorkTestBase {
     @Test
@@ -47,5 +68,67 @@ public class Work1ReportDetailTest extends WorkTestBase {
         click(activity, R.id.appeal_commit);
         assertEquals("请选择申诉类型！", ShadowToast.getTextOfLatestToast());
         assertTrue(server.last("agent/client/appeal") == null);
+    }
+
+    @Test
+    public void aFailedRuleRefreshEndsAndATapOnTheOldRowIsHarmless() {
+        ok("agent/work/deal/ruleList", "[{\"rule_id\":3,\"project_docker\":\"云栖置业\",\"project_docker_tel\":\"057100000000\","
+                + "\"sell_docker\":\"链家\",\"sell_docker_tel\":\"057200000000\",\"act_start\":\"2024-01-01\",\"act_end\":\"2024-12-31\","
+                + "\"rule_type\":\"分销\"}]");
+        RuleActivity rules = open(RuleActivity.class, new Intent(RuntimeEnvironment.getApplication(), RuleActivity.class).putExtra("project_id", "9"));
+        frames();
+        RecyclerView list = rules.findViewById(R.id.recyclerview);
+        View row = list.getChildAt(0);
+        assertEquals("甲方单位：云栖置业", ((TextView) row.findViewById(R.id.tv_jia)).getText().toString());
+        SmartRefreshLayout refresh = rules.findViewById(R.id.reshlayout);
+
+        // Pulled while the server refuses, on a slow network: the tap where the row was comes before the answer.
+        answer("agent/work/deal/ruleList", "{\"code\":500,\"msg\":\"暂无规则\"}");
+        List<Runnable> held = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(held::add));
+        pullDown(refresh);
+        frames();
+        touch(list, row.getWidth() / 2f, row.getHeight() / 2f);
+        frames();
+        assertFalse(rules.isFinishing());
+        held.remove(0).run();
+        idle();
+        assertEquals("暂无规则", ShadowToast.getTextOfLatestToast());
+        assertFalse(refresh.isRefreshing());
+
+        // Pulled while the server fails: after the retries the refresh ends too.
+        answer("agent/work/deal/ruleList", "<html>502 Bad Gateway</html>");
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        pullDown(refresh);
+        for (int i = 0; i < 3; i++) {
+            idle();
+            clock.advanceTimeBy(2, TimeUnit.SECONDS);
+        }
+        idle();
+        assertFalse(refresh.isRefreshing());
+    }
+
+    /** Runs the main looper a little ahead, so the screen lays out and draws as it does between two touches. */
+    private static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Drags a finger down the refresh layout from its top, far enough to refresh. */
+    private static void pullDown(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {10, 60, 400, 400};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i, actions[i], layout.getWidth() / 2f, ys[i], 0));
+        }
+    }
+
+    /** Taps the view at x, y. */
+    private static void touch(View view, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 }
