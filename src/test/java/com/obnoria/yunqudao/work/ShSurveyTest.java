@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.app.utils.PreferencesManager;
 import com.obnoria.yunqudao.work.mvp.ui.activity.RHPdetailActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHPaddFollowActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHPsurveylistActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHsurveyDetailActivity;
 
@@ -19,7 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the survey maintenance list shows finished surveys; a row opens only when the agent may survey its project. */
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Job 2: the survey maintenance list shows finished surveys; a row opens only when the agent may survey its project; a
+ * survey's follow-up sends the follow type the agent picked.
+ */
 @Config(application = BaseApplication.class)
 public class ShSurveyTest extends WorkTestBase {
     @Test
@@ -58,5 +66,34 @@ public class ShSurveyTest extends WorkTestBase {
         RHPdetailActivity detail = open(RHPdetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), RHPdetailActivity.class)
                 .putExtra("house_id", "88").putExtra("type", "2").putExtra("state", "勘察中"));
         until(() -> "房源编号：R-88".equals(text(detail, R.id.tv_houseCode)));
+    }
+
+    @Test
+    public void addsAFollowUpWithTheTypePickedAmongMany() {
+        StringBuilder types = new StringBuilder();
+        for (int i = 1; i <= 8; i++) {
+            types.append(i > 1 ? "," : "").append("{\"id\":23").append(i).append(",\"param\":\"方式").append(i).append("\",\"value\":\"方式").append(i).append("\"}");
+        }
+        PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).put("config", "{\"23\":{\"param\":[" + types + "]},"
+                + "\"13\":{\"param\":[{\"id\":131,\"param\":\"全款\",\"value\":\"全款\"}]},"
+                + "\"31\":{\"param\":[{\"id\":311,\"param\":\"随时看\",\"value\":\"随时看\"}]},"
+                + "\"50\":{\"param\":[{\"id\":501,\"param\":\"A级\",\"value\":\"A级\"}]}}");
+        SHPaddFollowActivity follow = open(SHPaddFollowActivity.class, new Intent(RuntimeEnvironment.getApplication(), SHPaddFollowActivity.class)
+                .putExtra("house_id", "88").putExtra("type", "1").putExtra("title", "云栖1栋101").putExtra("price", "200")
+                .putExtra("bprie", "180").putExtra("seetype", "随时看").putExtra("levelText", "A级")
+                .putStringArrayListExtra("paytype", new ArrayList<>(Arrays.asList("全款"))));
+        RecyclerView list = follow.findViewById(R.id.rg_below);
+        until(() -> {
+            layout(follow);
+            return list.getChildCount() == 8;
+        });
+
+        // Eight types: the list lays out again after the pick and binds the first type into another type's row.
+        list.getChildAt(0).findViewById(R.id.rd).performClick();
+        layout(follow);
+        type(follow, R.id.sale_remark, "业主同意降价");
+        pick(follow, R.id.report_survey_date);
+        click(follow, R.id.survey_sub);
+        assertEquals("231", request("agent/house/survey/addFollow").param("follow_type"));
     }
 }
