@@ -1,15 +1,21 @@
 package com.obnoria.yunqudao.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.house.mvp.model.entity.Advicer;
@@ -23,9 +29,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import stubserver.StubServer;
 
@@ -113,5 +125,89 @@ public class Work1ReportTest extends WorkTestBase {
                 NHRaddAndRecommendActivity.class).putExtra("from", 20).putExtra("client_id", "5").putExtra("tel", "13812345678")
                 .putExtra("is_hide_tel", 1));
         assertEquals("13812345678", ((com.obnoria.yunqudao.app.widget.TelIInputView) activity.findViewById(R.id.telView)).getTel());
+    }
+
+    @Test
+    public void sendsOnlyTheLastOptionPickedForASingleChoice() {
+        ArrayList<Advicer.ExtraRequirement> questions = new Gson().fromJson("[{\"config_id\":\"61\",\"config_name\":\"购房目的\","
+                + "\"type\":\"2\",\"is_must\":1,\"option\":[{\"option_id\":\"611\",\"option_name\":\"自住\"},"
+                + "{\"option_id\":\"612\",\"option_name\":\"投资\"}]}]", new TypeToken<ArrayList<Advicer.ExtraRequirement>>() {
+        }.getType());
+        AddIntentActivity activity = open(AddIntentActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddIntentActivity.class)
+                .putExtra("dataList", questions).putExtra("name", "李四先生").putExtra("project_id", "9"));
+        layout(activity);
+        TextView field = ((RecyclerView) activity.findViewById(R.id.rv_list)).getChildAt(0).findViewById(R.id.edt_item);
+        for (int option = 0; option < 2; option++) {
+            field.performClick();
+            idle();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(option);
+            idle();
+        }
+        assertEquals("投资", field.getText().toString());
+
+        click(activity, R.id.tv_commit);
+        assertEquals("[{\"config_id\":\"61\",\"option_id\":[\"612\"],\"answer\":\"\"}]",
+                request("project/client/addAndRecommend").param("extra_content"));
+    }
+
+    @Test
+    public void submitsTheAgentWithoutAccountAfterARotation() {
+        ActivityController<NHRaddAndRecommendActivity> controller = Robolectric.buildActivity(NHRaddAndRecommendActivity.class).setup();
+        idle();
+        agentDialog(controller.get(), 1);
+        NHRaddAndRecommendActivity rotated = controller.recreate().get();
+        idle();
+        View dialog = ((DialogFragment) rotated.getSupportFragmentManager().getFragments().get(0)).getView();
+        ((TextView) dialog.findViewById(R.id.et_tel)).setText("13900002222");
+        ((TextView) dialog.findViewById(R.id.et_company)).setText("链家");
+        ((TextView) dialog.findViewById(R.id.et_name)).setText("王五");
+        dialog.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertTrue(rotated.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void closingTheAgentLookupBeforeItsAnswerIsHarmless() {
+        ok("user/agent/search/tel", "{\"agent_id\":8,\"name\":\"王五\",\"sex\":1,\"head_img\":\"head.png\",\"company_name\":\"链家\"}");
+        NHRaddAndRecommendActivity activity = Robolectric.buildActivity(NHRaddAndRecommendActivity.class).setup().get();
+        idle();
+        // A slow network: the lookup's answer comes after the dialog is closed. A crash in the answer's handler reaches
+        // RxJava's error handler (on a device it ends the app).
+        List<Runnable> held = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(held::add));
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        View dialog = agentDialog(activity, 0);
+        ((TextView) dialog.findViewById(R.id.et_tel)).setText("13900002222");
+        dialog.findViewById(R.id.iv_close).performClick();
+        idle();
+        while (!held.isEmpty()) {
+            held.remove(0).run();
+            idle();
+        }
+        assertEquals("[]", crashes.toString());
+    }
+
+    /** Opens 有云算账号 (0) or 无云算账号 (1) from 代报备 and returns the dialog's view. */
+    private static View agentDialog(NHRaddAndRecommendActivity activity, int option) {
+        click(activity, R.id.tv_recommend_other);
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        wheel(picker).setValue(option);
+        clickText(picker, "确定");
+        idle();
+        return ((DialogFragment) activity.getSupportFragmentManager().getFragments().get(0)).getView();
+    }
+
+    private static NumberPicker wheel(View root) {
+        if (root instanceof NumberPicker) {
+            return (NumberPicker) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            NumberPicker found = wheel(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
