@@ -77,13 +77,7 @@ public class House2CommunityTest extends House1TestBase {
 
     @Test
     public void reportRefusesBadPhoneThenSends() throws Exception {
-        SurveySteps.config();
-        ok("agent/house/capacityCheck", "1");
-        ok("agent/house/record", "{\"survey_id\":\"77\",\"house_code\":\"H001\"}");
-        BuildDetailEntity.LISTBean room = new Gson().fromJson("{\"FJID\":\"101\",\"FJMC\":\"101\",\"LDMC\":\"1栋\","
-                + "\"DYMC\":\"1单元\",\"WYMC\":\"住宅\",\"HXMC\":\"3室\",\"JZMJ\":\"89\",\"FLOORNUM\":\"1\"}", BuildDetailEntity.LISTBean.class);
-        Activity report = Robolectric.buildActivity(CommunityReportActivity.class, new Intent().putExtra("projectId", "3")
-                .putExtra("buildId", "5").putExtra("projectName", "云湖花园").putExtra("room", "1栋1单元101").putExtra("bean", room)).setup().get();
+        Activity report = openReport();
         assertEquals("3", request("agent/house/capacityCheck").param("project_id"));
         SurveySteps.type(report, R.id.report_contact, "王先生");
         SurveySteps.pick(report, R.id.report_gender);
@@ -104,13 +98,7 @@ public class House2CommunityTest extends House1TestBase {
 
     @Test
     public void reportDropsASecondPhoneWhoseRowWasClosed() throws Exception {
-        SurveySteps.config();
-        ok("agent/house/capacityCheck", "1");
-        ok("agent/house/record", "{\"survey_id\":\"77\",\"house_code\":\"H001\"}");
-        BuildDetailEntity.LISTBean room = new Gson().fromJson("{\"FJID\":\"101\",\"FJMC\":\"101\",\"LDMC\":\"1栋\","
-                + "\"DYMC\":\"1单元\",\"WYMC\":\"住宅\",\"HXMC\":\"3室\",\"JZMJ\":\"89\",\"FLOORNUM\":\"1\"}", BuildDetailEntity.LISTBean.class);
-        Activity report = Robolectric.buildActivity(CommunityReportActivity.class, new Intent().putExtra("projectId", "3")
-                .putExtra("buildId", "5").putExtra("projectName", "云湖花园").putExtra("room", "1栋1单元101").putExtra("bean", room)).setup().get();
+        Activity report = openReport();
         SurveySteps.type(report, R.id.report_contact, "王先生");
         SurveySteps.pick(report, R.id.report_gender);
         SurveySteps.type(report, R.id.report_phone1, "13800000000");
@@ -121,5 +109,16 @@ public class House2CommunityTest extends House1TestBase {
         SurveySteps.tap(report, R.id.rd_2);
         SurveySteps.tap(report, R.id.report_sub);
         assertEquals("13800000000", request("agent/house/record").param("tel"));
+    }
+
+    /** Opens the report form of room 101 in 云湖花园, whose checks and record the server accepts. */
+    private static Activity openReport() {
+        SurveySteps.config();
+        ok("agent/house/capacityCheck", "1");
+        ok("agent/house/record", "{\"survey_id\":\"77\",\"house_code\":\"H001\"}");
+        BuildDetailEntity.LISTBean room = new Gson().fromJson("{\"FJID\":\"101\",\"FJMC\":\"101\",\"LDMC\":\"1栋\","
+                + "\"DYMC\":\"1单元\",\"WYMC\":\"住宅\",\"HXMC\":\"3室\",\"JZMJ\":\"89\",\"FLOORNUM\":\"1\"}", BuildDetailEntity.LISTBean.class);
+        return Robolectric.buildActivity(CommunityReportActivity.class, new Intent().putExtra("projectId", "3")
+                .putExtra("buildId", "5").putExtra("projectName", "云湖花园").putExtra("room", "1栋1单元101").putExtra("bean", room)).setup().get();
     }
 }

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +30,6 @@ import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFdetailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -209,27 +205,5 @@ public class ShFollowUpTest extends WorkTestBase {
         type(first, R.id.follow_comment, "客户想再看");
         pick(first, R.id.next_follow_time);
         return first;
-    }
-
-    /** Clicks the view, turns the picker it opened to the option at index, then confirms. */
-    private static void pickAt(Activity activity, int id, int index) {
-        click(activity, id);
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        wheel(picker).setValue(index);
-        clickText(picker, "确定");
-        idle();
-    }
-
-    private static NumberPicker wheel(View root) {
-        if (root instanceof NumberPicker) {
-            return (NumberPicker) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            NumberPicker found = wheel(((ViewGroup) root).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

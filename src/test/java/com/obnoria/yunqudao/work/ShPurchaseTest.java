@@ -140,16 +140,7 @@ public class ShPurchaseTest extends WorkTestBase {
 
     @Test
     public void addsABuyerWithOnePhone() {
-        config("30");
-        ok("agent/house/sub/detail", PURCHASE);
-        SHPPurchasingDetialActivity detail = open(SHPPurchasingDetialActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                SHPPurchasingDetialActivity.class).putExtra("sub_id", "21").putExtra("state", 1));
-        click(detail, R.id.add_contact);
-        SHPaddContactActivity contact = open(SHPaddContactActivity.class, shadowOf(detail).getNextStartedActivityForResult().intent);
-        type(contact, R.id.report_contact, "孙七");
-        pick(contact, R.id.report_gender);
-        pick(contact, R.id.report_relationship);
-        type(contact, R.id.report_phone1, "13800001111");
+        SHPaddContactActivity contact = addContactWithOnePhone();
         click(contact, R.id.tv_commit);
         StubServer.Recorded sent = request("agent/house/sub/client/add");
         assertEquals("21", sent.param("sub_id"));
@@ -158,6 +149,16 @@ public class ShPurchaseTest extends WorkTestBase {
 
     @Test
     public void dropsASecondPhoneWhoseRowWasClosed() {
+        SHPaddContactActivity contact = addContactWithOnePhone();
+        click(contact, R.id.report_add_phone);
+        type(contact, R.id.report_phone2, "13800002222");
+        click(contact, R.id.report_add_phone);
+        click(contact, R.id.tv_commit);
+        assertEquals("13800001111", request("agent/house/sub/client/add").param("tel"));
+    }
+
+    /** Opens the add-contact form from a purchase's detail and fills it with one phone. */
+    private static SHPaddContactActivity addContactWithOnePhone() {
         config("30");
         ok("agent/house/sub/detail", PURCHASE);
         SHPPurchasingDetialActivity detail = open(SHPPurchasingDetialActivity.class, new Intent(RuntimeEnvironment.getApplication(),
@@ -168,11 +169,7 @@ public class ShPurchaseTest extends WorkTestBase {
         pick(contact, R.id.report_gender);
         pick(contact, R.id.report_relationship);
         type(contact, R.id.report_phone1, "13800001111");
-        click(contact, R.id.report_add_phone);
-        type(contact, R.id.report_phone2, "13800002222");
-        click(contact, R.id.report_add_phone);
-        click(contact, R.id.tv_commit);
-        assertEquals("13800001111", request("agent/house/sub/client/add").param("tel"));
+        return contact;
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -190,24 +188,7 @@ public class Work1ReportTest extends WorkTestBase {
 
     /** Opens 有云算账号 (0) or 无云算账号 (1) from 代报备 and returns the dialog's view. */
     private static View agentDialog(NHRaddAndRecommendActivity activity, int option) {
-        click(activity, R.id.tv_recommend_other);
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        wheel(picker).setValue(option);
-        clickText(picker, "确定");
-        idle();
+        pickAt(activity, R.id.tv_recommend_other, option);
         return ((DialogFragment) activity.getSupportFragmentManager().getFragments().get(0)).getView();
-    }
-
-    private static NumberPicker wheel(View root) {
-        if (root instanceof NumberPicker) {
-            return (NumberPicker) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            NumberPicker found = wheel(((ViewGroup) root).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.obnoria.yunqudao.AppTestBase;
@@ -48,6 +49,28 @@ abstract class WorkTestBase extends AppTestBase {
             clickText(activity.getWindow().getDecorView(), "确定");
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the view, turns the picker it opened to the option at index, then confirms. */
+    static void pickAt(Activity activity, int id, int index) {
+        click(activity, id);
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        wheel(picker).setValue(index);
+        clickText(picker, "确定");
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static NumberPicker wheel(View root) {
+        if (root instanceof NumberPicker) {
+            return (NumberPicker) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            NumberPicker found = wheel(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Clicks the first view under root that shows text. */
