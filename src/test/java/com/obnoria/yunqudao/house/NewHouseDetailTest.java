@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 4: a project's detail, its buildings and one building's info with its unit table. */
-public class NewHouseDetailTest extends House1TestBase {
+public class NewHouseDetailTest extends HouseTestBase {
     @Test
     public void showsProjectBuildingsAndUnits() {
         ok("user/project/detail/v2.7", "{\"project_basic_info\":{\"project_id\":7,\"project_name\":\"云湖花园\",\"average_price\":\"12000\","

@@ -23,7 +23,7 @@ import stubserver.StubServer;
 
 /** Job 5: the house tab's rent listings and a rented house's page opened from a row. */
 @Config(application = BaseApplication.class)
-public class RentListingTest extends House1TestBase {
+public class RentListingTest extends HouseTestBase {
     @Test
     public void listsRentsAndOpensDetail() throws Exception {
         ok("user/rent/house/list", "{\"last_page\":1,\"data\":[{\"house_id\":31,\"type\":1,\"project_id\":3,"
@@ -31,7 +31,7 @@ public class RentListingTest extends House1TestBase {
         ok("user/rent/house/detail", "{\"basic_info\":{\"project_id\":3,\"title\":\"整租一居\",\"house_code\":\"R009\","
                 + "\"property_type\":\"住宅\",\"price\":\"2500\",\"deposit\":\"2500\",\"rent_min_comment\":\"半年\",\"receive_way\":[\"押一付三\"]},"
                 + "\"focus\":{\"num\":1},\"img\":[],\"other\":[]}");
-        AppCompatActivity home = House2ListingTest.houseTab("rent");
+        AppCompatActivity home = SecondHandListingTest.houseTab("rent");
         until(() -> home.findViewById(R.id.house_recyclerview) != null
                 && ((RecyclerView) home.findViewById(R.id.house_recyclerview)).getAdapter() != null
                 && ((RecyclerView) home.findViewById(R.id.house_recyclerview)).getAdapter().getItemCount() == 1);

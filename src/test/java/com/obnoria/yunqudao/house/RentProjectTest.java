@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** The house tab's rent communities (租房小区): their pages, a community's page and its houses for rent. */
 @Config(application = BaseApplication.class)
-public class RentProjectTest extends House1TestBase {
+public class RentProjectTest extends HouseTestBase {
     static String row(int id, String name) {
         return "{\"project_id\":" + id + ",\"info_id\":8,\"project_name\":\"" + name + "\"}";
     }
@@ -35,13 +35,13 @@ public class RentProjectTest extends House1TestBase {
     @Test
     public void everyPageCarriesTheSameFilter() throws Exception {
         ok("user/rent/project/list", "{\"last_page\":2,\"data\":[" + row(3, "云湖花园") + "]}");
-        AppCompatActivity home = House2ListingTest.houseTab("rentProject");
+        AppCompatActivity home = SecondHandListingTest.houseTab("rentProject");
         RecyclerView list = communities(home);
         assertNull(request("user/rent/project/list").param("type"));
 
         server.clear();
         ok("user/rent/project/list", "{\"last_page\":2,\"data\":[" + row(4, "锦城华府") + "]}");
-        House2ListingTest.dragUp(home.findViewById(R.id.house_swiperefreshlayout));
+        SecondHandListingTest.dragUp(home.findViewById(R.id.house_swiperefreshlayout));
         until(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("2", request("user/rent/project/list").param("page"));
         assertNull(request("user/rent/project/list").param("type"));
@@ -53,7 +53,7 @@ public class RentProjectTest extends House1TestBase {
         ok("user/rent/project/detail", "{\"project_basic_info\":{\"project_id\":3,\"project_name\":\"云湖花园\","
                 + "\"property_type\":[\"住宅\"],\"project_tags\":[]},\"project_img\":{\"url\":[]},\"dynamic\":{\"count\":0,\"first\":{}},"
                 + "\"focus\":{\"num\":5,\"is_focus\":0},\"house_type\":[]}");
-        RecyclerView list = laidOut(communities(House2ListingTest.houseTab("rentProject")));
+        RecyclerView list = laidOut(communities(SecondHandListingTest.houseTab("rentProject")));
         list.getChildAt(0).performClick();
         Intent toDetail = nextStarted();
         assertEquals(RentProjectDetailActivity.class.getName(), toDetail.getComponent().getClassName());

@@ -24,7 +24,7 @@ import stubserver.StubServer;
 
 /** Job 4: surveying a reported second-hand house, step by step, until the survey is sent. */
 @Config(application = BaseApplication.class)
-public class SurveyCommunityTest extends House1TestBase {
+public class SurveyCommunityTest extends HouseTestBase {
     @Test
     public void refusesEmptyTitleThenSendsSurvey() throws Exception {
         SurveySteps.config();

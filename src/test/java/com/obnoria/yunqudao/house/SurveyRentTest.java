@@ -26,7 +26,7 @@ import stubserver.StubServer;
 
 /** Job 6: surveying a reported house for rent: a missing title or a zero rent is refused, then the survey is sent. */
 @Config(application = BaseApplication.class)
-public class SurveyRentTest extends House1TestBase {
+public class SurveyRentTest extends HouseTestBase {
     static void check(Activity activity, int list, int box) {
         RecyclerView rows = activity.findViewById(list);
         rows.measure(0, 0);

@@ -37,7 +37,7 @@ final class SurveySteps {
         if (picker == null || !picker.isShowing() || !click(picker.getWindow().getDecorView(), "确定")) {
             click(activity.getWindow().getDecorView(), "确定");
         }
-        House1TestBase.until(() -> true);
+        HouseTestBase.until(() -> true);
     }
 
     private static boolean click(View view, String text) {
@@ -56,9 +56,9 @@ final class SurveySteps {
 
     /** Clicks the view once the last click's debounce has passed (ButterKnife ignores clicks until then). */
     static void tap(Activity activity, int id) {
-        House1TestBase.until(() -> true);
+        HouseTestBase.until(() -> true);
         activity.findViewById(id).performClick();
-        House1TestBase.until(() -> true);
+        HouseTestBase.until(() -> true);
     }
 
     static void type(Activity activity, int id, String text) {

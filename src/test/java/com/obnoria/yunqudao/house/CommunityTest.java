@@ -28,14 +28,14 @@ import stubserver.StubServer;
 
 /** Job 2: a community's page (opened from the community list) with its overview and its houses for sale. */
 @Config(application = BaseApplication.class)
-public class House2CommunityTest extends House1TestBase {
+public class CommunityTest extends HouseTestBase {
     @Test
     public void showsCommunityOverviewAndHouses() throws Exception {
         ok("user/house/project/detail", "{\"project_basic_info\":{\"project_id\":3,\"project_name\":\"云湖花园\","
                 + "\"average_price\":\"15000\",\"absolute_address\":\"锦江区1号\",\"property_type\":[\"住宅\"],\"project_tags\":[]},"
                 + "\"project_img\":{\"url\":[]},\"dynamic\":{\"count\":0,\"first\":{}},\"focus\":{\"num\":5,\"is_focus\":0},\"house_type\":[]}");
         ok("user/project/buildInfo/v2.7", "{\"project_name\":\"云湖花园\",\"developer_name\":\"云湖地产\",\"property\":[],\"sale_permit\":[]}");
-        ok("user/house/house/list", "{\"last_page\":1,\"data\":[" + House2ListingTest.row(21, "云湖三居") + "]}");
+        ok("user/house/house/list", "{\"last_page\":1,\"data\":[" + SecondHandListingTest.row(21, "云湖三居") + "]}");
         CacheUtils.get(RuntimeEnvironment.getApplication()).put("agentId", "42");
         Activity detail = Robolectric.buildActivity(CommunityDetailActivity.class, new Intent()
                 .putExtra("projectId", "3").putExtra("tag", 514).putExtra("project_name", "云湖花园").putExtra("info_id", "8")).setup().get();

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 5: the project side's pending deals list, and a pending deal's detail. */
 @Config(application = BaseApplication.class)
-public class Work1ProjectSideTest extends WorkTestBase {
+public class ProjectSideTest extends WorkTestBase {
     @Test
     public void listsPendingDealsAndOpensOne() throws Exception {
         ok("agent/work/project/waitDeal", "{\"last_page\":1,\"data\":[{\"client_id\":52,\"name\":\"周七\","

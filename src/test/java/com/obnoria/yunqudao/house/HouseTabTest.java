@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 1 and 2: the Home house tab (city, tabs, first page of new houses) and switching its city. */
-public class House1TabTest extends House1TestBase {
+public class HouseTabTest extends HouseTestBase {
     private AppCompatActivity openTab() {
         ok("user/project/resources", "[{\"param\":\"project\",\"type_id\":0,\"tag\":\"新房\"},"
                 + "{\"param\":\"recommend\",\"type_id\":0,\"tag\":\"推荐\"},{\"param\":\"focus\",\"type_id\":0,\"tag\":\"关注\"}]");

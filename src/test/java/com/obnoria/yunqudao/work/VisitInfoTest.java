@@ -28,7 +28,7 @@ import stubserver.StubServer;
 
 /** Job 1: 签到 opens 到访信息, which lists the project's questions with the stored answers and sends them on 提交. */
 @Config(application = BaseApplication.class)
-public class Work1VisitInfoTest extends WorkTestBase {
+public class VisitInfoTest extends WorkTestBase {
     @Test
     public void listsTheQuestionsWithStoredAnswersAndSendsThem() {
         config("12", "16", "21", "25", "26");

@@ -41,7 +41,7 @@ import io.reactivex.schedulers.TestScheduler;
  * purchase picks from end a failed refresh.
  */
 @Config(application = BaseApplication.class)
-public class Work1ReportDetailTest extends WorkTestBase {
+public class ReportDetailTest extends WorkTestBase {
     @Test
     public void showsAndWithdrawsAnAppeal() throws Exception {
         ok("agent/work/broker/appealDetail", "{\"client_id\":31,\"name\":\"张三\",\"project_name\":\"云栖\","

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /** Job 5: fast reports (matched customers), a recommendation's detail and picking facilities. */
-public class House1FastReportTest extends House1TestBase {
+public class FastReportTest extends HouseTestBase {
     @Test
     public void listsCustomersShowsRecommendationAndPicksFacilities() {
         ok("agent/matching/fastRecommendList", "{\"last_page\":1,\"data\":[{\"client_id\":5,\"name\":\"张三\","

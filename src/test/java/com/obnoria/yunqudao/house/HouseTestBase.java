@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obnoria.yunqudao.AppTestBase;
 
 /** The shared test base with the new-house tests' shorthands. */
-abstract class House1TestBase extends AppTestBase {
+abstract class HouseTestBase extends AppTestBase {
     /** Lays the list out so that its rows exist as child views. */
     static RecyclerView laidOut(RecyclerView list) {
         list.measure(0, 0);

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 7: an incoming online-viewing call is answered into its channel and hung up; the call list pages in. */
 @Config(application = BaseApplication.class)
-public class Work1CallTest extends WorkTestBase {
+public class OnlineCallTest extends WorkTestBase {
     @Test
     public void answersAndHangsUp() {
         PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).put("agentId", "57");

@@ -41,7 +41,7 @@ import stubserver.StubServer;
 
 /** Job 2: the broker's reports to new-house projects, and adding a customer with a report. */
 @Config(application = BaseApplication.class)
-public class Work1ReportTest extends WorkTestBase {
+public class ReportTest extends WorkTestBase {
     @Test
     public void listsReportsOfTheFirstTab() throws Exception {
         ok("agent/work/broker/waitConfirm", "{\"last_page\":1,\"data\":[{\"client_id\":31,\"name\":\"张三\","

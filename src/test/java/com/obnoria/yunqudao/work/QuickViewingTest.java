@@ -25,7 +25,7 @@ import stubserver.StubServer;
 
 /** Job 6: a quick viewing refuses a missing name, then adds the client and goes on to the follow-up form. */
 @Config(application = BaseApplication.class)
-public class Work1ViewingTest extends WorkTestBase {
+public class QuickViewingTest extends WorkTestBase {
     @Test
     public void addsTheClientOfAViewing() throws Exception {
         PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).put("config", new Gson().fromJson(

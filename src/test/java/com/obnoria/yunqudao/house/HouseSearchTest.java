@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.HashSet;
 
 /** Job 3: the house search shows hot searches and history, and a search lists the matching projects. */
-public class House1SearchTest extends House1TestBase {
+public class HouseSearchTest extends HouseTestBase {
     @Test
     public void searchesAndListsResults() {
         ok("user/project/hotSearch", "{\"3\":\"万达广场\"}");

@@ -27,7 +27,7 @@ import stubserver.StubServer;
 
 /** Job 3: a second-hand house's page, opened from a listing row: its base info and its analysis tab. */
 @Config(application = BaseApplication.class)
-public class House2DetailTest extends House1TestBase {
+public class SecondHandDetailTest extends HouseTestBase {
     @Test
     public void showsHouseAndAnalysis() throws Exception {
         ok("user/house/house/detail", "{\"basic_info\":{\"project_id\":3,\"title\":\"南北通透三居\",\"house_code\":\"H001\","

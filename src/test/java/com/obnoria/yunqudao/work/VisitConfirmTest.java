@@ -26,7 +26,7 @@ import stubserver.StubServer;
 
 /** Job 4: the on-site agent completes the hidden phone digits, then the visit form asks for the visitor count. */
 @Config(application = BaseApplication.class)
-public class Work1VisitConfirmTest extends WorkTestBase {
+public class VisitConfirmTest extends WorkTestBase {
     @Test
     public void completesDigitsThenChecksTheVisitForm() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NHRagentvialidlActivity.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 1: the Home work tab shows the counts from the server and each new-house entry opens its screen. */
 @Config(application = BaseApplication.class)
-public class Work1WorkFragmentTest extends WorkTestBase {
+public class WorkFragmentTest extends WorkTestBase {
     @Test
     public void showsCountsAndOpensScreens() throws Exception {
         StringBuilder json = new StringBuilder("{");

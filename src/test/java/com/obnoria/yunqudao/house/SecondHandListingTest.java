@@ -31,7 +31,7 @@ import stubserver.StubServer;
 
 /** Job 1: the house tab's second-hand listings load page by page and open a house's detail. */
 @Config(application = BaseApplication.class)
-public class House2ListingTest extends House1TestBase {
+public class SecondHandListingTest extends HouseTestBase {
     static String row(int id, String title) {
         return "{\"house_id\":" + id + ",\"type\":1,\"project_id\":3,\"project_name\":\"云湖花园\",\"hide\":0,\"title\":\"" + title
                 + "\",\"property_type\":\"住宅参数\",\"price\":\"120\",\"unit_price\":\"15000\",\"house_tags\":[\"满五\"],\"project_tags\":[]}";

@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Rules the new-house screens rest on: paging, the pinyin order of cities, units as floors x rooms. */
-public class House1RulesTest extends House1TestBase {
+public class NewHouseRulesTest extends HouseTestBase {
     @Test
     public void loadMoreAsksTheNextPageUntilOneIsEmpty() {
         ok("user/project/list/v2.7", "[{\"project_id\":1,\"project_name\":\"A\"}]");
