@@ -69,7 +69,7 @@ public class ListPagingFragmentTest {
         assertEquals(java.util.Arrays.asList(1, 2, 1), asked);
     }
 
-    /** Issue 29: the list fragments are brought back after a rotation instead of crashing the screen. */
+    /** The list fragments are brought back after a rotation instead of crashing the screen. */
     @Test
     public void listsSurviveRotation() {
         BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String, BaseViewHolder>(android.R.layout.simple_list_item_1, new ArrayList<>()) {

@@ -52,7 +52,7 @@ public class PushAndShareTest extends AppTestBase {
         assertEquals(6, started.getIntExtra("projectChat", -1));
     }
 
-    /** Issue 29: an animated (GIF) head image still gives the card a thumbnail and the share goes out. */
+    /** An animated (GIF) head image still gives the card a thumbnail and the share goes out. */
     @Test
     public void sharePanelSharesWithAGifHeadImage() throws Exception {
         java.nio.file.Files.write(new java.io.File(data, "h.gif").toPath(),

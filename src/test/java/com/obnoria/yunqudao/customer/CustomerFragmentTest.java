@@ -14,7 +14,7 @@ import com.obnoria.yunqudao.customer.mvp.ui.fragment.CustomerFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 1: the Home customer tab shows the counts and opens the four customer lists. */
+/** The Home customer tab shows the counts and opens the four customer lists. */
 public class CustomerFragmentTest extends CustomerTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import stubserver.StubServer;
 
-/** Job 8: overseas customers: the list, adding one (the report area is required), and a customer's detail. */
+/** Overseas customers: the list, adding one (the report area is required), and a customer's detail. */
 public class ForeignCustomerTest extends CustomerTestBase {
 
     @Test

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import stubserver.StubServer;
 
-/** Job 9: labels picked in AddLabelActivity come back to the need form; customer images up to six, one shown full screen. */
+/** Labels picked in AddLabelActivity come back to the need form; customer images up to six, one shown full screen. */
 public class LabelsAndImagesTest extends CustomerTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** Job 10: stores filtered by province, city and district; recommending the customer; a store's detail. */
+/** Stores filtered by province, city and district; recommending the customer; a store's detail. */
 public class MatchShopTest extends CustomerTestBase {
 
     @Test

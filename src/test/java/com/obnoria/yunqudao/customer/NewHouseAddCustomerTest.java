@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** Job 3: adding a new-house customer; a missing name or phone is refused before the need page. */
+/** Adding a new-house customer; a missing name or phone is refused before the need page. */
 public class NewHouseAddCustomerTest extends CustomerTestBase {
 
     @Test

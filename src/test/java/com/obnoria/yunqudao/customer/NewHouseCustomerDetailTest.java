@@ -29,7 +29,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** Job 4: a new-house customer's detail with its need, follow-up and matched pages; editing it; adding a follow-up. */
+/** A new-house customer's detail with its need, follow-up and matched pages; editing it; adding a follow-up. */
 public class NewHouseCustomerDetailTest extends CustomerTestBase {
     static final String DETAIL = "{\"basic\":{\"client_id\":\"11\",\"name\":\"张三\",\"sex\":\"1\",\"tel\":\"13800001234\","
             + "\"is_hide_tel\":\"0\",\"birth\":\"1990-01-02\",\"card_type\":\"身份证\",\"card_id\":\"510101199001020011\","

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import stubserver.StubServer;
 
-/** Job 2: the new-house customer list, its search, a sort filter and paging. */
+/** The new-house customer list, its search, a sort filter and paging. */
 public class NewHouseCustomerListTest extends CustomerTestBase {
     private static final String LIST = "agent/client/list/v2.7";
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** Job 5: matched projects, picking an adviser, confirming the report, and the reported projects' states. */
+/** Matched projects, picking an adviser, confirming the report, and the reported projects' states. */
 public class NewHouseRecommendTest extends CustomerTestBase {
 
     @Test

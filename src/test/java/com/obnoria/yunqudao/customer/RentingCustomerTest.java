@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
-/** Job 7: renting customers: the list, adding one with a shop need, and an office customer's detail. */
+/** Renting customers: the list, adding one with a shop need, and an office customer's detail. */
 public class RentingCustomerTest extends CustomerTestBase {
 
     @Test

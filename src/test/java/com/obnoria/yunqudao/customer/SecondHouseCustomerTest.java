@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
-/** Job 6: second-hand customers: the list, adding one with a residence need, the detail pages, editing, report states. */
+/** Second-hand customers: the list, adding one with a residence need, the detail pages, editing, report states. */
 public class SecondHouseCustomerTest extends CustomerTestBase {
     static final String DETAIL = "{\"basic\":{\"client_id\":\"15\",\"name\":\"赵六\",\"sex\":\"2\",\"tel\":\"13911112222\","
             + "\"is_hide_tel\":\"0\",\"client_type\":\"二手房\",\"client_property_type\":\"住宅\"},"

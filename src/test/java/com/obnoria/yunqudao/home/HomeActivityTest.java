@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6: the five tabs show their fragments, the badge shows the server's unread count, a newer version is offered and downloaded, Home is left and comes back. */
+/** The five tabs show their fragments, the badge shows the server's unread count, a newer version is offered and downloaded, Home is left and comes back. */
 @Config(application = BaseApplication.class)
 public class HomeActivityTest extends AppTestBase {
     @Test
@@ -73,7 +73,7 @@ public class HomeActivityTest extends AppTestBase {
         assertTrue(shown(home, MyFragment.class));
     }
 
-    /** Issue 22.2: on the first start Home shows 房源; after a tap on 消息 the badge arrives and 消息 stays marked. */
+    /** On the first start Home shows 房源; after a tap on 消息 the badge arrives and 消息 stays marked. */
     @Test
     public void tabStaysMarkedAfterTheBadge() {
         HomeActivity home = openHome().get();
@@ -92,7 +92,7 @@ public class HomeActivityTest extends AppTestBase {
         assertTrue(shown(home, HouseFragment.class));
     }
 
-    /** Issue 29: after a rotation the tab shown is the only one shown; the restored tabs do not stay on top of it. */
+    /** After a rotation the tab shown is the only one shown; the restored tabs do not stay on top of it. */
     @Test
     public void rotationShowsOneTab() {
         ActivityController<HomeActivity> controller = openHome();

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** Job 2: a community's page (opened from the community list) with its overview and its houses for sale. */
+/** A community's page (opened from the community list) with its overview and its houses for sale. */
 @Config(application = BaseApplication.class)
 public class CommunityTest extends HouseTestBase {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 5: fast reports (matched customers), a recommendation's detail and picking facilities. */
+/** Fast reports (matched customers), a recommendation's detail and picking facilities. */
 public class FastReportTest extends HouseTestBase {
     @Test
     public void listsCustomersShowsRecommendationAndPicksFacilities() {

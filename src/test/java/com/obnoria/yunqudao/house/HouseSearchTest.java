@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.HashSet;
 
-/** Job 3: the house search shows hot searches and history, and a search lists the matching projects. */
+/** The house search shows hot searches and history, and a search lists the matching projects. */
 public class HouseSearchTest extends HouseTestBase {
     @Test
     public void searchesAndListsResults() {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 1 and 2: the Home house tab (city, tabs, first page of new houses) and switching its city. */
+/** The Home house tab (city, tabs, first page of new houses) and switching its city. */
 public class HouseTabTest extends HouseTestBase {
     private AppCompatActivity openTab() {
         ok("user/project/resources", "[{\"param\":\"project\",\"type_id\":0,\"tag\":\"新房\"},"

@@ -17,7 +17,7 @@ import com.obnoria.yunqudao.house.mvp.ui.activity.NewHouseDetailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: a project's detail, its buildings and one building's info with its unit table. */
+/** A project's detail, its buildings and one building's info with its unit table. */
 public class NewHouseDetailTest extends HouseTestBase {
     @Test
     public void showsProjectBuildingsAndUnits() {

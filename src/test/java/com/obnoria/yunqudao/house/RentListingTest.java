@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** Job 5: the house tab's rent listings and a rented house's page opened from a row. */
+/** The house tab's rent listings and a rented house's page opened from a row. */
 @Config(application = BaseApplication.class)
 public class RentListingTest extends HouseTestBase {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** Job 3: a second-hand house's page, opened from a listing row: its base info and its analysis tab. */
+/** A second-hand house's page, opened from a listing row: its base info and its analysis tab. */
 @Config(application = BaseApplication.class)
 public class SecondHandDetailTest extends HouseTestBase {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** Job 1: the house tab's second-hand listings load page by page and open a house's detail. */
+/** The house tab's second-hand listings load page by page and open a house's detail. */
 @Config(application = BaseApplication.class)
 public class SecondHandListingTest extends HouseTestBase {
     static String row(int id, String title) {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** Job 4: surveying a reported second-hand house, step by step, until the survey is sent. */
+/** Surveying a reported second-hand house, step by step, until the survey is sent. */
 @Config(application = BaseApplication.class)
 public class SurveyCommunityTest extends HouseTestBase {
     @Test

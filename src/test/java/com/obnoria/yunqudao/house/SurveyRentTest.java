@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** Job 6: surveying a reported house for rent: a missing title or a zero rent is refused, then the survey is sent. */
+/** Surveying a reported house for rent: a missing title or a zero rent is refused, then the survey is sent. */
 @Config(application = BaseApplication.class)
 public class SurveyRentTest extends HouseTestBase {
     static void check(Activity activity, int list, int box) {

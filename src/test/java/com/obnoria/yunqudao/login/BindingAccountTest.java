@@ -30,7 +30,7 @@ import java.util.Map;
 import stubserver.StubServer;
 
 /**
- * Job 5: a WeChat sign-in whose open_id is bound to no account offers to bind; phone, password and code bind the
+ * A WeChat sign-in whose open_id is bound to no account offers to bind; phone, password and code bind the
  * open_id; a phone bound elsewhere leads to switching the binding.
  */
 @Config(application = BaseApplication.class)

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** Job 4: code and the new password twice reset the password, then the screen closes back to Login. */
+/** Code and the new password twice reset the password, then the screen closes back to Login. */
 @Config(application = BaseApplication.class)
 public class ForgetPasswordActivityTest extends AppTestBase {
     @Test

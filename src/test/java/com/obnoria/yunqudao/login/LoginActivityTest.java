@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Job 2: sign in with account and password; an empty password is refused before anything is sent. */
+/** Sign in with account and password; an empty password is refused before anything is sent. */
 @Config(application = BaseApplication.class)
 public class LoginActivityTest extends AppTestBase {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Job 3: picture captcha, SMS code, then register; differing passwords are refused. */
+/** Picture captcha, SMS code, then register; differing passwords are refused. */
 @Config(application = BaseApplication.class)
 public class RegisterActivityTest extends AppTestBase {
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";

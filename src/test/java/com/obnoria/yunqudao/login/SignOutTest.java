@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 7: signing out on the profile screen drops the stored sign-in and returns to Login. */
+/** Signing out on the profile screen drops the stored sign-in and returns to Login. */
 @Config(application = BaseApplication.class)
 public class SignOutTest extends AppTestBase {
     @Test

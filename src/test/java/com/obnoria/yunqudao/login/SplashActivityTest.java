@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 1: the launcher opens Login with nobody signed in, Home with a stored sign-in. */
+/** The launcher opens Login with nobody signed in, Home with a stored sign-in. */
 @Config(application = BaseApplication.class)
 public class SplashActivityTest extends AppTestBase {
     @Test

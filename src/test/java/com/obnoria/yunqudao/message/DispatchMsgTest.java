@@ -16,7 +16,7 @@ import com.obnoria.yunqudao.message.mvp.ui.activity.DispatchToBeConfirmDetailAct
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 6: dispatched houses and viewings are listed and accepted, from the list or the detail, then shown as accepted. */
+/** Dispatched houses and viewings are listed and accepted, from the list or the detail, then shown as accepted. */
 public class DispatchMsgTest extends MessageTestBase {
     private static void confirmLatestDialog() {
         idle();
@@ -83,7 +83,7 @@ public class DispatchMsgTest extends MessageTestBase {
         assertEquals("客源编号：KY701", text(row(lapsed, 0), R.id.tv_number));
     }
 
-    /** Issue 29: rotating the viewing tabs brings back their lists, one shown, instead of crashing or doubling them. */
+    /** Rotating the viewing tabs brings back their lists, one shown, instead of crashing or doubling them. */
     @Test
     public void viewingTabsSurviveRotation() {
         answer("agent/take/push/wait/list", "{\"code\":200,\"msg\":\"\",\"data\":{\"data\":[{\"push_id\":501,\"recommend_code\":\"KY501\"}]}}");

@@ -15,7 +15,7 @@ import com.obnoria.yunqudao.message.mvp.ui.fragment.GrabSeconedHouseMsgListFragm
 
 import org.junit.Test;
 
-/** Job 5: grab lists (survey, second-hand, rent) grab a record from its row; the detail screen grabs the one it shows. */
+/** Grab lists (survey, second-hand, rent) grab a record from its row; the detail screen grabs the one it shows. */
 public class GrabMsgTest extends MessageTestBase {
     private static final String RECORDS = "{\"code\":200,\"msg\":\"\",\"data\":[{\"record_id\":\"r1\",\"type\":\"1\","
             + "\"house_code\":\"H1\",\"property_type\":\"住宅\",\"house_info\":\"A小区\",\"record_time\":\"2020-01-01\"}]}";

@@ -14,7 +14,7 @@ import com.obnoria.yunqudao.message.mvp.ui.fragment.MessageFragment;
 
 import org.junit.Test;
 
-/** Job 1: the messages tab shows the unread count of each kind and each entry opens its list. */
+/** The messages tab shows the unread count of each kind and each entry opens its list. */
 public class MessageFragmentTest extends MessageTestBase {
     @Test
     public void showsCountsAndOpensLists() {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Job 4: a new report counts down to its limit; the agent confirms the visit, or the screen closes when time runs out. */
+/** A new report counts down to its limit; the agent confirms the visit, or the screen closes when time runs out. */
 public class RecommendMsgActivityTest extends MessageTestBase {
     @Test
     public void countsDownAndConfirms() {

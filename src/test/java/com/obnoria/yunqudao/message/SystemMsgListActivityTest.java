@@ -11,7 +11,7 @@ import com.obnoria.yunqudao.message.mvp.ui.activity.SystemMsgListActivity;
 
 import org.junit.Test;
 
-/** Job 2: system messages come in pages of 15; a row is marked read or opens its detail, and can be deleted. */
+/** System messages come in pages of 15; a row is marked read or opens its detail, and can be deleted. */
 public class SystemMsgListActivityTest extends MessageTestBase {
     @Test
     public void pagesReadsOpensAndDeletes() {

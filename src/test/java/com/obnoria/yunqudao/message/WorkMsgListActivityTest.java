@@ -12,7 +12,7 @@ import com.obnoria.yunqudao.work.mvp.ui.activity.NHRvalidDetailActivity;
 
 import org.junit.Test;
 
-/** Job 3: work messages list; a row opens the detail its type names, and can be deleted. */
+/** Work messages list; a row opens the detail its type names, and can be deleted. */
 public class WorkMsgListActivityTest extends MessageTestBase {
     @Test
     public void opensDetailAndDeletes() {

@@ -14,7 +14,7 @@ import com.obnoria.yunqudao.my.mvp.ui.activity.UnPayCommissionListActivity;
 
 import org.junit.Test;
 
-/** Job 5: the commission overview opens the unpaid list, a row its detail, where the payment is urged. */
+/** The commission overview opens the unpaid list, a row its detail, where the payment is urged. */
 public class CommissionTest extends MyTestBase {
     @Test
     public void overviewListDetailUrge() {

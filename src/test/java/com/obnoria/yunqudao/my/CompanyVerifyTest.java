@@ -28,7 +28,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** Job 3: company verification shows the request under review, withdrawing it brings the form; a passed one shows as verified. */
+/** Company verification shows the request under review, withdrawing it brings the form; a passed one shows as verified. */
 public class CompanyVerifyTest extends MyTestBase {
     private static final String REQUEST = "{\"id\":7,\"state\":%d,\"company_name\":\"云栖地产\",\"role\":\"1\","
             + "\"department\":\"销售部\",\"position\":\"经理\",\"create_time\":\"2020-01-01\"}";

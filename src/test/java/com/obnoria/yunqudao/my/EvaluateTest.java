@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** Job 8: a viewing is scored, labelled and commented, and the evaluation is sent. */
+/** A viewing is scored, labelled and commented, and the evaluation is sent. */
 public class EvaluateTest extends MyTestBase {
     @Test
     public void sendsEvaluation() {

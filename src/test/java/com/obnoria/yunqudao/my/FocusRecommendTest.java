@@ -13,7 +13,7 @@ import com.obnoria.yunqudao.my.mvp.ui.activity.MyFocusRecommendActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: a followed recommender opened from 我的关注 shows its nickname as the title once its header arrives. */
+/** A followed recommender opened from 我的关注 shows its nickname as the title once its header arrives. */
 public class FocusRecommendTest extends MyTestBase {
     @Test
     public void detailTitleIsTheNickname() {

@@ -17,7 +17,7 @@ import com.obnoria.yunqudao.my.mvp.ui.fragment.MyFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 1: the My tab shows the profile from the server, and its rows open their screens. */
+/** The My tab shows the profile from the server, and its rows open their screens. */
 public class MyTabTest extends MyTestBase {
     @Test
     public void showsProfileAndOpensRows() {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.StubServer;
 
-/** Job 2: the profile shows the agent's data; name, birthday, address and password changes are sent and shown. */
+/** The profile shows the agent's data; name, birthday, address and password changes are sent and shown. */
 public class ProfileTest extends MyTestBase {
     @Test
     public void changesAreSentAndShown() {

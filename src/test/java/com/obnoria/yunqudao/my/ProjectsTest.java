@@ -16,7 +16,7 @@ import com.obnoria.yunqudao.my.mvp.ui.activity.RoomListActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: the recommended projects list shows the agent's projects; a row opens its recommended rooms. */
+/** The recommended projects list shows the agent's projects; a row opens its recommended rooms. */
 public class ProjectsTest extends MyTestBase {
     @Test
     public void listsProjects() {

@@ -15,7 +15,7 @@ import com.suke.widget.SwitchButton;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the push switch shows and stores the setting; feedback is sent, an empty one refused. */
+/** The push switch shows and stores the setting; feedback is sent, an empty one refused. */
 public class SettingsTest extends MyTestBase {
     @Test
     public void pushSwitch() {

@@ -18,7 +18,7 @@ import com.obnoria.yunqudao.my.mvp.ui.fragment.ShopVerifyingFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 4: store verification shows the form, the request under review, or the verified store, as the server says. */
+/** Store verification shows the form, the request under review, or the verified store, as the server says. */
 public class ShopVerifyTest extends MyTestBase {
     private static final String STATE = "{\"id\":3,\"state\":%d,\"store_name\":\"东城店\",\"store_code\":\"S01\","
             + "\"company_name\":\"云栖地产\",\"is_store_staff\":0,\"role\":\"店长\"}";

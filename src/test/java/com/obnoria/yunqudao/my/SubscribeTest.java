@@ -10,7 +10,7 @@ import com.obnoria.yunqudao.my.mvp.ui.activity.MySubscribeListActivity;
 
 import org.junit.Test;
 
-/** Job 7: the subscriptions list shows the projects; cancelling one tells the server and drops the row. */
+/** The subscriptions list shows the projects; cancelling one tells the server and drops the row. */
 public class SubscribeTest extends MyTestBase {
     @Test
     public void listAndCancel() {

@@ -9,7 +9,7 @@ import com.obnoria.yunqudao.my.mvp.ui.activity.MyTeamActivity;
 
 import org.junit.Test;
 
-/** Job 6: the team screen shows the agent, who invited them and the ones they invited. */
+/** The team screen shows the agent, who invited them and the ones they invited. */
 public class TeamTest extends MyTestBase {
     @Test
     public void showsTeam() {

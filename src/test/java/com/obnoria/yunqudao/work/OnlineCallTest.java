@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 7: an incoming online-viewing call is answered into its channel and hung up; the call list pages in. */
+/** An incoming online-viewing call is answered into its channel and hung up; the call list pages in. */
 @Config(application = BaseApplication.class)
 public class OnlineCallTest extends WorkTestBase {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 5: the project side's pending deals list, and a pending deal's detail. */
+/** The project side's pending deals list, and a pending deal's detail. */
 @Config(application = BaseApplication.class)
 public class ProjectSideTest extends WorkTestBase {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Job 6: a quick viewing refuses a missing name, then adds the client and goes on to the follow-up form. */
+/** A quick viewing refuses a missing name, then adds the client and goes on to the follow-up form. */
 @Config(application = BaseApplication.class)
 public class QuickViewingTest extends WorkTestBase {
     @Test

@@ -37,7 +37,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 /**
- * Job 3: a report's appeal is shown and withdrawn; an appeal without a type is refused; the rules a valid report's
+ * A report's appeal is shown and withdrawn; an appeal without a type is refused; the rules a valid report's
  * purchase picks from end a failed refresh.
  */
 @Config(application = BaseApplication.class)

@@ -39,7 +39,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import stubserver.StubServer;
 
-/** Job 2: the broker's reports to new-house projects, and adding a customer with a report. */
+/** The broker's reports to new-house projects, and adding a customer with a report. */
 @Config(application = BaseApplication.class)
 public class ReportTest extends WorkTestBase {
     @Test

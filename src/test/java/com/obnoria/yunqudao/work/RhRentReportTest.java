@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 7: rent reports waiting to be taken open their detail; a rent appeal shows how it was handled. */
+/** Rent reports waiting to be taken open their detail; a rent appeal shows how it was handled. */
 @Config(application = BaseApplication.class)
 public class RhRentReportTest extends WorkTestBase {
     @Test

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import stubserver.StubServer;
 
-/** Job 5: the contract list shows the contracts waiting for review; a row opens the contract. */
+/** The contract list shows the contracts waiting for review; a row opens the contract. */
 @Config(application = BaseApplication.class)
 public class ShContractTest extends WorkTestBase {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: a contract is voided with a type and a reason; without a type nothing is sent. */
+/** A contract is voided with a type and a reason; without a type nothing is sent. */
 @Config(application = BaseApplication.class)
 public class ShDealTest extends AppTestBase {
     @Test

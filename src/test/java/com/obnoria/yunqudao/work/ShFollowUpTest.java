@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** Job 8: a follow-up is added from a viewing's detail, with the client's need filled in and the type the agent picks. */
+/** A follow-up is added from a viewing's detail, with the client's need filled in and the type the agent picks. */
 @Config(application = BaseApplication.class)
 public class ShFollowUpTest extends WorkTestBase {
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 1: the second-hand viewing list shows the waiting clients; confirming one opens the record form. */
+/** The second-hand viewing list shows the waiting clients; confirming one opens the record form. */
 @Config(application = BaseApplication.class)
 public class ShListingTest extends WorkTestBase {
     @Test

@@ -37,7 +37,7 @@ import org.simple.eventbus.EventBus;
 
 import stubserver.StubServer;
 
-/** Job 3: the purchase list shows subscriptions and, on its second tab, breaches; each row opens its detail. */
+/** The purchase list shows subscriptions and, on its second tab, breaches; each row opens its detail. */
 @Config(application = BaseApplication.class)
 public class ShPurchaseTest extends WorkTestBase {
     /** A purchase's detail, as agent/house/sub/detail and agent/rent/sub/detail answer it. */

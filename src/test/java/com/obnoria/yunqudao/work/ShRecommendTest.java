@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 4: the second-hand report list opens from its route and lists the reports waiting to be taken; an invalid
+ * The second-hand report list opens from its route and lists the reports waiting to be taken; an invalid
  * client report shows why it lapsed, the client and the agent who took it.
  */
 @Config(application = BaseApplication.class)

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Job 2: the survey maintenance list shows finished surveys; a row opens only when the agent may survey its project; a
+ * The survey maintenance list shows finished surveys; a row opens only when the agent may survey its project; a
  * survey's follow-up sends the follow type the agent picked.
  */
 @Config(application = BaseApplication.class)

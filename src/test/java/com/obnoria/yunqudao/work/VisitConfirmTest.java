@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Job 4: the on-site agent completes the hidden phone digits, then the visit form asks for the visitor count. */
+/** The on-site agent completes the hidden phone digits, then the visit form asks for the visitor count. */
 @Config(application = BaseApplication.class)
 public class VisitConfirmTest extends WorkTestBase {
     @Test

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import stubserver.StubServer;
 
-/** Job 1: 签到 opens 到访信息, which lists the project's questions with the stored answers and sends them on 提交. */
+/** 签到 opens 到访信息, which lists the project's questions with the stored answers and sends them on 提交. */
 @Config(application = BaseApplication.class)
 public class VisitInfoTest extends WorkTestBase {
     @Test

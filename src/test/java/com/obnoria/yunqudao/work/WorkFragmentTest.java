@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 1: the Home work tab shows the counts from the server and each new-house entry opens its screen. */
+/** The Home work tab shows the counts from the server and each new-house entry opens its screen. */
 @Config(application = BaseApplication.class)
 public class WorkFragmentTest extends WorkTestBase {
     @Test
