@@ -90,13 +90,13 @@ public class PhotoActivity extends TakePhotoActivity implements View.OnClickList
         // opaque.
         view.getBackground().setAlpha(50);
         //拍照
-        mPhotoCameraCamera = (TextView) findViewById(R.id.photoCamera_camera);
+        mPhotoCameraCamera = findViewById(R.id.photoCamera_camera);
         mPhotoCameraCamera.setOnClickListener(this);
         //相册
-        mPhotoCameraAlbum = (TextView) findViewById(R.id.photoCamera_album);
+        mPhotoCameraAlbum = findViewById(R.id.photoCamera_album);
         mPhotoCameraAlbum.setOnClickListener(this);
         //取消
-        mPhotoCameraCancel = (TextView) findViewById(R.id.photoCamera_cancel);
+        mPhotoCameraCancel = findViewById(R.id.photoCamera_cancel);
         mPhotoCameraCancel.setOnClickListener(this);
     }
 

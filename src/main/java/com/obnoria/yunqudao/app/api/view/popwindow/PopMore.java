@@ -66,7 +66,7 @@ public class PopMore extends BasePopupWindow implements View.OnClickListener {
         });
 
 
-        BaseConfigEntity baseConfigEntity = (BaseConfigEntity) PreferencesManager.getInstance(context).get("config", BaseConfigEntity.class);
+        BaseConfigEntity baseConfigEntity = PreferencesManager.getInstance(context).get("config", BaseConfigEntity.class);
         // With no cached config, the project tag row gets no labels and project_tags stays null.
         if (baseConfigEntity != null) {//项目标签
             popPro.setLabels(baseConfigEntity.get_$15().getParam(), new LabelsView.LabelTextProvider<BaseConfigEntity.ParamBean>() {
