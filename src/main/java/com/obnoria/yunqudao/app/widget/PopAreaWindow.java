@@ -72,7 +72,7 @@ public class PopAreaWindow extends BasePopupWindow implements View.OnClickListen
 
     public PopAreaWindow(Context context) {
         super(context);
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         setAllowDismissWhenTouchOutside(true);
         setAllowInterceptTouchEvent(true);
         setBlurBackgroundEnable(false);

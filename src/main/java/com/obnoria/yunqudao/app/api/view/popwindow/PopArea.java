@@ -62,7 +62,7 @@ public class PopArea extends BasePopupWindow implements View.OnClickListener {
     public PopArea(Context context, String code) {
         super(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        setBackgroundColor(0);//背景色
+        setBackgroundColor(Color.TRANSPARENT);//背景色
         setAllowDismissWhenTouchOutside(true);//外部点击取消
         setAllowInterceptTouchEvent(true);
         setBlurBackgroundEnable(false);//模糊背景
@@ -155,7 +155,7 @@ public class PopArea extends BasePopupWindow implements View.OnClickListener {
     public PopArea(Context context, String code, String name) {
         super(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        setBackgroundColor(0);//背景色
+        setBackgroundColor(Color.TRANSPARENT);//背景色
         setAllowDismissWhenTouchOutside(true);//外部点击取消
         setAllowInterceptTouchEvent(true);
         setBlurBackgroundEnable(false);//模糊背景

@@ -1,6 +1,7 @@
 package com.obnoria.yunqudao.app.api.view.popwindow;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public class PopHousePrice extends BasePopupWindow implements View.OnClickListen
     public PopHousePrice(Context context) {
         super(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        setBackgroundColor(0);//背景色
+        setBackgroundColor(Color.TRANSPARENT);//背景色
         setAllowDismissWhenTouchOutside(true);//外部点击取消
         setAllowInterceptTouchEvent(true);
         setBlurBackgroundEnable(false);//模糊背景

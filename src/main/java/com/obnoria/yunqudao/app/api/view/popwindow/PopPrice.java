@@ -37,7 +37,7 @@ public class PopPrice extends BasePopupWindow implements View.OnClickListener {
 
     public PopPrice(Context context) {
         super(context, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         setAllowDismissWhenTouchOutside(true);
         setAllowInterceptTouchEvent(true);
         setBlurBackgroundEnable(false);

@@ -38,7 +38,7 @@ public class PopProperty extends BasePopupWindow implements View.OnClickListener
 
     public PopProperty(Context context) {
         super(context, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         setAllowDismissWhenTouchOutside(true);
         setAllowInterceptTouchEvent(true);
         setBlurBackgroundEnable(false);
@@ -89,7 +89,7 @@ public class PopProperty extends BasePopupWindow implements View.OnClickListener
      */
     public PopProperty(Context context, List<ProjectItem> list) {
         super(context, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         setAllowDismissWhenTouchOutside(true);
         setAllowInterceptTouchEvent(true);
         setBlurBackgroundEnable(false);
