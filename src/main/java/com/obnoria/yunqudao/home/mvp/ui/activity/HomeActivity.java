@@ -188,7 +188,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     }
 
     private void requestWriteSettings() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.System.canWrite(this.getApplicationContext())) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                 intent.setData(Uri.parse("package:" + this.getPackageName()));
@@ -859,7 +859,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                 installProcess();
                 break;
             case 198:
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!Settings.System.canWrite(this.getApplicationContext())) {
                         showMessage("您拒绝设置权限");
                     }
@@ -894,7 +894,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
         //2.执行安装逻辑
         Intent intent = new Intent(Intent.ACTION_VIEW);
         //判断当前系统是不是7.0 如果是就需要用另外一种方式
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             //Uri 统一资源标识符  可以精确定位到内部存储中的一个文件
             intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
         } else {
