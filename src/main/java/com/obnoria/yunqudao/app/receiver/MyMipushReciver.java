@@ -133,17 +133,17 @@ public class MyMipushReciver extends PushMessageReceiver {
     public void onCommandResult(Context paramContext,
                                 MiPushCommandMessage paramMiPushCommandMessage) {
         String cmdArg1 = null;
-        String str = null;
+        String cmdArg2 = null;
         String command = paramMiPushCommandMessage.getCommand();
         List<String> arguments = paramMiPushCommandMessage.getCommandArguments();
-        // When arguments are missing, cmdArg1 and str stay null, and a successful result stores
+        // When arguments are missing, cmdArg1 and cmdArg2 stay null, and a successful result stores
         // them as null.
         if ((arguments != null) && (arguments.size() > 0)) {
             cmdArg1 = arguments.get(0);
         }
 
         if ((arguments != null) && (arguments.size() > 1)) {
-            str = arguments.get(1);
+            cmdArg2 = arguments.get(1);
         }
 
         // Each command's result is stored only when the result code is 0, which means success.
@@ -172,7 +172,7 @@ public class MyMipushReciver extends PushMessageReceiver {
         } else if ("accept-time".equals(command)
                 && (paramMiPushCommandMessage.getResultCode() == 0L)) {
             this.mStartTime = cmdArg1;
-            this.mEndTime = str;
+            this.mEndTime = cmdArg2;
         }
     }
 

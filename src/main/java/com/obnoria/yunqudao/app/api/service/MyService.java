@@ -296,7 +296,7 @@ public interface MyService {
      */
     @POST("agent/personal/agentAuth")
     Observable<BaseResponse> postIdCardVerifyInfo(@Query("name") String name,
-                                                  @Query("card_id") String des,
+                                                  @Query("card_id") String card_id,
                                                   @Query("card_front") String card_front,
                                                   @Query("card_back") String card_back,
                                                   @Query("card_hand") String card_hand);
