@@ -13,14 +13,14 @@ public class MyHmsPushReceiver extends HmsMessageService {
     }
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         // TextUtils.isEmpty covers both null and empty, so either kind of token is logged here but
         // never passed to refreshedTokenToServer.
-        Log.i("hmsTag", "received refresh token:" + s);
+        Log.i("hmsTag", "received refresh token:" + token);
 
-        if(!TextUtils.isEmpty(s))
+        if(!TextUtils.isEmpty(token))
         {
-            refreshedTokenToServer(s);
+            refreshedTokenToServer(token);
         }
     }
 

@@ -56,8 +56,8 @@ public class VivoPushReceiver extends OpenClientPushMessageReceiver {
     }
 
     @Override
-    public void onReceiveRegId(Context context, String s) {
+    public void onReceiveRegId(Context context, String regId) {
         // The registration id is only logged.
-        Log.e("vivoPush","regid: " + s);
+        Log.e("vivoPush","regid: " + regId);
     }
 }

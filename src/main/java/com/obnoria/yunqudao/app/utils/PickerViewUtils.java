@@ -387,7 +387,7 @@ public class PickerViewUtils {
      * Reports the joined region name together with the picker's raw result.
      */
     public interface OnPickSelectListener {
-        void onOptionSelect(String s, OptionDataSet[] optionDataSets);
+        void onOptionSelect(String regionName, OptionDataSet[] optionDataSets);
     }
 
     public static void showCityPickerview(Context context, final OnPickSelectListener onPickSelectListener) {

@@ -90,8 +90,8 @@ public class TelIInputView extends LinearLayout {
                         }
                         // Keeps only the digits, so "138 0013-8000" becomes "13800138000".
                         // Removing spaces first is covered by the \D pass as well.
-                        String tt = pasteData.toString().trim().replaceAll(" ", "").replaceAll("\\D", "");
-                        char[] chars = tt.toCharArray();
+                        String digits = pasteData.toString().trim().replaceAll(" ", "").replaceAll("\\D", "");
+                        char[] chars = digits.toCharArray();
                         // Digit i goes into box i+1, and digits past the eleventh are ignored. A
                         // shorter paste leaves the later boxes as they were. Disabled (masked)
                         // boxes are not skipped, so a paste while hidden replaces their '*'. Each

@@ -78,7 +78,7 @@ public class AgentDissReconmmendDialog extends BaseDialog<AgentDissReconmmendDia
                     PickerViewUtils.conditionalSelector(context,
                             config.get_$18().getParam(),
                             "选择失效类型",
-                            (picker, pathIndices, position) -> {
+                            (picker, pathIndices, selectedOptions) -> {
                                 // Only the first column index is used, into the same param list
                                 // the picker was given.
                                 dialogDissType.setText(config.get_$18().getParam().get(pathIndices[0]).getValue());

@@ -312,8 +312,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                     JPushInterface.resumePush(getBaseContext());
                 }
                 Log.e("Tag", "jpush_tag: " + jpush_tag);
-                JPushInterface.setAlias(getBaseContext(), jpush_tag, (i, s, set1) -> {
-                    switch (i) {
+                JPushInterface.setAlias(getBaseContext(), jpush_tag, (responseCode, alias, tags) -> {
+                    switch (responseCode) {
                         case 0:
                             Log.e("TAG", "Set tag and alias success极光推送别名设置成功");
                             PreferencesManager.getInstance(getBaseContext()).put("is_set_jpush_alias", true);
@@ -326,7 +326,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                             break;
                         default:
                             mJpushHandler.sendEmptyMessageDelayed(0, 5000);
-                            Log.e("TAG", "推送设置失败，Failed with errorCode = " + i);
+                            Log.e("TAG", "推送设置失败，Failed with errorCode = " + responseCode);
                             break;
                     }
                 });
@@ -837,8 +837,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
         dir = new File(DownloadUtil.PATH_CHALLENGE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean b = getPackageManager().canRequestPackageInstalls();
-            if (b) {
+            boolean canInstall = getPackageManager().canRequestPackageInstalls();
+            if (canInstall) {
                 //安装应用的逻辑(写自己的就可以)
                 installApk(dir.toString() + "/cloudchannel.apk");
             } else {
