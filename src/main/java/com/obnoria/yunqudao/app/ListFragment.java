@@ -47,8 +47,7 @@ public class ListFragment extends BaseFragment {
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_item_list, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_item_list, container, false);
 
     }
 
