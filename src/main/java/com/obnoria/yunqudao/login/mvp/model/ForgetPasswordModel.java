@@ -40,10 +40,10 @@ public class ForgetPasswordModel extends BaseModel implements ForgetPasswordCont
     }
 
     @Override
-    public Observable<BaseResponse> forgetPassword(String mobile, String password1, String password2, String password3) {
+    public Observable<BaseResponse> forgetPassword(String mobile, String password, String passwordVerify, String captcha) {
         // Pass-through by position: the contract names these captcha, new password and
         // confirmation.
-        return mRepositoryManager.obtainRetrofitService(LoginService.class).forgetPassword(mobile,password1,password2,password3);
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).forgetPassword(mobile,password,passwordVerify,captcha);
     }
 
     @Override
