@@ -414,10 +414,10 @@ public class PickerViewUtils {
                 // position indexes into the same dynamic1 list that was given to the picker, so
                 // the three indices map to province, city and district. The names are concatenated
                 // with no separator between them.
-                String result2 = dynamic1.get(position[0]).getName()
+                String regionName = dynamic1.get(position[0]).getName()
                         + dynamic1.get(position[0]).getCity().get(position[1]).getName()
                         + dynamic1.get(position[0]).getCity().get(position[1]).getDistrict().get(position[2]).getName();
-                onPickSelectListener.onOptionSelect(result2, result);
+                onPickSelectListener.onOptionSelect(regionName, result);
             }
         })
                 .setInterceptor(view -> {
