@@ -68,7 +68,7 @@ public interface HouseService {
     Observable<BaseResponse<List<CommunityDistrictRule>>> getHDistrictRule(@Query("house_id") String propertyId);
 
     @GET("user/house/house/detail")
-    Observable<BaseResponse<HouseBaseInfoEntity>> getHouseDetail(@Query("house_id") String id, @Query("agent_id") String agentId, @Query("type") String s);
+    Observable<BaseResponse<HouseBaseInfoEntity>> getHouseDetail(@Query("house_id") String id, @Query("agent_id") String agentId, @Query("type") String type);
 
     @GET("user/house/house/list")
     Observable<BaseResponse<SecondHandEntity>> getSencondHandList(@Query("project_id") String id, @Query("house_type_name") String houseTypeId, @Query("page") int page,
@@ -307,7 +307,7 @@ public interface HouseService {
     Observable<BaseResponse<HouseAnalyseEntity>> getRentHouseAnalyse(@Query("house_id") String propertyId, @Query("type") String type);
 
     @GET("user/rent/house/detail")
-    Observable<BaseResponse<RentHouseBaseInfoEntity>> getRentHouseDetail(@Query("house_id") String id, @Query("agent_id") String agentId, @Query("type") String s);
+    Observable<BaseResponse<RentHouseBaseInfoEntity>> getRentHouseDetail(@Query("house_id") String id, @Query("agent_id") String agentId, @Query("type") String type);
 
     @GET("user/rent/project/detail")
     Observable<BaseResponse<RentProjectDetail>> getRentProjectDetail(@Query("project_id") String id,@Query("agent_id") String agentId);

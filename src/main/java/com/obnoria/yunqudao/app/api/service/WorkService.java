@@ -1215,8 +1215,8 @@ public interface WorkService {
      * @return
      */
     @GET("agent/house/survey/disabled")
-    Observable<BaseResponse<List<SHPDisabled>>> getDisabledListInfo(@Query("page") String search,
-                                                                    @Query("search") String page);
+    Observable<BaseResponse<List<SHPDisabled>>> getDisabledListInfo(@Query("page") String page,
+                                                                    @Query("search") String search);
 
     /**
      * 获取项目额外需求回答
@@ -1235,8 +1235,8 @@ public interface WorkService {
      * @return
      */
     @GET("agent/house/survey/finish")
-    Observable<BaseResponse<List<SHPFinish>>> getFinishListInfo(@Query("page") String search,
-                                                                @Query("search") String page);
+    Observable<BaseResponse<List<SHPFinish>>> getFinishListInfo(@Query("page") String page,
+                                                                @Query("search") String search);
 
     /**
      * 移动合作经纪人列表
@@ -1271,13 +1271,13 @@ public interface WorkService {
      * @return
      */
     @GET("agent/take/maintain/follow/houseList")
-    Observable<BaseResponse<LookHouseInfo>> getFollowhouseList(@Query("take_id") String search,
+    Observable<BaseResponse<LookHouseInfo>> getFollowhouseList(@Query("take_id") String take_id,
                                                                @Query("type") String type,
                                                                @Query("project_id") String project_id,
                                                                @Query("price") String price,
 
                                                                @Query("property_type") String property_type,
-                                                               @Query("search") String search1);
+                                                               @Query("search") String search);
 
     /**
      * 获取二手房房源详情
@@ -1547,8 +1547,8 @@ public interface WorkService {
      * @return
      */
     @GET("agent/house/survey/waitConfirm")
-    Observable<BaseResponse<List<SHProspectOrder>>> getOrdersListInfo(@Query("page") String search,
-                                                                      @Query("search") String page);
+    Observable<BaseResponse<List<SHProspectOrder>>> getOrdersListInfo(@Query("page") String page,
+                                                                      @Query("search") String search);
 
     /**
      * 项目字段配置
@@ -1668,11 +1668,11 @@ public interface WorkService {
     /**
      * 修改预约时间列表
      *
-     * @param search 跟进id
+     * @param survey_id 跟进id
      */
 
     @GET("agent/rent/survey/changeReserveTime/his")
-    Observable<BaseResponse<List<CtimeHis>>> getRHSCtimeHisList(@Query("survey_id") String search);
+    Observable<BaseResponse<List<CtimeHis>>> getRHSCtimeHisList(@Query("survey_id") String survey_id);
 
     /**
      * 租房无效详情
@@ -1692,8 +1692,8 @@ public interface WorkService {
      * @return
      */
     @GET("agent/rent/survey/disabled")
-    Observable<BaseResponse<List<SHPDisabled>>> getRHSDisabledListInfo(@Query("page") String search,
-                                                                       @Query("search") String page);
+    Observable<BaseResponse<List<SHPDisabled>>> getRHSDisabledListInfo(@Query("page") String page,
+                                                                       @Query("search") String search);
 
     /**
      * 租房完成列表
@@ -1703,8 +1703,8 @@ public interface WorkService {
      * @return
      */
     @GET("agent/rent/survey/finish")
-    Observable<BaseResponse<List<SHPFinish>>> getRHSFinishListInfo(@Query("page") String search,
-                                                                   @Query("search") String page);
+    Observable<BaseResponse<List<SHPFinish>>> getRHSFinishListInfo(@Query("page") String page,
+                                                                   @Query("search") String search);
 
     /**
      * 获取租房预约待确认列表
@@ -1735,8 +1735,8 @@ public interface WorkService {
      * @return
      */
     @GET("agent/rent/survey/underway")
-    Observable<BaseResponse<List<SHPUnderway>>> getRHSUnderwayListInfo(@Query("page") String search,
-                                                                       @Query("search") String page);
+    Observable<BaseResponse<List<SHPUnderway>>> getRHSUnderwayListInfo(@Query("page") String page,
+                                                                       @Query("search") String search);
 
     /**
      * 租房申诉详情
@@ -1868,9 +1868,9 @@ public interface WorkService {
      * @return
      */
     @GET("agent/take/maintain/list")
-    Observable<BaseResponse<LookDetail>> getSHMaintainList(@Query("page") String type,
+    Observable<BaseResponse<LookDetail>> getSHMaintainList(@Query("page") String page,
                                                            @Query("search") String search,
-                                                           @Query("type") String page);
+                                                           @Query("type") String type);
 
     /**
      * (项目详情)获取申诉详情
@@ -1888,9 +1888,9 @@ public interface WorkService {
      * @return
      */
     @GET("agent/take/recommend/broker/appeal/list")
-    Observable<BaseResponse<List<RecommFinish>>> getSHRecommendAppealList(@Query("page") String type,
+    Observable<BaseResponse<List<RecommFinish>>> getSHRecommendAppealList(@Query("page") String page,
                                                                           @Query("search") String search,
-                                                                          @Query("type") String page);
+                                                                          @Query("type") String type);
 
     /**
      * 经纪人有效列表（合同等待列表）
@@ -1899,9 +1899,9 @@ public interface WorkService {
      * @return
      */
     @GET("agent/take/recommend/butter/value/list")
-    Observable<BaseResponse<List<LookValue>>> getSHRecommendButterValueList(@Query("page") String type,
+    Observable<BaseResponse<List<LookValue>>> getSHRecommendButterValueList(@Query("page") String page,
                                                                             @Query("search") String search,
-                                                                            @Query("type") String page);
+                                                                            @Query("type") String type);
 
     /**
      * 移动待抢项目
@@ -1920,9 +1920,9 @@ public interface WorkService {
      * @return
      */
     @GET("agent/take/recommend/butter/wait/list")
-    Observable<BaseResponse<List<LookWait>>> getSHRecommendButterWaitList(@Query("page") String type,
+    Observable<BaseResponse<List<LookWait>>> getSHRecommendButterWaitList(@Query("page") String page,
                                                                           @Query("search") String search,
-                                                                          @Query("type") String page);
+                                                                          @Query("type") String type);
 
     /**
      * 移动无效
@@ -1941,9 +1941,9 @@ public interface WorkService {
      * @return
      */
     @GET("agent/take/recommend/butter/disabled/list")
-    Observable<BaseResponse<List<LookDisable>>> getSHRecommendDisableList(@Query("page") String type,
+    Observable<BaseResponse<List<LookDisable>>> getSHRecommendDisableList(@Query("page") String page,
                                                                           @Query("search") String search,
-                                                                          @Query("type") String page);
+                                                                          @Query("type") String type);
 
     /**
      * (项目详情)获取失效详情
@@ -1963,9 +1963,9 @@ public interface WorkService {
      * @return
      */
     @GET("agent/take/recommend/broker/disabled/list")
-    Observable<BaseResponse<List<RecommDisabled>>> getSHRecommendDisabledList(@Query("page") String type,
+    Observable<BaseResponse<List<RecommDisabled>>> getSHRecommendDisabledList(@Query("page") String page,
                                                                               @Query("search") String search,
-                                                                              @Query("type") String page);
+                                                                              @Query("type") String type);
 
     /**
      * 合同完成详情
@@ -1983,9 +1983,9 @@ public interface WorkService {
      * @return
      */
     @GET("agent/take/recommend/butter/finish/list")
-    Observable<BaseResponse<List<LookFinish>>> getSHRecommendFinshList(@Query("page") String type,
+    Observable<BaseResponse<List<LookFinish>>> getSHRecommendFinshList(@Query("page") String page,
                                                                        @Query("search") String search,
-                                                                       @Query("type") String page);
+                                                                       @Query("type") String type);
 
     /**
      * 推送待处理详情
@@ -2109,11 +2109,11 @@ public interface WorkService {
     /**
      * 获取送客下个经纪人
      *
-     * @param search
+     * @param client_id
      * @return
      */
     @GET("agent/sign/nextAgent")
-    Observable<BaseResponse<Sign>> getSign(@Query("client_id") String search);
+    Observable<BaseResponse<Sign>> getSign(@Query("client_id") String client_id);
 
     /**
      * 二手房认购列表
@@ -2123,8 +2123,8 @@ public interface WorkService {
      * @return
      */
     @GET("agent/house/sub/list")
-    Observable<BaseResponse<Sub>> getSubList(@Query("page") String search,
-                                             @Query("search") String page);
+    Observable<BaseResponse<Sub>> getSubList(@Query("page") String page,
+                                             @Query("search") String search);
 
     /**
      * 获取二手房一口价所需信息
@@ -2138,13 +2138,13 @@ public interface WorkService {
     /**
      * 二手房跟进
      *
-     * @param check_way
-     * @param next_visit_time
+     * @param page
+     * @param search
      * @return
      */
     @GET("agent/house/survey/list")
-    Observable<BaseResponse<SurveyDetail>> getSurveyList(@Query("page") String check_way,
-                                                         @Query("search") String next_visit_time);
+    Observable<BaseResponse<SurveyDetail>> getSurveyList(@Query("page") String page,
+                                                         @Query("search") String search);
 
     /**
      * 获取维护联系人
@@ -2245,8 +2245,8 @@ public interface WorkService {
      * @return
      */
     @GET("agent/house/survey/underway")
-    Observable<BaseResponse<List<SHPUnderway>>> getUnderwayListInfo(@Query("page") String search,
-                                                                    @Query("search") String page);
+    Observable<BaseResponse<List<SHPUnderway>>> getUnderwayListInfo(@Query("page") String page,
+                                                                    @Query("search") String search);
 
     /**
      * 获取有效详情
@@ -2372,8 +2372,8 @@ public interface WorkService {
      */
     @GET("agent/work/butter/disabled")
 
-    Observable<BaseResponse<NHPrecommendInvalid>> getbutterInvalidList(@Query("page") String search,
-                                                                       @Query("search") String page);
+    Observable<BaseResponse<NHPrecommendInvalid>> getbutterInvalidList(@Query("page") String page,
+                                                                       @Query("search") String search);
 
     /**
      * 获取首页列表
