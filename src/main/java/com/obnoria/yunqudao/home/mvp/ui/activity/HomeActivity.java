@@ -595,7 +595,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     /**
      * 获取 substr 在 word 中出现的次数
      */
-    public static int getSubCount_2(String word, String substr) {
+    public static int getSubCount(String word, String substr) {
         // 每找到一个就前移你要找到字符串的长度，然后再进行查找，以免重复计数（可举个列子进行测试）。
         int count = 0;
         int index = 0;
@@ -615,7 +615,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
             packageInfo = packageManager.getPackageInfo("com.obnoria.yunqudao",0);
             String versionName = packageInfo.versionName;
             sb = new StringBuilder(versionName);
-            if (getSubCount_2(sb.toString(),".") == 2){
+            if (getSubCount(sb.toString(),".") == 2){
                 //替换位置处为空，做截取
                 sb.deleteCharAt(sb.lastIndexOf("."));
                 versionCode = Float.valueOf(sb.toString());
