@@ -54,7 +54,7 @@ public class AdviserAdapter extends BaseAdapter {
             // Inflating with a null parent ignores the item layout's own layout parameters.
             view = LayoutInflater.from(mContext).inflate(android.R.layout.simple_list_item_1, null);
             holder = new Holder();
-            holder.tvName = (TextView) view.findViewById(android.R.id.text1);
+            holder.tvName = view.findViewById(android.R.id.text1);
             view.setTag(holder);
         } else {
             view = convertView;

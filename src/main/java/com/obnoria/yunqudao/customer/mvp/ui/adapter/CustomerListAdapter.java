@@ -35,7 +35,7 @@ public class CustomerListAdapter extends BaseQuickAdapter<CustomerListBean.DataB
             helper.setText(R.id.tv_estate_type, "意向物业：" + (item.getClient_property_type() == null ? "" : item.getClient_property_type()));
         }
 
-        TextView tvName = (TextView) helper.getView(R.id.tv_name);
+        TextView tvName = helper.getView(R.id.tv_name);
         tvName.setText(item.getName());
         // Sex "0" gets the ic_man icon, and any other value gets ic_woman.
         tvName.setCompoundDrawablesWithIntrinsicBounds(null, null, item.getSex().equals("0") ? ActivityCompat.getDrawable(mContext, R.drawable.ic_man) : ActivityCompat.getDrawable(mContext, R.drawable.ic_woman), null);

@@ -28,7 +28,7 @@ public class ForeignDetailNewHtAdapter extends BaseQuickAdapter<ForeignDetailBea
                 .setText(R.id.tv_tag, item.getCurrent_state_name())
                 .setText(R.id.tv_house_address, item.getProvince_name() + item.getCity_name() + item.getDistrict_name());
 
-        ImageView ivIcon = (ImageView) helper.getView(R.id.iv_house_icon);
+        ImageView ivIcon = helper.getView(R.id.iv_house_icon);
         RequestOptions requestOptions=new RequestOptions();
         requestOptions.placeholder(R.drawable.default_1);
         requestOptions.error(R.drawable.default_1);

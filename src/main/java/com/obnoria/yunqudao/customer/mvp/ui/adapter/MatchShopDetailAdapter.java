@@ -63,13 +63,13 @@ public class MatchShopDetailAdapter extends BaseQuickAdapter<MatchShopDetailBean
         }
 
         //标签
-        LabelsView projectLabels = (LabelsView) helper.itemView.findViewById(R.id.listitem_project_labels);
+        LabelsView projectLabels = helper.itemView.findViewById(R.id.listitem_project_labels);
         projectLabels.setLabels(item.getProject_tags());//设置标签
-        LabelsView houseLabels = (LabelsView) helper.itemView.findViewById(R.id.listitem_house_labels);
+        LabelsView houseLabels = helper.itemView.findViewById(R.id.listitem_house_labels);
         houseLabels.setLabels(item.getHouse_tags());//设置标签
 
         //icon
-        ImageView icon = (ImageView) helper.itemView.findViewById(R.id.listitem_house_icon);
+        ImageView icon = helper.itemView.findViewById(R.id.listitem_house_icon);
         // img_url is a relative path joined onto Constants.BASEURL. A null path becomes the text
         // "null" in the URL, so the error drawable shows.
         Glide.with(mContext).load(Constants.BASEURL + item.getImg_url()).apply(options).into(icon);

@@ -87,7 +87,7 @@ public class NewHouseCustomerMatchedListAdapter extends BaseQuickAdapter<NewHous
             ((LabelsView)helper.getView(R.id.listitem_property_labels)).setLabels(item.getProperty_tags());//设置标签
         }
         //icon
-        ImageView icon = (ImageView)helper.itemView.findViewById(R.id.listitem_house_icon);
+        ImageView icon = helper.itemView.findViewById(R.id.listitem_house_icon);
         // Only an error drawable is set here, so nothing shows while the image loads.
         Glide.with(mContext).load(Constants.BASEURL+item.getImg_url())
                 .apply(new RequestOptions().error(R.drawable.default_3))

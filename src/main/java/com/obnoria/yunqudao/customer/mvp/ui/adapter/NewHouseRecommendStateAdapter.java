@@ -40,16 +40,16 @@ public class NewHouseRecommendStateAdapter extends BaseQuickAdapter<NewHouseCust
 
         TextView tv1, tv2, tv3, tv4, tv5;
         ImageView iv1, iv2, iv3, iv4, iv5;
-        tv1 = (TextView) helper.getView(R.id.tv1);
-        tv2 = (TextView) helper.getView(R.id.tv2);
-        tv3 = (TextView) helper.getView(R.id.tv3);
-        tv4 = (TextView) helper.getView(R.id.tv4);
-        tv5 = (TextView) helper.getView(R.id.tv5);
-        iv1 = (ImageView) helper.getView(R.id.iv1);
-        iv2 = (ImageView) helper.getView(R.id.iv2);
-        iv3 = (ImageView) helper.getView(R.id.iv3);
-        iv4 = (ImageView) helper.getView(R.id.iv4);
-        iv5 = (ImageView) helper.getView(R.id.iv5);
+        tv1 = helper.getView(R.id.tv1);
+        tv2 = helper.getView(R.id.tv2);
+        tv3 = helper.getView(R.id.tv3);
+        tv4 = helper.getView(R.id.tv4);
+        tv5 = helper.getView(R.id.tv5);
+        iv1 = helper.getView(R.id.iv1);
+        iv2 = helper.getView(R.id.iv2);
+        iv3 = helper.getView(R.id.iv3);
+        iv4 = helper.getView(R.id.iv4);
+        iv5 = helper.getView(R.id.iv5);
         resetStep(iv1, tv1);
         resetStep(iv2, tv2);
         resetStep(iv3, tv3);

@@ -291,7 +291,7 @@ public class SecondHouseCustomerAddNeedOfficeFragment extends BaseFragment<Secon
                 @Override
                 protected void convert(@NonNull BaseViewHolder helper, MatchEntity item) {
                     helper.setText(R.id.listitem_tv, item.getName());
-                    ImageView imgView = (ImageView) helper.itemView.findViewById(R.id.listitem_img);
+                    ImageView imgView = helper.itemView.findViewById(R.id.listitem_img);
                     Glide.with(getContext())
                             .load(Constants.BASEURL + item.getUrl())
                             .apply(new RequestOptions().error(R.drawable.default_3).placeholder(R.drawable.default_3)).into(imgView);
@@ -341,7 +341,7 @@ public class SecondHouseCustomerAddNeedOfficeFragment extends BaseFragment<Secon
                 @Override
                 protected void convert(@NonNull BaseViewHolder helper, MatchEntity item) {
                     helper.setText(R.id.listitem_tv, item.getName());
-                    ImageView imgView = (ImageView) helper.itemView.findViewById(R.id.listitem_img);
+                    ImageView imgView = helper.itemView.findViewById(R.id.listitem_img);
                     Glide.with(getContext())
                             .load(Constants.BASEURL + item.getUrl())
                             .apply(new RequestOptions().error(R.drawable.default_3).placeholder(R.drawable.default_3)).into(imgView);
@@ -506,7 +506,7 @@ public class SecondHouseCustomerAddNeedOfficeFragment extends BaseFragment<Secon
                 new BaseQuickAdapter<BaseConfigEntity.ParamBean, BaseViewHolder>(R.layout.listitem_radio, paramBeans13) {
                     @Override
                     protected void convert(@NonNull BaseViewHolder helper, BaseConfigEntity.ParamBean item) {
-                        CheckBox view = (CheckBox) helper.itemView.findViewById(R.id.listitem_cb);
+                        CheckBox view = helper.itemView.findViewById(R.id.listitem_cb);
                         view.setText(item.getParam());
                         // The listener is attached before setChecked, so a preselected item adds
                         // its id to payTypeList when it is bound. remove deletes only the first

@@ -106,9 +106,9 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.tvTitle = (TextView) itemView.findViewById(R.id.tv_msg_type);
-            this.tvDes = (TextView) itemView.findViewById(R.id.tv_msg_detail);
-            this.ivImg = (ImageView) itemView.findViewById(R.id.iv_img);
+            this.tvTitle = itemView.findViewById(R.id.tv_msg_type);
+            this.tvDes = itemView.findViewById(R.id.tv_msg_detail);
+            this.ivImg = itemView.findViewById(R.id.iv_img);
         }
     }
 
