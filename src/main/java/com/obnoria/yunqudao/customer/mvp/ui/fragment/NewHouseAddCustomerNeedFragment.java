@@ -573,7 +573,7 @@ public class NewHouseAddCustomerNeedFragment extends BaseFragment<NewHouseAddCus
         // resultCode 768 is checked before requestCode, so any child that returns 768 is handled
         // as a label result. labelId is replaced wholesale, while labelList is refilled in place
         // because the adapter holds that same list instance.
-        if (resultCode == 768) {
+        if (resultCode == AddLabelActivity.result_add_label) {
             labelId = data.getStringArrayListExtra("labelId");
             ArrayList<String> labelValue = data.getStringArrayListExtra("labelValue");
             labelList.clear();

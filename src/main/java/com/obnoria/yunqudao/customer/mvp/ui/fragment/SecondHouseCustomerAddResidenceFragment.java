@@ -922,7 +922,7 @@ public class SecondHouseCustomerAddResidenceFragment extends BaseFragment<Second
         getActivity().setResult(resultCode);
         // 768 is the label result. labelId and labelValue are parallel lists, and the delete
         // listener depends on that by removing the same position from both.
-        if (resultCode == 768) {
+        if (resultCode == AddLabelActivity.result_add_label) {
             labelIds = data.getStringArrayListExtra("labelId");
             ArrayList<String> labelValue = data.getStringArrayListExtra("labelValue");
             labelList.clear();

@@ -283,7 +283,7 @@ public class DispatchToBeComfirmedFragment extends BaseFragment<DispatchToBeComf
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 2748 from the detail screen triggers a reload. Any other result keeps
         // the current rows.
-        if (resultCode == 2748) {
+        if (resultCode == DispatchToBeConfirmDetailActivity.RESULT_ACCEPTED) {
             refreshLayout.autoRefresh();
         }
     }
