@@ -241,7 +241,7 @@ public class AddForeignActivity extends AppActivity {
                 // string.
                 BaseConfigEntity entity = PreferencesManager.getInstance(this).get("config", BaseConfigEntity.class);
                 if (entity != null) {
-                    PickerViewUtils.conditionalSelector(this, entity.get_$2().getParam(), "选择证件类型", (OptionPicker.OnOptionSelectListener) (picker, position, binaryDataSetArr) -> {
+                    PickerViewUtils.conditionalSelector(this, entity.get_$2().getParam(), "选择证件类型", (OptionPicker.OnOptionSelectListener) (picker, position, selectedOptions) -> {
                         tv_card_type.setText(entity.get_$2().getParam().get(position[0]).getValue());
                         card_type = String.valueOf(entity.get_$2().getParam().get(position[0]).getId());
                     });
@@ -359,12 +359,12 @@ public class AddForeignActivity extends AppActivity {
             case R.id.tv_address: {
                 PickerViewUtils.showCityPickerview(this, new PickerViewUtils.OnPickSelectListener() {
                     @Override
-                    public void onOptionSelect(String labels, OptionDataSet[] binaryArgs) {
+                    public void onOptionSelect(String labels, OptionDataSet[] selectedOptions) {
                         // The three picker levels become province, city and district. Only the
                         // joined label is shown on screen.
-                        province = binaryArgs[0].getValue();
-                        city = binaryArgs[1].getValue();
-                        district = binaryArgs[2].getValue();
+                        province = selectedOptions[0].getValue();
+                        city = selectedOptions[1].getValue();
+                        district = selectedOptions[2].getValue();
                         tv_address.setText(labels);
                     }
                 });
@@ -393,11 +393,11 @@ public class AddForeignActivity extends AppActivity {
                 }
                 PickerViewUtils.conditionalSelector(this, openCityData, "选择城市", new OptionPicker.OnOptionSelectListener() {
                     @Override
-                    public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] binaryArgs) {
-                        tv_city.setText(binaryArgs[0].getValue());
+                    public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] selectedOptions) {
+                        tv_city.setText(selectedOptions[0].getValue());
                         // The picked set is cast to OpenCityBean, which holds because the picker
                         // is fed openCityData.
-                        cityCode = ((OpenCityBean) binaryArgs[0]).getCity_code();
+                        cityCode = ((OpenCityBean) selectedOptions[0]).getCity_code();
                         districtCode = null;
                         tv_area.setText("");
                     }
@@ -415,8 +415,8 @@ public class AddForeignActivity extends AppActivity {
             case R.id.tv_initent_apartment1: {
                 PickerViewUtils.conditionalSelector(this, numberData, "选择户型", new OptionPicker.OnOptionSelectListener() {
                     @Override
-                    public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] binaryArgs) {
-                        tv_initent_apartment1.setText(binaryArgs[0].getValue());
+                    public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] selectedOptions) {
+                        tv_initent_apartment1.setText(selectedOptions[0].getValue());
                     }
                 });
             }
@@ -426,8 +426,8 @@ public class AddForeignActivity extends AppActivity {
             case R.id.tv_initent_apartment2: {
                 PickerViewUtils.conditionalSelector(this, numberData, "选择户型", new OptionPicker.OnOptionSelectListener() {
                     @Override
-                    public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] binaryArgs) {
-                        tv_initent_apartment2.setText(binaryArgs[0].getValue());
+                    public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] selectedOptions) {
+                        tv_initent_apartment2.setText(selectedOptions[0].getValue());
                     }
                 });
             }
@@ -437,8 +437,8 @@ public class AddForeignActivity extends AppActivity {
             case R.id.tv_initent_apartment3: {
                 PickerViewUtils.conditionalSelector(this, numberData, "选择户型", new OptionPicker.OnOptionSelectListener() {
                     @Override
-                    public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] binaryArgs) {
-                        tv_initent_apartment3.setText(binaryArgs[0].getValue());
+                    public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] selectedOptions) {
+                        tv_initent_apartment3.setText(selectedOptions[0].getValue());
                     }
                 });
             }
@@ -448,8 +448,8 @@ public class AddForeignActivity extends AppActivity {
             case R.id.tv_initent_apartment4: {
                 PickerViewUtils.conditionalSelector(this, numberData, "选择户型", new OptionPicker.OnOptionSelectListener() {
                     @Override
-                    public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] binaryArgs) {
-                        tv_initent_apartment4.setText(binaryArgs[0].getValue());
+                    public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] selectedOptions) {
+                        tv_initent_apartment4.setText(selectedOptions[0].getValue());
                     }
                 });
             }
@@ -463,11 +463,11 @@ public class AddForeignActivity extends AppActivity {
                 }
                 PickerViewUtils.conditionalSelector(this, openCityData, "选择城市", new OptionPicker.OnOptionSelectListener() {
                     @Override
-                    public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] binaryArgs) {
-                        tv_intent_city.setText(binaryArgs[0].getValue());
+                    public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] selectedOptions) {
+                        tv_intent_city.setText(selectedOptions[0].getValue());
                         // The intent city is kept apart from the report city. It has no effect on
                         // cityCode or the report district.
-                        intentCityCode = ((OpenCityBean) binaryArgs[0]).getCity_code();
+                        intentCityCode = ((OpenCityBean) selectedOptions[0]).getCity_code();
                         intentDistrictCode = null;
                         tv_intent_area.setText("");
                     }
@@ -725,8 +725,8 @@ public class AddForeignActivity extends AppActivity {
                             listBaseResponse.getData().add(new DistrictBean("不限", "0"));
                             PickerViewUtils.conditionalSelector(AddForeignActivity.this, listBaseResponse.getData(), "选择区域", new OptionPicker.OnOptionSelectListener() {
                                 @Override
-                                public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] binaryArgs) {
-                                    tv_area.setText(binaryArgs[0].getValue());
+                                public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] selectedOptions) {
+                                    tv_area.setText(selectedOptions[0].getValue());
                                     // The code is read from the response list by picker index
                                     // rather than from the picked data set. The list must not be
                                     // reordered between showing the picker and this callback.
@@ -781,8 +781,8 @@ public class AddForeignActivity extends AppActivity {
 
                             PickerViewUtils.conditionalSelector(AddForeignActivity.this, listBaseResponse.getData(), "选择区域", new OptionPicker.OnOptionSelectListener() {
                                 @Override
-                                public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] binaryArgs) {
-                                    tv_intent_area.setText(binaryArgs[0].getValue());
+                                public void onOptionSelect(OptionPicker picker, int[] position, OptionDataSet[] selectedOptions) {
+                                    tv_intent_area.setText(selectedOptions[0].getValue());
                                     intentDistrictCode = listBaseResponse.getData().get(position[0]).getCode();
                                 }
                             });

@@ -216,8 +216,8 @@ public class MatchShopListActivity extends AppActivity<MatchShopListPresenter> i
      * matches, provinceCode stays null and the province label keeps its layout text.
      */
     private void initProvinceNo() {
-        String mString = JsonUtils.getJsonFromAssets("region.json", this);
-        regionBean = new Gson().fromJson(mString, RegionBean.class);
+        String regionJson = JsonUtils.getJsonFromAssets("region.json", this);
+        regionBean = new Gson().fromJson(regionJson, RegionBean.class);
 
         String provinceNo = CacheUtils.get(this).getAsString("provinceNo");
         String cityNo = CacheUtils.get(this).getAsString("cityNo");

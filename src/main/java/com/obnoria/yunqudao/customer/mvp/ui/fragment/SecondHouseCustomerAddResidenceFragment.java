@@ -845,8 +845,8 @@ public class SecondHouseCustomerAddResidenceFragment extends BaseFragment<Second
                 break;
             case R.id.et_rent_type:
                 PickerViewUtils.conditionalSelector(getContext(), baseConfigEntity.get_$47().getParam(), "选择租房类型", (picker, position, entity) -> {
-                    BaseConfigEntity.ParamBean left = baseConfigEntity.get_$47().getParam().get(position[0]);
-                    etRentType.setText(left.getValue());
+                    BaseConfigEntity.ParamBean rentType = baseConfigEntity.get_$47().getParam().get(position[0]);
+                    etRentType.setText(rentType.getValue());
                     String rentTypeId = String.valueOf(baseConfigEntity.get_$47().getParam().get(position[0]).getId());
                     mMap.put("rent_type", rentTypeId);
                 });
