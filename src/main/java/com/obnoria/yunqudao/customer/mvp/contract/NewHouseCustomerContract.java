@@ -20,6 +20,6 @@ public interface NewHouseCustomerContract {
          * Takes six filter strings followed by an int page number. The strings all share one type,
          * so every call site must keep this order.
          */
-        Observable<BaseResponse<CustomerListBean>> getCustomerList(String customerSource, String customerLevel, String customerStatus, String myOwn, String customerMatchStatus, String customerKeyword, int nowPage);
+        Observable<BaseResponse<CustomerListBean>> getCustomerList(String clientType, String search, String propertyType, String district, String sortType, String sort, int page);
     }
 }

@@ -21,6 +21,6 @@ public interface RentingHouseCustomerListContract {
          * Same parameter order as NewHouseCustomerContract.getCustomerList, six filter strings
          * then the int page, and the same CustomerListBean result.
          */
-        Observable<BaseResponse<CustomerListBean>> getCustomerList(String customerSource, String customerLevel, String customerStatus, String myOwn, String customerMatchStatus, String customerKeyword, int nowPage);
+        Observable<BaseResponse<CustomerListBean>> getCustomerList(String clientType, String search, String propertyType, String district, String sortType, String sort, int page);
     }
 }

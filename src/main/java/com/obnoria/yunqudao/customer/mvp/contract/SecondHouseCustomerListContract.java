@@ -23,7 +23,7 @@ public interface SecondHouseCustomerListContract {
         /**
          * All filters are strings, and page picks which page of results to fetch.
          */
-        Observable<BaseResponse<CustomerListBean>> getCustomerList(String city, String customer_type, String condition_labels, String first_point_time, String last_point_time, String search, int page);
+        Observable<BaseResponse<CustomerListBean>> getCustomerList(String clientType, String search, String propertyType, String district, String sortType, String sort, int page);
     }
 
 }

@@ -42,13 +42,12 @@ public class NewHouseCustomerModel extends BaseModel implements NewHouseCustomer
     }
 
     /**
-     * The seven filters go to getHouseCustomerList in the same order they arrive, with
-     * datetime_end ahead of datetime_start. Reordering parameters here or in the service silently
-     * swaps which filter each value fills.
+     * The seven filters go to getHouseCustomerList in the same order they arrive. Reordering
+     * parameters here or in the service silently swaps which filter each value fills.
      */
     @Override
-    public Observable<BaseResponse<CustomerListBean>> getCustomerList(String name, String customerPhone, String brocker, String datetime_end, String datetime_start, String confirmStatus, int page) {
+    public Observable<BaseResponse<CustomerListBean>> getCustomerList(String clientType, String search, String propertyType, String district, String sortType, String sort, int page) {
 
-        return mRepositoryManager.obtainRetrofitService(CustomerService.class).getHouseCustomerList(name,customerPhone,brocker,datetime_end,datetime_start,confirmStatus,page);
+        return mRepositoryManager.obtainRetrofitService(CustomerService.class).getHouseCustomerList(clientType,search,propertyType,district,sortType,sort,page);
     }
 }

@@ -39,12 +39,11 @@ public class RentingHouseCustomerListModel extends BaseModel implements RentingH
 
     /**
      * Calls the same getHouseCustomerList as the new-house list model, with arguments in the same
-     * order, datetime_end before datetime_start. A change to that service method affects both
-     * lists.
+     * order. A change to that service method affects both lists.
      */
     @Override
-    public Observable<BaseResponse<CustomerListBean>> getCustomerList(String name, String customerPhone, String brocker, String datetime_end, String datetime_start, String confirmStatus, int page) {
+    public Observable<BaseResponse<CustomerListBean>> getCustomerList(String clientType, String search, String propertyType, String district, String sortType, String sort, int page) {
 
-        return mRepositoryManager.obtainRetrofitService(CustomerService.class).getHouseCustomerList(name,customerPhone,brocker,datetime_end,datetime_start,confirmStatus,page);
+        return mRepositoryManager.obtainRetrofitService(CustomerService.class).getHouseCustomerList(clientType,search,propertyType,district,sortType,sort,page);
     }
 }

@@ -41,7 +41,7 @@ public class SecondHouseCustomerListModel extends BaseModel implements SecondHou
     }
 
     @Override
-    public Observable<BaseResponse<CustomerListBean>> getCustomerList(String orderType, String customerBudgetJson, String emplId, String pageSize, String pageNum, String areaCustomerJson, int timeRange) {
-        return mRepositoryManager.obtainRetrofitService(CustomerService.class).getHouseCustomerList(orderType,customerBudgetJson,emplId,pageSize,pageNum,areaCustomerJson,timeRange);
+    public Observable<BaseResponse<CustomerListBean>> getCustomerList(String clientType, String search, String propertyType, String district, String sortType, String sort, int page) {
+        return mRepositoryManager.obtainRetrofitService(CustomerService.class).getHouseCustomerList(clientType,search,propertyType,district,sortType,sort,page);
     }
 }
