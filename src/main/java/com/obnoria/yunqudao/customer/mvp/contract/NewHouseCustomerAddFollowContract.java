@@ -14,10 +14,10 @@ public interface NewHouseCustomerAddFollowContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel{
         /**
-         * followType is the only int. The other seven values, including the reward and the three
-         * times, are strings.
+         * followType is the only int. The other seven values, including the two follow times, are
+         * strings.
          */
-        Observable<BaseResponse> commit(String customerId, String followStepType, int followType, String context, String reward, String registerTime, String signTime, String settlementTime);
+        Observable<BaseResponse> commit(String clientId, String followTime, int followType, String intent, String urgency, String payWay, String comment, String nextFollowTime);
         //添加跟踪记录
     }
 }

@@ -37,8 +37,8 @@ public class NewHouseCustomerAddFollowModel extends BaseModel implements NewHous
     }
 
     @Override
-    public Observable<BaseResponse> commit(String need_id, String client_type, int type, String trans_time, String follow_tag, String image, String comment, String extra) {
+    public Observable<BaseResponse> commit(String clientId, String followTime, int followType, String intent, String urgency, String payWay, String comment, String nextFollowTime) {
         return mRepositoryManager.obtainRetrofitService(CustomerService.class)
-                .addFollowInfo(need_id,client_type,type,trans_time,follow_tag,image,comment,extra);
+                .addFollowInfo(clientId,followTime,followType,intent,urgency,payWay,comment,nextFollowTime);
     }
 }

@@ -39,10 +39,10 @@ public class NewHouseCustomerChangeUserInfoModel extends BaseModel implements Ne
     }
 
     @Override
-    public Observable<BaseResponse> changeUserInfo(String name, String phone, String gender, String age, String coupleName, String nativePlace, String religiousFreedom, String maritalStatus, String careerId, String occuId, String income, String assets, String familyMembers, int insideId) {
-        // Every value except insideId is a String, so the compiler cannot catch two swapped
+    public Observable<BaseResponse> changeUserInfo(String clientId, String name, String tel, String sex, String birth, String cardType, String cardId, String province, String city, String district, String address, String clientType, String propertyType, int isHideTel) {
+        // Every value except isHideTel is a String, so the compiler cannot catch two swapped
         // positions; the order must match changeNewHouseCustomerUserInfo exactly. The slot just
-        // before insideId is always sent as null.
-        return mRepositoryManager.obtainRetrofitService(CustomerService.class).changeNewHouseCustomerUserInfo(name, phone, gender, age, coupleName, nativePlace, religiousFreedom, maritalStatus, careerId, occuId, income, assets, familyMembers, null, insideId);
+        // before isHideTel is always sent as null.
+        return mRepositoryManager.obtainRetrofitService(CustomerService.class).changeNewHouseCustomerUserInfo(clientId, name, tel, sex, birth, cardType, cardId, province, city, district, address, clientType, propertyType, null, isHideTel);
     }
 }
