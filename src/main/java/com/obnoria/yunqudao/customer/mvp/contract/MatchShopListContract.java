@@ -14,15 +14,15 @@ import java.util.List;
 public interface MatchShopListContract {
     interface Model extends IModel {
         /**
-         * All filters are passed as strings, and so is the page number nowPage.
+         * All filters are passed as strings.
          */
-        Observable<BaseResponse<MatchShopListBean>> getShopListInfo(String cityId, String districtId, String areaId, String nowPage, String rentLevelId);
+        Observable<BaseResponse<MatchShopListBean>> getShopListInfo(String type, String province, String city, String district, String storeName);
 
         /**
          * Takes eight string arguments in a fixed order. Swapping two of them still compiles, so
          * call sites must keep exactly this order.
          */
-        Observable<BaseResponse<TakeRecommendShopBean>> takeRecommend(String customerType, String customerId, String shopId, String isSecondRecommend, String secondType, String customerName, String customerPhone, String regionId);
+        Observable<BaseResponse<TakeRecommendShopBean>> takeRecommend(String clientId, String storeId, String type, String name, String tel, String sex, String comment, String isOther);
 
         Observable<BaseResponse<List<OpenCity>>> getOpenCity();
     }

@@ -21,11 +21,11 @@ public interface SecondHouseCustomerMatchInfoFragmentContract {
     interface Model extends IModel {
 
         /**
-         * Eight positional arguments, seven of them strings. Swapping two match flags still
+         * Eight positional arguments, all of them strings. Swapping two of them still
          * compiles, so keep the order in step with the service call.
          */
-        Observable<BaseResponse<TakeRecommendShopBean>> takeRecommend(String token,
-                                                                      String recommend_customer_id, String recommend_shop_id, String recommend_state, String match_social_security, String match_house_property, String match_accumulation_fund, String check);
+        Observable<BaseResponse<TakeRecommendShopBean>> takeRecommend(String clientId,
+                                                                      String storeId, String type, String name, String tel, String sex, String comment, String isOther);
     }
 
 }

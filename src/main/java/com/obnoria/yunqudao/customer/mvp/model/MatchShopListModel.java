@@ -41,8 +41,8 @@ public class MatchShopListModel extends BaseModel implements MatchShopListContra
      * given.
      */
     @Override
-    public Observable<BaseResponse<MatchShopListBean>> getShopListInfo(String city, String customer_type, String customer_id, String recommend_state, String search) {
-        return mRepositoryManager.obtainRetrofitService(CustomerService.class).getShopListInfo(city, customer_type, customer_id, recommend_state, search);
+    public Observable<BaseResponse<MatchShopListBean>> getShopListInfo(String type, String province, String city, String district, String storeName) {
+        return mRepositoryManager.obtainRetrofitService(CustomerService.class).getShopListInfo(type, province, city, district, storeName);
     }
 
     /**
@@ -55,13 +55,12 @@ public class MatchShopListModel extends BaseModel implements MatchShopListContra
 
     /**
      * All eight arguments are strings and are forwarded positionally, so their order must match
-     * CustomerService.takeRecommend. The names differ from the match-info contract's
-     * takeRecommend.
+     * CustomerService.takeRecommend.
      */
     @Override
 
-    public Observable<BaseResponse<TakeRecommendShopBean>> takeRecommend(String token, String recommend_customer_id, String recommend_shop_id, String recommend_state, String search, String have_house, String ready_loan, String allow_free_choose) {
-        return mRepositoryManager.obtainRetrofitService(CustomerService.class).takeRecommend(token, recommend_customer_id, recommend_shop_id, recommend_state, search, have_house, ready_loan, allow_free_choose);
+    public Observable<BaseResponse<TakeRecommendShopBean>> takeRecommend(String clientId, String storeId, String type, String name, String tel, String sex, String comment, String isOther) {
+        return mRepositoryManager.obtainRetrofitService(CustomerService.class).takeRecommend(clientId, storeId, type, name, tel, sex, comment, isOther);
     }
 
     /**

@@ -41,7 +41,7 @@ public class SecondHouseCustomerMatchInfoFragmentModel extends BaseModel impleme
     }
 
     @Override
-    public Observable<BaseResponse<TakeRecommendShopBean>> takeRecommend(String customerNum, String campaignNum, String estateNum, String showingType1, String showingType2, String assetType, String recommendationType, String customerIntentionMoneyRange) {
-        return mRepositoryManager.obtainRetrofitService(CustomerService.class).takeRecommend(customerNum, campaignNum, estateNum, showingType1, showingType2, assetType, recommendationType, customerIntentionMoneyRange);
+    public Observable<BaseResponse<TakeRecommendShopBean>> takeRecommend(String clientId, String storeId, String type, String name, String tel, String sex, String comment, String isOther) {
+        return mRepositoryManager.obtainRetrofitService(CustomerService.class).takeRecommend(clientId, storeId, type, name, tel, sex, comment, isOther);
     }
 }
