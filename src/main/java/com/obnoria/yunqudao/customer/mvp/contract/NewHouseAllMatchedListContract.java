@@ -28,7 +28,7 @@ public interface NewHouseAllMatchedListContract {
          * This returns BaseResponse<Advicer>, but updateAdviser takes AdviserBean. The result must
          * be converted before it reaches the View.
          */
-        Observable<BaseResponse<Advicer>> getAdviserList(String queryType, String id);
+        Observable<BaseResponse<Advicer>> getAdviserList(String projectId, String agentId);
 
         Observable<BaseResponse<NewHouseCustomerMatchedListBean>> getMatchedList(String id);
     }

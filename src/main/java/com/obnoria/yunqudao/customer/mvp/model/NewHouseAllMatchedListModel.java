@@ -48,7 +48,7 @@ public class NewHouseAllMatchedListModel extends BaseModel implements NewHouseAl
     }
 
     @Override
-    public Observable<BaseResponse<Advicer>> getAdviserList(String houseId, String cityId) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAdvicer(houseId, cityId);
+    public Observable<BaseResponse<Advicer>> getAdviserList(String projectId, String agentId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAdvicer(projectId, agentId);
     }
 }

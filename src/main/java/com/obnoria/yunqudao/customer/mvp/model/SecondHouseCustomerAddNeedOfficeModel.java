@@ -111,10 +111,10 @@ public class SecondHouseCustomerAddNeedOfficeModel extends BaseModel implements 
     }
 
     @Override
-    public Observable<BaseResponse<List<OpenCityAndDistrictBean.OpenCity.DistrictBean>>> getOpenDistrict(String a_id) {
-        // a_id is forwarded unchanged, with no null or empty check at this level.
+    public Observable<BaseResponse<List<OpenCityAndDistrictBean.OpenCity.DistrictBean>>> getOpenDistrict(String cityId) {
+        // cityId is forwarded unchanged, with no null or empty check at this level.
         return mRepositoryManager.obtainRetrofitService(CityListService.class)
-                .getOpenDistrict(a_id);
+                .getOpenDistrict(cityId);
     }
 
 }
