@@ -32,14 +32,14 @@ public interface DispatchMsgLookListContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
 
-        Observable<BaseResponse<DispatchTakeLookMsgListBean>> getToBeConfirmOrDisableList(int type);
-        Observable<BaseResponse<List<DispatchTakeLookValidMsgListBean>>> getValidList(int type);
+        Observable<BaseResponse<DispatchTakeLookMsgListBean>> getToBeConfirmOrDisableList(int page);
+        Observable<BaseResponse<List<DispatchTakeLookValidMsgListBean>>> getValidList(int page);
         Observable<BaseResponse<DispatchTakeLookMsgListBean>> getInvalidList(int page);
 
         /**
-         * accept takes the numeric record id, while refuse takes only the deal content text.
+         * accept takes the numeric record id, while refuse takes the id as a String.
          */
         Observable<BaseResponse<String>> accept(int id);
-        Observable<BaseResponse<String>> refuse(String deal_content);
+        Observable<BaseResponse<String>> refuse(String id);
     }
 }

@@ -28,7 +28,7 @@ public interface DispatchToBeComfirmedContract {
          * accept and acceptRent share a signature, so the caller must pick the one that matches
          * the record kind. The raw BaseResponse carries no typed payload.
          */
-        Observable<BaseResponse> accept(int id,String remark);
-        Observable<BaseResponse> acceptRent(int id, String remark);
+        Observable<BaseResponse> accept(int id,String dispatchType);
+        Observable<BaseResponse> acceptRent(int id, String dispatchType);
     }
 }

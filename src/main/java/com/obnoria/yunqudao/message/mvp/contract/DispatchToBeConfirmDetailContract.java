@@ -18,17 +18,16 @@ public interface DispatchToBeConfirmDetailContract {
     interface Model extends IModel {
 
         /**
-         * type and id together select the record. Here id is a String, but accept below takes an
-         * int id.
+         * id and dispatchType together select the record.
          */
-        Observable<BaseResponse<DispatchToBeConfirmDetailBean>> getWaitGrabDetail(int type,String id);
+        Observable<BaseResponse<DispatchToBeConfirmDetailBean>> getWaitGrabDetail(int id,String dispatchType);
 
         /**
          * The raw BaseResponse carries no typed payload. The View gets its message text through
          * acceptSuccess.
          */
-        Observable<BaseResponse> accept(int id, String content);
-        Observable<BaseResponse> acceptRent(int id, String content);
+        Observable<BaseResponse> accept(int id, String dispatchType);
+        Observable<BaseResponse> acceptRent(int id, String dispatchType);
 
     }
 }

@@ -19,13 +19,13 @@ public interface GrabMsgDetailContract {
          * getWaitGrabDetail and getRentGrabDetail both return SHWaitGrabDetail, so the single
          * getWaitGrabDetailSuccess callback serves both.
          */
-        Observable<BaseResponse<SHWaitGrabDetail>> getWaitGrabDetail(String type, String id);
+        Observable<BaseResponse<SHWaitGrabDetail>> getWaitGrabDetail(String recordId, String type);
 
-        Observable<BaseResponse> grab(String id, String content);
+        Observable<BaseResponse> grab(String recordId, String type);
 
         Observable<BaseResponse<SHWaitGrabDetail>> getRentGrabDetail(String id);
         /**
-         * Unlike grab, grabRent sends no content text.
+         * Unlike grab, grabRent sends no type.
          */
         Observable<BaseResponse> grabRent(String id);
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Same shape as ProspectGrabMsgListContract: a page-based list of ProspectMsgListBean, plus a grab
- * that sends an id and content text.
+ * that sends an id and a type.
  */
 public interface GrabSeconedHouseMsgListContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
@@ -27,6 +27,6 @@ public interface GrabSeconedHouseMsgListContract {
     interface Model extends IModel {
 
         Observable<BaseResponse<List<ProspectMsgListBean>>> getProspectMsgList(int page);
-        Observable<BaseResponse> grab(String id, String content);
+        Observable<BaseResponse> grab(String id, String type);
     }
 }

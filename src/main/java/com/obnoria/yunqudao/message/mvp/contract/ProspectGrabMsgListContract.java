@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * A page-based grab list. grab takes the record id and a content string, and refresh asks the
+ * A page-based grab list. grab takes the record id and a type string, and refresh asks the
  * screen to reload its list.
  */
 public interface ProspectGrabMsgListContract {
@@ -26,7 +26,7 @@ public interface ProspectGrabMsgListContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
         Observable<BaseResponse<List<ProspectMsgListBean>>> getProspectMsgList(int page);
-        Observable<BaseResponse> grab(String id,String content);
+        Observable<BaseResponse> grab(String id,String type);
 
     }
 }

@@ -28,10 +28,10 @@ public interface RecommendMsgContract {
         Observable<BaseResponse<WaitConfirmDetail>> getWaitConfirmDetail(@Query("client_id") String id);
 
         /**
-         * Takes four plain strings in a fixed order. Swapping rentalId and clientId still
+         * Takes four plain strings in a fixed order. Swapping visitTime and clientId still
          * compiles, so check the argument order at each call.
          */
-        Observable<BaseResponse> confirmDisabled(String remark, String rentalId, String type, String clientId);
+        Observable<BaseResponse> confirmDisabled(String clientId, String visitTime, String disabledState, String comment);
 
 
         Observable<BaseResponse>  flushDate();

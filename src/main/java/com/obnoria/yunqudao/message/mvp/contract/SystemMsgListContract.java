@@ -28,9 +28,9 @@ public interface SystemMsgListContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
         /**
-         * type selects which system messages to fetch. There is no page argument.
+         * page selects which page of system messages to fetch.
          */
-        Observable<BaseResponse<List<SystemMsgListBean>>> getSystemMsgList(int type);
+        Observable<BaseResponse<List<SystemMsgListBean>>> getSystemMsgList(int page);
 
         Observable<BaseResponse<String>> deleteMsg(int id);
 

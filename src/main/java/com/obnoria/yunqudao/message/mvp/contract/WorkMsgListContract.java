@@ -25,9 +25,9 @@ public interface WorkMsgListContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
         /**
-         * Takes a message type rather than a page, so this request has no paging.
+         * Takes the page of work messages to fetch.
          */
-        Observable<BaseResponse<List<WorkMsgListBean>>> getMsgList(int type);
+        Observable<BaseResponse<List<WorkMsgListBean>>> getMsgList(int page);
 
         Observable<BaseResponse<String>> deleteMsg(int id);
 

@@ -42,13 +42,13 @@ public class DispatchHasConfirmedModel extends BaseModel implements DispatchHasC
     }
 
     /**
-     * Nothing is sent until the returned Observable is subscribed. The type value goes to the
+     * Nothing is sent until the returned Observable is subscribed. The page value goes to the
      * service unchanged.
      */
     @Override
-    public Observable<BaseResponse<List<DispatchHasConfirmedBean>>> getMsgList(int type) {
+    public Observable<BaseResponse<List<DispatchHasConfirmedBean>>> getMsgList(int page) {
         return mRepositoryManager
                 .obtainRetrofitService(MessageService.class)
-                .getDispatchHasConfirmMsgList(type);
+                .getDispatchHasConfirmMsgList(page);
     }
 }

@@ -44,20 +44,20 @@ public class DispatchMsgLookListModel extends BaseModel implements DispatchMsgLo
 
     /**
      * The to-be-confirmed and disabled entries come back as one bean, not a list, unlike
-     * getValidList. The size value is passed through unchanged.
+     * getValidList. The page value is passed through unchanged.
      */
     @Override
-    public Observable<BaseResponse<DispatchTakeLookMsgListBean>> getToBeConfirmOrDisableList(int size) {
+    public Observable<BaseResponse<DispatchTakeLookMsgListBean>> getToBeConfirmOrDisableList(int page) {
         return mRepositoryManager
                 .obtainRetrofitService(MessageService.class)
-                .getDispatchTakeLookToBeConfirmMsgList(size);
+                .getDispatchTakeLookToBeConfirmMsgList(page);
     }
 
     @Override
-    public Observable<BaseResponse<List<DispatchTakeLookValidMsgListBean>>> getValidList(int size) {
+    public Observable<BaseResponse<List<DispatchTakeLookValidMsgListBean>>> getValidList(int page) {
         return mRepositoryManager
                 .obtainRetrofitService(MessageService.class)
-                .getDispatchTakeLookValicMsgList(size);
+                .getDispatchTakeLookValicMsgList(page);
     }
 
     @Override

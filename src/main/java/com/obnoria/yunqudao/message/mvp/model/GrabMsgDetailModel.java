@@ -40,20 +40,20 @@ public class GrabMsgDetailModel extends BaseModel implements GrabMsgDetailContra
 
     /**
      * The sale detail is read from WorkService, while grab goes to MessageService. Both calls take
-     * the same waitGrabId and userId pair.
+     * the same recordId and type pair.
      */
     @Override
-    public Observable<BaseResponse<SHWaitGrabDetail>> getWaitGrabDetail(String waitGrabId, String userId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getWaitGrabDetail(waitGrabId, userId);
+    public Observable<BaseResponse<SHWaitGrabDetail>> getWaitGrabDetail(String recordId, String type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getWaitGrabDetail(recordId, type);
     }
 
     @Override
-    public Observable<BaseResponse> grab(String waitGrabId, String userId) {
-        return mRepositoryManager.obtainRetrofitService(MessageService.class).grab(waitGrabId, userId);
+    public Observable<BaseResponse> grab(String recordId, String type) {
+        return mRepositoryManager.obtainRetrofitService(MessageService.class).grab(recordId, type);
     }
 
     /**
-     * The rent detail is keyed only by prospectId and sends no userId, unlike the sale path.
+     * The rent detail is keyed only by prospectId and sends no type, unlike the sale path.
      */
     @Override
     public Observable<BaseResponse<SHWaitGrabDetail>> getRentGrabDetail(String prospectId) {

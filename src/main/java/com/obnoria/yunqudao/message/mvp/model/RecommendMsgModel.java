@@ -44,8 +44,8 @@ public class RecommendMsgModel extends BaseModel implements RecommendMsgContract
     }
 
     @Override
-    public Observable<BaseResponse> confirmDisabled(String disabledReason, String remark, String eid, String type) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).confirmDisabled(disabledReason,remark,eid,type);
+    public Observable<BaseResponse> confirmDisabled(String clientId, String visitTime, String disabledState, String comment) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).confirmDisabled(clientId,visitTime,disabledState,comment);
     }
 
     /**
