@@ -33,9 +33,9 @@ public interface MatchShopListContract {
         void recommendSuccess(TakeRecommendShopBean data);
 
         /**
-         * A failure reports a message plus a separate data string.
+         * A failure reports the recommend code plus a separate message string.
          */
-        void recommendFail(String message, String data);
+        void recommendFail(String recommendCode, String message);
 
         void getOpenCitySuccess(List<OpenCity> openCity);
     }
