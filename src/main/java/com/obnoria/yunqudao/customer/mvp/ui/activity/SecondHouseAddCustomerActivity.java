@@ -213,22 +213,22 @@ public class SecondHouseAddCustomerActivity extends AppActivity<SecondHouseAddCu
      * Hides the current form and either adds the target the first time or shows it again. Hidden
      * forms are not removed, so their entered values survive switching.
      */
-    private void switchFragment(Fragment fragment, String str) {
+    private void switchFragment(Fragment fragment, String tag) {
         FragmentTransaction transaction = fragmentManager
                 .beginTransaction();
 
-        if (!fragment.isAdded() && fragmentManager.findFragmentByTag(str) == null) {// 如果没被添加过 并且不存在
+        if (!fragment.isAdded() && fragmentManager.findFragmentByTag(tag) == null) {// 如果没被添加过 并且不存在
             if (currentFragment != null) {
                 transaction
                         .hide(currentFragment);
             }
             transaction
-                    .add(R.id.fl_main, fragment, str)
+                    .add(R.id.fl_main, fragment, tag)
                     .commit();
 
         } else {
             if (!fragment.isAdded()) {
-                fragment = fragmentManager.findFragmentByTag(str);
+                fragment = fragmentManager.findFragmentByTag(tag);
             }
             if (currentFragment != null) {
                 transaction

@@ -145,7 +145,7 @@ public class SecondHouseCustomerMatchInfoFragmentFragment extends BaseFragment<S
                 RecommendToShopSetUpDialog recommendToShopSetUpDialog = new RecommendToShopSetUpDialog(getContext(), userInfoBean.getBasic().getName(), userInfoBean.getBasic().getTel(), Integer.parseInt(userInfoBean.getBasic().getSex()));
                 recommendToShopSetUpDialog.setEnterCallBack(new RecommendToShopSetUpDialog.EnterCallBack() {
                     @Override
-                    public void enterClick(String name, String phone, int sex, String attention) {
+                    public void enterClick(String name, String phone, int sex, String comment) {
                         // The store id is read from the first need entry's fit_store_list at the
                         // clicked position. This is the same list that setData copied into
                         // dataList, so the position lines up with the row.
@@ -157,7 +157,7 @@ public class SecondHouseCustomerMatchInfoFragmentFragment extends BaseFragment<S
                                 name,
                                 phone,
                                 sex + "",
-                                attention
+                                comment
                         );
 
                     }

@@ -306,15 +306,15 @@ public class RecommendMsgActivity extends BaseActivity<RecommendMsgPresenter> im
                                         .putExtra("project_id",""+detail.getProject_id()));
                             }else{
                                 // Any other index (未到访) opens a dialog that neither back nor an
-                                // outside touch can dismiss. Its confirm button sends the reason,
+                                // outside touch can dismiss. Its confirm button sends the time,
                                 // type and remark to confirmDisabled.
                                 final AgentDissReconmmendDialog agentDissReconmmendDialog = new AgentDissReconmmendDialog(RecommendMsgActivity.this);
                                 agentDissReconmmendDialog.onCreateView();
                                 agentDissReconmmendDialog.setUiBeforShow();
                                 agentDissReconmmendDialog.setOnClickListener(new AgentDissReconmmendDialog.OnBtnClick() {
                                     @Override
-                                    public void onEnterClickListener(final String re, int type, String remark) {
-                                        mPresenter.confirmDisabled(""+detail.getClient_id(),re,""+type,remark);
+                                    public void onEnterClickListener(final String visitTime, int type, String remark) {
+                                        mPresenter.confirmDisabled(""+detail.getClient_id(),visitTime,""+type,remark);
                                     }
                                 });
                                 agentDissReconmmendDialog.setCanceledOnTouchOutside(false);
