@@ -193,8 +193,7 @@ public class SecondHouseCustomerDetailResidenceFragment extends BaseFragment<Sec
                     // Drops the trailing comma from the loop. For example, [贷款, 全款] builds
                     // "贷款,全款," and shows "贷款,全款". The size check above keeps the string at least
                     // one character long.
-                    String result = sb.toString().substring(0, sb.toString().length() - 1);
-                    tvPayType.setText(result);
+                    tvPayType.setText(sb.toString().substring(0, sb.toString().length() - 1));
                 }
                 tvWantNumber.setText(TextUtils.isEmpty(needInfoBean.getIntent()) ? "" : needInfoBean.getIntent());
                 tvUrgentNumber.setText(TextUtils.isEmpty(needInfoBean.getUrgency()) ? "" : needInfoBean.getUrgency());
