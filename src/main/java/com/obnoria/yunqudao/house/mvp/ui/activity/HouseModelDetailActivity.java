@@ -194,7 +194,7 @@ public class HouseModelDetailActivity extends BaseActivity<HouseModelDetailPrese
                 params.width = w;
                 helper.itemView.setLayoutParams(params);
 
-                ImageView imgUrl = (ImageView) helper.itemView.findViewById(R.id.listitem_house_img);
+                ImageView imgUrl = helper.itemView.findViewById(R.id.listitem_house_img);
                 LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) imgUrl.getLayoutParams();
                 params2.height = w;
                 imgUrl.setLayoutParams(params2);

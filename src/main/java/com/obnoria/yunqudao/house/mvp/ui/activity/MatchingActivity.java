@@ -101,7 +101,7 @@ public class MatchingActivity extends BaseActivity<MatchingPresenter> implements
             @Override
             protected void convert(BaseViewHolder helper, MatchEntity item) {
                 helper.setText(R.id.listitem_tv, item.getName());
-                ImageView imageView = (ImageView) helper.itemView.findViewById(R.id.listitem_img);
+                ImageView imageView = helper.itemView.findViewById(R.id.listitem_img);
                 Glide.with(MatchingActivity.this).load(Constants.BASEURL + item.getUrl()).apply(options).into(imageView);
                 if (item.isIselect()) {
                     if (!matchEntityList.contains(item)) {

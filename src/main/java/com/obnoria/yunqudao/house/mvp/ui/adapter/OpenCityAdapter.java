@@ -37,7 +37,7 @@ public class OpenCityAdapter extends RecyclerView.Adapter<OpenCityAdapter.ViewHo
         ViewHolder holder = new ViewHolder(view);
 
         // Looks the name view up once per holder so binding does not search the view tree again.
-        holder.tvName = (TextView) view.findViewById(R.id.item_city_name);
+        holder.tvName = view.findViewById(R.id.item_city_name);
 
         return holder;
     }

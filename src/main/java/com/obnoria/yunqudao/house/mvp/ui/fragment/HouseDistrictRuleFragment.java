@@ -122,51 +122,51 @@ public class HouseDistrictRuleFragment extends BaseFragment<HouseDistrictRulePre
                 for (int i = 0; i < 5; i++) {
                     if (i == 0) {
                         View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.item_dis_rule, stepView, false);
-                        TextView tx_action = (TextView) itemView.findViewById(R.id.tx_action);
+                        TextView tx_action = itemView.findViewById(R.id.tx_action);
                         tx_action.setText("房源报备");
-                        TextView tx_action_time = (TextView) itemView.findViewById(R.id.tx_action_time);
+                        TextView tx_action_time = itemView.findViewById(R.id.tx_action_time);
                         tx_action_time.setText(Html.fromHtml(item.getRecommend_desc()));
-                        TextView tv_action_status = (TextView) itemView.findViewById(R.id.tx_action_status);
+                        TextView tv_action_status = itemView.findViewById(R.id.tx_action_status);
                         tv_action_status.setText("");
                         stepView.addView(itemView);
                     }
                     if (i == 1) {
                         View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.item_dis_rule, stepView, false);
-                        TextView tx_action = (TextView) itemView.findViewById(R.id.tx_action);
+                        TextView tx_action = itemView.findViewById(R.id.tx_action);
                         tx_action.setText("房源勘察");
-                        TextView tx_action_time = (TextView) itemView.findViewById(R.id.tx_action_time);
+                        TextView tx_action_time = itemView.findViewById(R.id.tx_action_time);
                         tx_action_time.setText(Html.fromHtml(item.getSurvey_desc()));
-                        TextView tv_action_status = (TextView) itemView.findViewById(R.id.tx_action_status);
+                        TextView tv_action_status = itemView.findViewById(R.id.tx_action_status);
                         tv_action_status.setText("");
                         stepView.addView(itemView);
                     }
                     if (i == 2) {
                         View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.item_dis_rule, stepView, false);
-                        TextView tx_action = (TextView) itemView.findViewById(R.id.tx_action);
+                        TextView tx_action = itemView.findViewById(R.id.tx_action);
                         tx_action.setText("客源报备");
-                        TextView tx_action_time = (TextView) itemView.findViewById(R.id.tx_action_time);
+                        TextView tx_action_time = itemView.findViewById(R.id.tx_action_time);
                         tx_action_time.setText(Html.fromHtml(item.getRecord_desc()));
-                        TextView tv_action_status = (TextView) itemView.findViewById(R.id.tx_action_status);
+                        TextView tv_action_status = itemView.findViewById(R.id.tx_action_status);
                         tv_action_status.setText("");
                         stepView.addView(itemView);
                     }
                     if (i == 3) {
                         View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.item_dis_rule, stepView, false);
-                        TextView tx_action = (TextView) itemView.findViewById(R.id.tx_action);
+                        TextView tx_action = itemView.findViewById(R.id.tx_action);
                         tx_action.setText("客户带看");
-                        TextView tx_action_time = (TextView) itemView.findViewById(R.id.tx_action_time);
+                        TextView tx_action_time = itemView.findViewById(R.id.tx_action_time);
                         tx_action_time.setText(Html.fromHtml(item.getTake_look_desc()));
-                        TextView tv_action_status = (TextView) itemView.findViewById(R.id.tx_action_status);
+                        TextView tv_action_status = itemView.findViewById(R.id.tx_action_status);
                         tv_action_status.setText("");
                         stepView.addView(itemView);
                     }
                     if (i == 4) {
                         View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.item_dis_rule, stepView, false);
-                        TextView tx_action = (TextView) itemView.findViewById(R.id.tx_action);
+                        TextView tx_action = itemView.findViewById(R.id.tx_action);
                         tx_action.setText("成交");
-                        TextView tx_action_time = (TextView) itemView.findViewById(R.id.tx_action_time);
+                        TextView tx_action_time = itemView.findViewById(R.id.tx_action_time);
                         tx_action_time.setText(Html.fromHtml(item.getContract_desc()));
-                        TextView tv_action_status = (TextView) itemView.findViewById(R.id.tx_action_status);
+                        TextView tv_action_status = itemView.findViewById(R.id.tx_action_status);
                         tv_action_status.setText("");
                         stepView.addView(itemView);
                     }

@@ -419,7 +419,7 @@ public class NewHouseBaseInfoFragment extends BaseFragment<NewHouseBaseInfoPrese
                         .setText(R.id.listitem_house_onsale, item.getHouse_type())
                         .setText(R.id.listitem_house_surplus, item.getSale_state())
                         .setTextColor(R.id.listitem_house_surplus, ContextCompat.getColor(getActivity(), R.color.specialColor));
-                ImageView imageView = (ImageView) helper.itemView.findViewById(R.id.listitem_house_img);
+                ImageView imageView = helper.itemView.findViewById(R.id.listitem_house_img);
                 // These casts need the item root to be a direct RecyclerView child and the image's
                 // parent to be a LinearLayout, or they throw ClassCastException.
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();

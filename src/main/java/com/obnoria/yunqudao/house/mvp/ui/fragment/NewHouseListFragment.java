@@ -259,7 +259,7 @@ public class NewHouseListFragment extends LazyBaseFragment<NewHousePresenter> im
         // refresh starts only when the city actually changes.
         if (data.toString() != null && !data.toString().equals(city)) {
             city = data.toString();
-            houseDetailSwiperefreshlayout = (SmartRefreshLayout) view.findViewById(R.id.house_detail_swiperefreshlayout);
+            houseDetailSwiperefreshlayout = view.findViewById(R.id.house_detail_swiperefreshlayout);
             houseDetailSwiperefreshlayout.autoRefresh();
         }
     }

@@ -165,7 +165,7 @@ public class RecommendFragment extends LazyBaseFragment<RecommendPresenter> impl
         // changes.
         if (data.toString() != null && !data.toString().equals(city)) {
             city = data.toString();
-            refreshLayout = (SmartRefreshLayout) view.findViewById(R.id.refreshLayout);
+            refreshLayout = view.findViewById(R.id.refreshLayout);
             refreshLayout.autoRefresh();
         }
     }

@@ -100,9 +100,9 @@ public class RentProjcetDistrictRuleFragment extends BaseFragment<RentProjcetDis
                 } else {
                     helper.setText(R.id.listitem_time, item.getStart_time() + "--" + item.getEnd_time());
                 }
-                final UnderLineLinearLayout stepView = (UnderLineLinearLayout) helper.itemView.findViewById(R.id.listitem_stepView);
-                final ExpandLayout expandLayout = (ExpandLayout) helper.itemView.findViewById(R.id.listitem_expandLayout);
-                final ImageView icon = (ImageView) helper.itemView.findViewById(R.id.listitem_icon);
+                final UnderLineLinearLayout stepView = helper.itemView.findViewById(R.id.listitem_stepView);
+                final ExpandLayout expandLayout = helper.itemView.findViewById(R.id.listitem_expandLayout);
+                final ImageView icon = helper.itemView.findViewById(R.id.listitem_icon);
                 // This runs on every bind because item views are recycled. Position 0 starts
                 // expanded and all other rows start collapsed, whatever state a reused view had.
                 expandLayout.initExpand(helper.getPosition() == 0);

@@ -173,13 +173,13 @@ public class RentProjectListFragment extends LazyBaseFragment<RentProjectListPre
                         .setText(R.id.community_average_price, item.getAverage_price() + "元/月")
                         .setText(R.id.listitem_house_no, "小区编号：" + item.getProject_code())
                         .setText(R.id.listitem_house_attention, "订阅人数：" + item.getSubs_num() + "人");
-                TextView textView1 = (TextView) helper.itemView.findViewById(R.id.listitem_house_sale);
+                TextView textView1 = helper.itemView.findViewById(R.id.listitem_house_sale);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     textView1.setText(Html.fromHtml("在租<font color='#1c97ff'>" + item.getOn_rent() + "</font>套", Html.FROM_HTML_MODE_LEGACY));
                 } else {
                     textView1.setText(Html.fromHtml("在租<font color='#1c97ff'>" + item.getOn_rent() + "</font>套"));
                 }
-                ImageView iconListitem = (ImageView) helper.itemView.findViewById(R.id.listitem_house_icon);
+                ImageView iconListitem = helper.itemView.findViewById(R.id.listitem_house_icon);
                 Glide.with(RentProjectListFragment.this.getActivity())
                         .load(Constants.BASEURL + item.getImg_url())
                         .apply(options)

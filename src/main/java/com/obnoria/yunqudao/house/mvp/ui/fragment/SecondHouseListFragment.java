@@ -161,7 +161,7 @@ public class SecondHouseListFragment extends LazyBaseFragment<SecondHosueDetailP
                             .setText(R.id.listitem_house_no, "小区编号：" + item.getProject_code())
                             .setText(R.id.listitem_house_attention, "订阅人数：" + item.getSubs_num() + "人");
 
-                    TextView view = (TextView) helper.itemView.findViewById(R.id.listitem_house_sale);
+                    TextView view = helper.itemView.findViewById(R.id.listitem_house_sale);
 
                     // The two-argument Html.fromHtml exists only from API 24 (N). Older devices
                     // use the one-argument form.
@@ -172,7 +172,7 @@ public class SecondHouseListFragment extends LazyBaseFragment<SecondHosueDetailP
                     }
 
 
-                    ImageView house_image = (ImageView) helper.itemView.findViewById(R.id.listitem_house_icon);
+                    ImageView house_image = helper.itemView.findViewById(R.id.listitem_house_icon);
                     // The image address is BASEURL with the item's img_url appended. options
                     // supplies the placeholder and error images.
                     Glide.with(getActivity())
