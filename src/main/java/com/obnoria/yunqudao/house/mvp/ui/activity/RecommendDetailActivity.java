@@ -507,7 +507,7 @@ public class RecommendDetailActivity extends BaseActivity {
 
         // Only result code 32 is read here. Its "state" extra replaces is_follow, defaulting to 0
         // (not followed), and the button style is redrawn. The fan count is left unchanged.
-        if (resultCode == 32) {
+        if (resultCode == FocusRecommendDetailActivity.CODE_REFRESH) {
             is_follow = data.getIntExtra("state",0);
             if (is_follow==0){
                 //关注

@@ -431,7 +431,7 @@ public class RentShopSurveyTempSecondActivity extends BaseActivity<RentShopSurve
     private int min;
     private int max;
 
-    @OnClick({R.id.add_match_tags, R.id.rent_max_comment, R.id.rent_min_comment, R.id.sale_checkTime, R.id.sale_format_tags, R.id.sale_level, 2131363338, R.id.sale_seeType, R.id.sale_shoptype, R.id.sale_sub})
+    @OnClick({R.id.add_match_tags, R.id.rent_max_comment, R.id.rent_min_comment, R.id.sale_checkTime, R.id.sale_format_tags, R.id.sale_level, R.id.sale_payType, R.id.sale_seeType, R.id.sale_shoptype, R.id.sale_sub})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.add_match_tags:
