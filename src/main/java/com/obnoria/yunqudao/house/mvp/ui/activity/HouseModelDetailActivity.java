@@ -31,6 +31,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.umeng.socialize.UMShareAPI;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.Constants;
@@ -518,7 +519,7 @@ public class HouseModelDetailActivity extends BaseActivity<HouseModelDetailPrese
     private void setBanner(List<HouseModelDetailEntity.ImgInfoBean.ListBean> images) {
 
         //设置banner样式
-        banner.setBannerStyle(0);
+        banner.setBannerStyle(BannerConfig.NOT_INDICATOR);
         //设置图片加载器
         banner.setImageLoader(new GlideImageLoader());
         //设置图片集合

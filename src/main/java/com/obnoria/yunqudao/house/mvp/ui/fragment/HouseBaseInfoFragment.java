@@ -53,6 +53,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.Constants;
@@ -492,7 +493,7 @@ public class HouseBaseInfoFragment extends BaseFragment<HouseBaseInfoPresenter>
      */
     private void setBanner(final List<HouseBaseInfoEntity.ImgBean.ListBean> list) {
         //设置banner样式
-        banner.setBannerStyle(0);
+        banner.setBannerStyle(BannerConfig.NOT_INDICATOR);
         //设置图片加载器
         banner.setImageLoader(new GlideImageLoader());
         //设置图片集合

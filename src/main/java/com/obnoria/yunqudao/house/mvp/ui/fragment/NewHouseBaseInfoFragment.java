@@ -60,6 +60,7 @@ import com.jess.arms.utils.Preconditions;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.UMShareAPI;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
@@ -521,14 +522,14 @@ public class NewHouseBaseInfoFragment extends BaseFragment<NewHouseBaseInfoPrese
     }
 
     private void setBanner(List<NewHouseBaseInfoEntity.ProjectImgBean.UrlBean> list) {
-        banner.setBannerStyle(2);
+        banner.setBannerStyle(BannerConfig.NUM_INDICATOR);
         banner.setImageLoader(new GlideImageLoader());
         banner.setImages(list);
         banner.setBannerAnimation(Transformer.DepthPage);
         banner.isAutoPlay(true);
         // Pages change every 3500 ms.
         banner.setDelayTime(3500);
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         banner.start();
         banner.setOnBannerListener(position -> startActivity(new Intent(getActivity(), AlbumActivity.class).putExtra("projectId", entity.getProject_basic_info().getProject_id() + "").putExtra("info_id", info_id).putExtra("type", 291)));
     }

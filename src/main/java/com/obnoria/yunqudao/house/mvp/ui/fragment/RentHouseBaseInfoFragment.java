@@ -51,6 +51,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.Constants;
@@ -489,7 +490,7 @@ public class RentHouseBaseInfoFragment extends BaseFragment<RentHouseBaseInfoPre
     }
 
     private void setBanner(final List<RentHouseBaseInfoEntity.ImgBean.ListBean> list) {
-        banner.setBannerStyle(0);
+        banner.setBannerStyle(BannerConfig.NOT_INDICATOR);
         banner.setImageLoader(new GlideImageLoader());
         banner.setImages(list);
         banner.setBannerAnimation(Transformer.DepthPage);

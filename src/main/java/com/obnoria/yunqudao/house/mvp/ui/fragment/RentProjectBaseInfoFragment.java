@@ -55,6 +55,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.Constants;
@@ -487,7 +488,7 @@ public class RentProjectBaseInfoFragment extends BaseFragment<RentProjectBaseInf
     }
 
     private void setBanner(List<SecondCommunityDetailEntity.ProjectImgBean.UrlBean> urls) {
-        banner.setBannerStyle(2);
+        banner.setBannerStyle(BannerConfig.NUM_INDICATOR);
         //设置图片加载器
         banner.setImageLoader(new GlideImageLoader());
         //设置图片集合
@@ -499,7 +500,7 @@ public class RentProjectBaseInfoFragment extends BaseFragment<RentProjectBaseInf
         //设置轮播时间
         banner.setDelayTime(3500);
         //设置指示器位置（当banner模式中有指示器时）
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         //banner设置方法全部调用完毕时最后调用
         banner.start();
         banner.setOnBannerListener(this::bannerLisener);
