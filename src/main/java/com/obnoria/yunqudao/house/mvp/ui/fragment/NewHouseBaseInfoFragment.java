@@ -264,8 +264,7 @@ public class NewHouseBaseInfoFragment extends BaseFragment<NewHouseBaseInfoPrese
 
     @Override
     public View initView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        View v = layoutInflater.inflate(R.layout.fragment_new_house_base_info, viewGroup, false);
-        return v;
+        return layoutInflater.inflate(R.layout.fragment_new_house_base_info, viewGroup, false);
     }
 
     @Override
