@@ -100,8 +100,8 @@ public class HouseSearchResultListActivity extends BaseActivity<HouseSearchResul
         // the search title.
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             animationDrawable.start();
-            String string = PreferencesManager.getInstance(HouseSearchResultListActivity.this).get("agentId");
-            mPresenter.getList(getIntent().getStringExtra("city"),title,string);
+            String agentId = PreferencesManager.getInstance(HouseSearchResultListActivity.this).get("agentId");
+            mPresenter.getList(getIntent().getStringExtra("city"),title,agentId);
         });
         // The adapter must exist before autoRefresh, because the refresh result goes to
         // updateList, which uses mAdapter.

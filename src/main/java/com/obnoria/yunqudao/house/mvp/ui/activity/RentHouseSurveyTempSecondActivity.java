@@ -190,11 +190,11 @@ public class RentHouseSurveyTempSecondActivity extends BaseActivity<RentHouseSur
 
             @Override
             protected void convert(BaseViewHolder helper, BaseConfigEntity.ParamBean item) {
-                RadioButton torgage = helper.itemView.findViewById(R.id.rd);
-                torgage.setOnCheckedChangeListener(null);
-                torgage.setChecked(item.isChecked());
-                torgage.setText(item.getParam());
-                torgage.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                RadioButton radioButton = helper.itemView.findViewById(R.id.rd);
+                radioButton.setOnCheckedChangeListener(null);
+                radioButton.setChecked(item.isChecked());
+                radioButton.setText(item.getParam());
+                radioButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         // The id guard makes re-checking the already chosen type do nothing, so a
                         // rebind after notifyDataSetChanged that checks the same button again does

@@ -604,9 +604,9 @@ public class HouseBaseInfoFragment extends BaseFragment<HouseBaseInfoPresenter>
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) baseViewHolder.itemView.getLayoutParams();
                 params.width = itemWidth;
                 baseViewHolder.itemView.setLayoutParams(params);
-                LinearLayout.LayoutParams aa = (LinearLayout.LayoutParams) img.getLayoutParams();
-                aa.height = itemWidth ;
-                img.setLayoutParams(aa);
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) img.getLayoutParams();
+                layoutParams.height = itemWidth ;
+                img.setLayoutParams(layoutParams);
                 Glide.with(getActivity()).load(Constants.BASEURL + bean.getImg_url()).apply(options).into(img);
 
 
