@@ -23,7 +23,7 @@ public interface AlbumContract {
           * The Model yields the wrapped BaseResponse, but the View takes a bare list or a message,
           * so the result is unwrapped between them.
           */
-         Observable<BaseResponse<List<AlbumEntity>>> getAlbumList(String projectId);
+         Observable<BaseResponse<List<AlbumEntity>>> getAlbumList(String infoId);
     }
 
 }

@@ -27,13 +27,13 @@ public interface BuildDetailContract {
 
     interface Model extends IModel {
          /**
-          * The three String ids come in the order buildId, projectId, houseId. Swapping them still
+          * The three String ids come in the order projectId, buildId, unitId. Swapping them still
           * compiles.
           */
-         Observable<BaseResponse<List<BuildDetailEntity>>> getUnitList(String buildId,String projectId,String houseId);
+         Observable<BaseResponse<List<BuildDetailEntity>>> getUnitList(String projectId,String buildId,String unitId);
 
-         Observable<BaseResponse<Integer>> capacityCheck(String houseId);
-         Observable<BaseResponse<Integer>> rentCapacityCheck(String houseId);
+         Observable<BaseResponse<Integer>> capacityCheck(String projectId);
+         Observable<BaseResponse<Integer>> rentCapacityCheck(String projectId);
 
     }
 

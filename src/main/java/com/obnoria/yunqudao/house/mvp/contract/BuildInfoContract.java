@@ -27,9 +27,9 @@ public interface BuildInfoContract {
 
     interface Model extends IModel {
         /**
-         * This one is keyed by buildId, while getBuildList is keyed by projectId.
+         * This one is keyed by projectId, as getBuildList is.
          */
-        Observable<BaseResponse<List<NewHouseBuild>>> getbuild(String buildId);
+        Observable<BaseResponse<List<NewHouseBuild>>> getbuild(String projectId);
          Observable<BaseResponse<List<BuildEntity>>> getBuildList(String projectId);
 
     }

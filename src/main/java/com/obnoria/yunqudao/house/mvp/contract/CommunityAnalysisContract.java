@@ -18,10 +18,10 @@ public interface CommunityAnalysisContract {
 
     interface Model extends IModel {
         /**
-         * Takes one projectId and returns one Analyse. The View gets either the Analyse or a
+         * Takes one infoId and returns one Analyse. The View gets either the Analyse or a
          * failure message.
          */
-        Observable<BaseResponse<Analyse>> getAnalyseDetail(String projectId);
+        Observable<BaseResponse<Analyse>> getAnalyseDetail(String infoId);
     }
 
 }

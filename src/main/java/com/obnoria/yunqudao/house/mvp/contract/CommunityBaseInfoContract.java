@@ -34,12 +34,12 @@ public interface CommunityBaseInfoContract {
     interface Model extends IModel {
          Observable<BaseResponse<SecondCommunityDetailEntity>> getCommunityDetail (String projectId, String userId);
 
-        Observable<BaseResponse<Integer>> focusProject(String projectId,String userId);
+        Observable<BaseResponse<Integer>> focusProject(String projectId,String type);
         /**
-         * Takes only projectId, unlike focusProject, and returns an untyped BaseResponse with no
+         * Takes only subId, unlike focusProject, and returns an untyped BaseResponse with no
          * typed payload.
          */
-        Observable<BaseResponse> cancelFocusProject(String projectId);
+        Observable<BaseResponse> cancelFocusProject(String subId);
     }
 
 }

@@ -21,7 +21,7 @@ public interface CommunityOverviewContract {
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse<CommunityOverViewEntity>> getCommunityOverview(String ProjectId);
+        Observable<BaseResponse<CommunityOverViewEntity>> getCommunityOverview(String infoId);
     }
 
 }

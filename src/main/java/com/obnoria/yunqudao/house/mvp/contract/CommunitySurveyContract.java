@@ -26,9 +26,9 @@ public interface CommunitySurveyContract {
     interface Model extends IModel {
         Observable<BaseResponse<Address>> getAddressInfo(String id);
         /**
-         * Keyed by projectId, while getAddressInfo takes a plain id.
+         * Keyed by surveyId, while getAddressInfo takes a plain id.
          */
-        Observable<BaseResponse<AutoNeedInfoEntity>> getNeedInfoDetail(String projectId);
+        Observable<BaseResponse<AutoNeedInfoEntity>> getNeedInfoDetail(String surveyId);
     }
 
 }

@@ -21,7 +21,7 @@ public interface DynamicContract {
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse<DynamicEntity>> getDynamicList(String projectId, int page);
+        Observable<BaseResponse<DynamicEntity>> getDynamicList(String infoId, int page);
     }
 
 }

@@ -20,9 +20,9 @@ public interface FocusContract {
 
     interface Model extends IModel {
         /**
-         * The String city id comes first, then coupon as a primitive int, which can never be null.
+         * The String agent id comes first, then page as a primitive int, which can never be null.
          */
-        Observable<BaseResponse<List<FocusNews>>> getFocusList(String CityId,int coupon);
+        Observable<BaseResponse<List<FocusNews>>> getFocusList(String agentId,int page);
     }
 
 }

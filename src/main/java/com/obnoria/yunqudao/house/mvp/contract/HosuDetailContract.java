@@ -24,10 +24,10 @@ public interface HosuDetailContract {
 
     interface Model extends IModel {
         /**
-         * Keep projectId, tags and Sort in this order. They are all Strings, so a swap compiles
+         * Keep city, agentId and propertyId in this order. They are all Strings, so a swap compiles
          * silently.
          */
-        Observable<BaseResponse<SecondHandHouseEntity>> getSecondHandHouseList(String projectId, String tags, String Sort, int page);
+        Observable<BaseResponse<SecondHandHouseEntity>> getSecondHandHouseList(String city, String agentId, String propertyId, int page);
     }
 
 }

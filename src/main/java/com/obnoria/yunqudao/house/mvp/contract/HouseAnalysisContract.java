@@ -17,10 +17,10 @@ public interface HouseAnalysisContract {
 
     interface Model extends IModel {
         /**
-         * Takes id, then projectId, both Strings. The View has no failure callback for this
+         * Takes id, then type, both Strings. The View has no failure callback for this
          * request.
          */
-        Observable<BaseResponse<HouseAnalyseEntity>> getHouseAnalyse(String id, String projectId);
+        Observable<BaseResponse<HouseAnalyseEntity>> getHouseAnalyse(String id, String type);
     }
 
 }

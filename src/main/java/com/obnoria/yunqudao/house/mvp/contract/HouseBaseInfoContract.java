@@ -33,14 +33,14 @@ public interface HouseBaseInfoContract {
 
     interface Model extends IModel {
         /**
-         * userId comes first here but last in focusHouse. All parameters are Strings, so a swap
+         * houseId comes first here as in focusHouse. All parameters are Strings, so a swap
          * compiles unnoticed.
          */
-        Observable<BaseResponse<HouseBaseInfoEntity>> getHouseDetail(String userId, String houseId, String projectId);
+        Observable<BaseResponse<HouseBaseInfoEntity>> getHouseDetail(String houseId, String agentId, String type);
 
-        Observable<BaseResponse<Integer>> focusHouse(String houseId,String userId);
+        Observable<BaseResponse<Integer>> focusHouse(String houseId,String type);
 
-        Observable<BaseResponse> cancelFocusHouse(String houseId);
+        Observable<BaseResponse> cancelFocusHouse(String focusId);
     }
 
 }

@@ -39,16 +39,16 @@ public interface HouseModelDetailContract {
     interface Model extends IModel {
         Observable<BaseResponse<HouseModelDetailEntity>> getModelDetail(String id);
         /**
-         * Unlike getMachList in NewHouseBaseInfoContract, this request also takes building_id.
+         * Unlike getMachList in NewHouseBaseInfoContract, this request also takes houseTypeId.
          */
-        Observable<BaseResponse<List<MatchEty>>> getModelMachList(String modelId,String building_id);
+        Observable<BaseResponse<List<MatchEty>>> getModelMachList(String projectId,String houseTypeId);
 
-        Observable<BaseResponse<Advicer>> getAdvicer(String id, String mode);
+        Observable<BaseResponse<Advicer>> getAdvicer(String id, String agentId);
         /**
          * Returns a raw BaseResponse, so no payload type is declared to read a result from.
          */
-        Observable<BaseResponse> recommend(String  id, String  name, String phone, String  remark);
+        Observable<BaseResponse> recommend(String  projectId, String  clientNeedId, String clientId, String  consultantAdvicerId);
 
-        Observable<BaseResponse<com.obnoria.yunqudao.house.mvp.model.entity.Url>> getHouseTypeShare(String entrust_id);
+        Observable<BaseResponse<com.obnoria.yunqudao.house.mvp.model.entity.Url>> getHouseTypeShare(String houseTypeId);
     }
 }

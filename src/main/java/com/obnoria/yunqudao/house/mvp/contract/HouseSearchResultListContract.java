@@ -21,8 +21,8 @@ public interface HouseSearchResultListContract {
 
     interface Model extends IModel {
         /**
-         * Coordinates and distence travel as strings, so the caller does the number formatting.
+         * The city, keyword and agent id travel as strings, exactly as the caller gives them.
          */
-        Observable<BaseResponse<List<NewHouseEntity>>> getList(String let, String lng, String distence);
+        Observable<BaseResponse<List<NewHouseEntity>>> getList(String city, String keyword, String agentId);
     }
 }

@@ -19,12 +19,12 @@ public interface MatchingContract {
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse<List<MatchEntity>>> getMatchList(String id);
+        Observable<BaseResponse<List<MatchEntity>>> getMatchList(String type);
 
         /**
-         * This takes an entrust_id where getMatchList takes an id. Both return the same
+         * This takes a type, as getMatchList does. Both return the same
          * MatchEntity list.
          */
-        Observable<BaseResponse<List<MatchEntity>>> getRentMatchList(String entrust_id);
+        Observable<BaseResponse<List<MatchEntity>>> getRentMatchList(String type);
     }
 }

@@ -31,13 +31,13 @@ public interface NHrecommendListContract {
          * The response wraps the items in FastRecommend. Only its DataBean list reaches the view,
          * so it must be unwrapped first.
          */
-        Observable<BaseResponse<FastRecommend>> getfastRecommendList(String entrust_id, String page);
+        Observable<BaseResponse<FastRecommend>> getfastRecommendList(String search, String page);
 
-        Observable<BaseResponse<Advicer>> getAdvicer(String id, String mode);
+        Observable<BaseResponse<Advicer>> getAdvicer(String id, String agentId);
         /**
          * Returns a raw BaseResponse, so only the response status is typed.
          */
-        Observable<BaseResponse> recommend(String  id, String  name, String phone, String  remark);
+        Observable<BaseResponse> recommend(String  projectId, String  clientNeedId, String clientId, String  consultantAdvicerId);
         /**
          * This request takes no page, so the matching list arrives in one piece.
          */

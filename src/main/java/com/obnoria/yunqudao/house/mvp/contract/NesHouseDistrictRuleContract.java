@@ -23,6 +23,6 @@ public interface NesHouseDistrictRuleContract {
         /**
          * Both filters are passed as strings exactly as the caller gives them.
          */
-        Observable<BaseResponse<List<NewHouseRuleEntity>>> getRuleNewList(String type, String world);
+        Observable<BaseResponse<List<NewHouseRuleEntity>>> getRuleNewList(String projectId, String agentId);
     }
 }

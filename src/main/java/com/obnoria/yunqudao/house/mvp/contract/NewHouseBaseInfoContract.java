@@ -49,21 +49,21 @@ public interface NewHouseBaseInfoContract {
     interface Model extends IModel {
 
         /**
-         * The second argument here is a user id, not the name taken by recommend in the other
+         * The arguments here are the same ids that recommend takes in the other
          * contracts.
          */
-        Observable<BaseResponse> recommend(String id, String user_id, String phone, String remark);
+        Observable<BaseResponse> recommend(String projectId, String clientNeedId, String clientId, String consultantAdvicerId);
 
         /**
-         * Passing user_id lets the server include user-specific fields in the returned info.
+         * Passing agentId lets the server include user-specific fields in the returned info.
          */
-        Observable<BaseResponse<NewHouseBaseInfoEntity>> getNewHouseBaseInfo(String id, String user_id);
-        Observable<BaseResponse<Integer>> focusProject(String id, String userId);
+        Observable<BaseResponse<NewHouseBaseInfoEntity>> getNewHouseBaseInfo(String id, String agentId);
+        Observable<BaseResponse<Integer>> focusProject(String id, String type);
 
-        Observable<BaseResponse<List<MatchEty>>> getMachList(String modelId);
+        Observable<BaseResponse<List<MatchEty>>> getMachList(String projectId);
 
 
-        Observable<BaseResponse<Advicer>> getAdvicer(String id, String mode);
+        Observable<BaseResponse<Advicer>> getAdvicer(String id, String agentId);
         /**
          * Cancelling takes only the id, with no user id, and returns a raw BaseResponse.
          */

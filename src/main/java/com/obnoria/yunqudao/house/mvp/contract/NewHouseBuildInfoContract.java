@@ -23,8 +23,8 @@ public interface NewHouseBuildInfoContract {
 
     interface Model extends IModel {
         /**
-         * Paging values travel as strings.
+         * The three ids travel as strings.
          */
-        Observable<BaseResponse<List<BuildDetailEntity>>> getUnitList(String id, String page, String pageSize);
+        Observable<BaseResponse<List<BuildDetailEntity>>> getUnitList(String projectId, String buildId, String unitId);
     }
 }

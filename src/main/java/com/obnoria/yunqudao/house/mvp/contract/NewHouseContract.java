@@ -20,8 +20,8 @@ public interface NewHouseContract {
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse<List<NewHouseEntity>>> getNewHouseList(String price, String status, String title, String type, String part,
-                                                                       String huxing, String prop_char, String sort_label, String page, String staffs,
-                                                                       String lonlat);
+        Observable<BaseResponse<List<NewHouseEntity>>> getNewHouseList(String city, String propertyId, String page, String agentId, String district,
+                                                                       String averagePrice, String decorationStandard, String minPrice, String maxPrice, String houseType,
+                                                                       String propertyType);
     }
 }

@@ -22,8 +22,8 @@ public interface RecommendContract {
     }
     interface Model extends IModel {
         /**
-         * Both the telephone and the page are sent as strings.
+         * Both the city code and the page are sent as strings.
          */
-        Observable<BaseResponse<RecommendListBean>> getRecommendList(String customer_telephone, String page);
+        Observable<BaseResponse<RecommendListBean>> getRecommendList(String cityCode, String page);
     }
 }

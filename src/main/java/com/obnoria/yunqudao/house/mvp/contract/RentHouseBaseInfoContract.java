@@ -29,12 +29,12 @@ public interface RentHouseBaseInfoContract {
 
     interface Model extends IModel {
         /**
-         * The detail is keyed by entrust_id. The user id and customer telephone go along with it.
+         * The detail is keyed by entrust_id. The user id and type go along with it.
          */
-        Observable<BaseResponse<RentHouseBaseInfoEntity>> getRentHouseDetail(String entrust_id, String user_id,String customer_telephone);
+        Observable<BaseResponse<RentHouseBaseInfoEntity>> getRentHouseDetail(String entrust_id, String user_id,String type);
 
-        Observable<BaseResponse> cancelFocusHouse(String entrust_id);
+        Observable<BaseResponse> cancelFocusHouse(String focusId);
 
-        Observable<BaseResponse<Integer>> focusHouse(String entrust_id, String userId);
+        Observable<BaseResponse<Integer>> focusHouse(String entrust_id, String type);
     }
 }

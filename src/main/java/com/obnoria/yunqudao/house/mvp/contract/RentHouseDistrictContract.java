@@ -19,9 +19,9 @@ public interface RentHouseDistrictContract {
     }
     interface Model extends IModel {
         /**
-         * The world filter is sent as a string, exactly as the caller passes it.
+         * The house id is sent as a string, exactly as the caller passes it.
          */
-        Observable<BaseResponse<List<CommunityDistrictRule>>> getRentHouseDistrictRule(String world);
+        Observable<BaseResponse<List<CommunityDistrictRule>>> getRentHouseDistrictRule(String houseId);
 
     }
 }

@@ -38,6 +38,6 @@ public interface RentProjectBaseInfoContract {
          */
         Observable<BaseResponse> cancelFocusProject(String id);
 
-        Observable<BaseResponse<Integer>> focusProject(String id, String userId);
+        Observable<BaseResponse<Integer>> focusProject(String id, String type);
     }
 }

@@ -17,13 +17,14 @@ public interface SecondHandListContract {
     }
     interface Model extends IModel {
         /**
-         * Here page is an int while pageSize is a string.
+         * Here page is an int while the other values are strings.
          */
-        Observable<BaseResponse<SecondHandEntity>> getSencondHandList(String districtId,String searchKind, int page,String pageSize);
+        Observable<BaseResponse<SecondHandEntity>> getSencondHandList(String projectId,String houseTypeName, int page,String agentId);
 
         /**
-         * This request takes no paging, yet it returns the same entity as the paged list.
+         * This request takes only a project id and a page, yet it returns the same entity as the
+         * fuller list.
          */
-        Observable<BaseResponse<SecondHandEntity>> getSubSencondHandList(String id,String customer_telephone);
+        Observable<BaseResponse<SecondHandEntity>> getSubSencondHandList(String id,String page);
     }
 }

@@ -20,6 +20,6 @@ public interface SecondListingContract {
         /**
          * Unlike SecondHandListContract, page is a string here.
          */
-        Observable<BaseResponse<SecondHandEntity>> getSecondListingList(String districtId,String searchKind,String page,String pageSize);
+        Observable<BaseResponse<SecondHandEntity>> getSecondListingList(String city,String type,String page,String agentId);
     }
 }

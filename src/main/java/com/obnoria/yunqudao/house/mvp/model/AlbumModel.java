@@ -44,9 +44,9 @@ public class AlbumModel extends BaseModel implements AlbumContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<List<AlbumEntity>>> getAlbumList(String houseId) {
+    public Observable<BaseResponse<List<AlbumEntity>>> getAlbumList(String infoId) {
         return mRepositoryManager
                 .obtainRetrofitService(HouseService.class)
-                .getAlbumList(houseId);
+                .getAlbumList(infoId);
     }
 }

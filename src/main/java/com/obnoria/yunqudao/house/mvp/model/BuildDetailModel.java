@@ -46,27 +46,27 @@ public class BuildDetailModel extends BaseModel implements BuildDetailContract.M
      * The Integer result is passed through unchanged. Its meaning is left to the caller.
      */
     @Override
-    public Observable<BaseResponse<Integer>> rentCapacityCheck(String buildId) {
+    public Observable<BaseResponse<Integer>> rentCapacityCheck(String projectId) {
         return mRepositoryManager
                 .obtainRetrofitService(HouseService.class)
-                .rentCapacityCheck(buildId);
+                .rentCapacityCheck(projectId);
     }
 
     @Override
-    public Observable<BaseResponse<Integer>> capacityCheck(String buildId) {
+    public Observable<BaseResponse<Integer>> capacityCheck(String projectId) {
         return mRepositoryManager
                 .obtainRetrofitService(HouseService.class)
-                .capacityCheck(buildId);
+                .capacityCheck(projectId);
     }
 
     /**
-     * The fourth argument is always "1". Callers choose only the building, unit name and house
-     * type.
+     * The fourth argument is always "1". Callers choose only the project, building and
+     * unit.
      */
     @Override
-    public Observable<BaseResponse<List<BuildDetailEntity>>> getUnitList(String buildId, String unitName, String houseType) {
+    public Observable<BaseResponse<List<BuildDetailEntity>>> getUnitList(String projectId, String buildId, String unitId) {
         return mRepositoryManager
                 .obtainRetrofitService(HouseService.class)
-                .getUnitList(buildId, unitName, houseType, "1");
+                .getUnitList(projectId, buildId, unitId, "1");
     }
 }

@@ -45,20 +45,20 @@ public class BuildInfoModel extends BaseModel implements BuildInfoContract.Model
     }
 
     @Override
-    public Observable<BaseResponse<List<BuildEntity>>> getBuildList(String houseId) {
+    public Observable<BaseResponse<List<BuildEntity>>> getBuildList(String projectId) {
         return mRepositoryManager
                 .obtainRetrofitService(HouseService.class)
-                .getBuildList(houseId);
+                .getBuildList(projectId);
     }
 
     /**
-     * Takes the same houseId as getBuildList but makes a separate service call, returning
+     * Takes the same projectId as getBuildList but makes a separate service call, returning
      * NewHouseBuild items instead of BuildEntity.
      */
     @Override
-    public Observable<BaseResponse<List<NewHouseBuild>>> getbuild(String houseId) {
+    public Observable<BaseResponse<List<NewHouseBuild>>> getbuild(String projectId) {
         return mRepositoryManager
                 .obtainRetrofitService(HouseService.class)
-                .getbuild(houseId);
+                .getbuild(projectId);
     }
 }

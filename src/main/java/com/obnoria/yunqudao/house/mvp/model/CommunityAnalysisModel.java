@@ -45,9 +45,9 @@ public class CommunityAnalysisModel extends BaseModel implements CommunityAnalys
      * Returns a single Analyse object, not a list.
      */
     @Override
-    public Observable<BaseResponse<Analyse>> getAnalyseDetail(String houseId) {
+    public Observable<BaseResponse<Analyse>> getAnalyseDetail(String infoId) {
         return mRepositoryManager
                 .obtainRetrofitService(HouseService.class)
-                .getAnalyseDetail(houseId);
+                .getAnalyseDetail(infoId);
     }
 }

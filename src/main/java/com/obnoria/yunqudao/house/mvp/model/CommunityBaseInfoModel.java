@@ -58,13 +58,13 @@ public class CommunityBaseInfoModel extends BaseModel implements CommunityBaseIn
      * 关注小区
      *
      * @param id     小区id
-     * @param userId 用户id
+     * @param type   类型
      */
     @Override
-    public Observable<BaseResponse<Integer>> focusProject(String id, String userId) {
+    public Observable<BaseResponse<Integer>> focusProject(String id, String type) {
         // Both ids are passed through unchecked, so a null or empty id reaches the service as
         // given.
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).focusProject(id, userId);
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).focusProject(id, type);
     }
 
     /**
@@ -72,7 +72,7 @@ public class CommunityBaseInfoModel extends BaseModel implements CommunityBaseIn
      */
     @Override
     public Observable<BaseResponse> cancelFocusProject(String id) {
-        // Sends only the id, unlike focusProject, which also sends userId.
+        // Sends only the id, unlike focusProject, which also sends type.
         return mRepositoryManager.obtainRetrofitService(HouseService.class).cancelFocusProject(id);
     }
 }

@@ -41,7 +41,7 @@ public class DynamicModel extends BaseModel implements DynamicContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<DynamicEntity>> getDynamicList(String type, int page) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getDynamicList(type,page);
+    public Observable<BaseResponse<DynamicEntity>> getDynamicList(String infoId, int page) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getDynamicList(infoId,page);
     }
 }

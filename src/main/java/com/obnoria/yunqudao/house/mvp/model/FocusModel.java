@@ -41,7 +41,7 @@ public class FocusModel extends BaseModel implements FocusContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<List<FocusNews>>> getFocusList(String type, int page) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getFocusList(type,page);
+    public Observable<BaseResponse<List<FocusNews>>> getFocusList(String agentId, int page) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getFocusList(agentId,page);
     }
 }

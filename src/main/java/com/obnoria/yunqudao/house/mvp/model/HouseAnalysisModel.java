@@ -39,7 +39,7 @@ public class HouseAnalysisModel extends BaseModel implements HouseAnalysisContra
     }
 
     @Override
-    public Observable<BaseResponse<HouseAnalyseEntity>> getHouseAnalyse(String typeOne, String typeTwo) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getHouseAnalyse(typeOne,typeTwo);
+    public Observable<BaseResponse<HouseAnalyseEntity>> getHouseAnalyse(String houseId, String type) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getHouseAnalyse(houseId,type);
     }
 }

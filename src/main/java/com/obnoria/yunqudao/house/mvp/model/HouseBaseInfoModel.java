@@ -33,21 +33,21 @@ public class HouseBaseInfoModel extends BaseModel implements HouseBaseInfoContra
     }
 
     @Override
-    public Observable<BaseResponse<HouseBaseInfoEntity>> getHouseDetail(String cityName, String code, String userName) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getHouseDetail(cityName, code, userName);
+    public Observable<BaseResponse<HouseBaseInfoEntity>> getHouseDetail(String houseId, String agentId, String type) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getHouseDetail(houseId, agentId, type);
     }
 
     @Override
-    public Observable<BaseResponse<Integer>> focusHouse(String projectCode, String cityName) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).focusHouse(projectCode, cityName);
+    public Observable<BaseResponse<Integer>> focusHouse(String houseId, String type) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).focusHouse(houseId, type);
     }
 
     /**
      * The response type is a raw BaseResponse with no declared payload type.
      */
     @Override
-    public Observable<BaseResponse> cancelFocusHouse(String projectCode) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).cancelFocusHouse(projectCode);
+    public Observable<BaseResponse> cancelFocusHouse(String focusId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).cancelFocusHouse(focusId);
     }
 
     /**

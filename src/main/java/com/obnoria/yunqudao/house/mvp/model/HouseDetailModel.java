@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * One instance per activity component. getProjectShare passes projectCode unchanged to
+ * One instance per activity component. getProjectShare passes projectId unchanged to
  * HouseService.
  */
 @ActivityScope
@@ -32,8 +32,8 @@ public class HouseDetailModel extends BaseModel implements HouseDetailContract.M
 
 
     @Override
-    public Observable<BaseResponse<String>> getProjectShare(String projectCode) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getProjectShare(projectCode);
+    public Observable<BaseResponse<String>> getProjectShare(String projectId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getProjectShare(projectId);
     }
 
     /**

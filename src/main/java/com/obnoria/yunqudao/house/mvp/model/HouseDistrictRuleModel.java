@@ -18,7 +18,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Fragment-scoped. Its only call passes projectCode unchanged to HouseService.getHDistrictRule.
+ * Fragment-scoped. Its only call passes houseId unchanged to HouseService.getHDistrictRule.
  */
 @FragmentScope
 public class HouseDistrictRuleModel extends BaseModel implements HouseDistrictRuleContract.Model {
@@ -34,8 +34,8 @@ public class HouseDistrictRuleModel extends BaseModel implements HouseDistrictRu
     }
 
     @Override
-    public Observable<BaseResponse<List<CommunityDistrictRule>>> getDistrictRule(String projectCode) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getHDistrictRule(projectCode);
+    public Observable<BaseResponse<List<CommunityDistrictRule>>> getDistrictRule(String houseId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getHDistrictRule(houseId);
     }
 
     /**

@@ -48,13 +48,13 @@ public class HouseModelDetailModel extends BaseModel implements HouseModelDetail
     }
 
     @Override
-    public Observable<BaseResponse> recommend(String username, String projectCode, String houseModelCode, String phone) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).recommend(username, projectCode, houseModelCode, phone);
+    public Observable<BaseResponse> recommend(String projectId, String clientNeedId, String clientId, String consultantAdvicerId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).recommend(projectId, clientNeedId, clientId, consultantAdvicerId);
     }
 
     @Override
-    public Observable<BaseResponse<Advicer>> getAdvicer(String username, String projectCode) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAdvicer(username, projectCode);
+    public Observable<BaseResponse<Advicer>> getAdvicer(String projectId, String agentId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAdvicer(projectId, agentId);
     }
 
     @Override
@@ -63,8 +63,8 @@ public class HouseModelDetailModel extends BaseModel implements HouseModelDetail
     }
 
     @Override
-    public Observable<BaseResponse<List<MatchEty>>> getModelMachList(String houseModelCode, String nums) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getModelMachList(houseModelCode, nums);
+    public Observable<BaseResponse<List<MatchEty>>> getModelMachList(String projectId, String houseTypeId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getModelMachList(projectId, houseTypeId);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class HouseSearchResultListModel extends BaseModel implements HouseSearch
     }
 
     @Override
-    public Observable<BaseResponse<List<NewHouseEntity>>> getList(String url, String keyword, String sort) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getNewHouseList(url,null,null,sort,null,null,null,null,null,keyword);
+    public Observable<BaseResponse<List<NewHouseEntity>>> getList(String city, String keyword, String agentId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getNewHouseList(city,null,null,agentId,null,null,null,null,null,keyword);
     }
 }

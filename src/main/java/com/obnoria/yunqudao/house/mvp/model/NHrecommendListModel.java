@@ -42,22 +42,22 @@ public class NHrecommendListModel extends BaseModel implements NHrecommendListCo
     }
 
     @Override
-    public Observable<BaseResponse<List<FastRecommend.DataBean>>> getmatchingList(String searchId) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getmatchingList(searchId);
+    public Observable<BaseResponse<List<FastRecommend.DataBean>>> getmatchingList(String projectId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getmatchingList(projectId);
     }
 
     @Override
-    public Observable<BaseResponse> recommend(String houseId, String emails, String customers,String times) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).recommend(houseId,emails,customers,times);
+    public Observable<BaseResponse> recommend(String projectId, String clientNeedId, String clientId,String consultantAdvicerId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).recommend(projectId,clientNeedId,clientId,consultantAdvicerId);
     }
 
     @Override
-    public Observable<BaseResponse<Advicer>> getAdvicer(String id, String type) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAdvicer(id,type);
+    public Observable<BaseResponse<Advicer>> getAdvicer(String id, String agentId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAdvicer(id,agentId);
     }
 
     @Override
-    public Observable<BaseResponse<FastRecommend>> getfastRecommendList(String clientId, String searchId) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getfastRecommendList(clientId,searchId);
+    public Observable<BaseResponse<FastRecommend>> getfastRecommendList(String search, String page) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getfastRecommendList(search,page);
     }
 }

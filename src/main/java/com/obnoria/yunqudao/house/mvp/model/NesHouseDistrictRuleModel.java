@@ -41,7 +41,7 @@ public class NesHouseDistrictRuleModel extends BaseModel implements NesHouseDist
     }
 
     @Override
-    public Observable<BaseResponse<List<NewHouseRuleEntity>>> getRuleNewList(String cityId, String type) {
-        return  mRepositoryManager.obtainRetrofitService(HouseService.class).getRuleNewList(cityId,type);
+    public Observable<BaseResponse<List<NewHouseRuleEntity>>> getRuleNewList(String projectId, String agentId) {
+        return  mRepositoryManager.obtainRetrofitService(HouseService.class).getRuleNewList(projectId,agentId);
     }
 }

@@ -39,20 +39,20 @@ public class NewHouseBaseInfoModel extends BaseModel implements NewHouseBaseInfo
     }
 
     @Override
-    public Observable<BaseResponse> recommend(String projectId, String type, String name, String mobile) {
+    public Observable<BaseResponse> recommend(String projectId, String clientNeedId, String clientId, String consultantAdvicerId) {
         return mRepositoryManager.obtainRetrofitService(HouseService.class)
-                .recommend(projectId, type, name, mobile);
+                .recommend(projectId, clientNeedId, clientId, consultantAdvicerId);
     }
 
     @Override
-    public Observable<BaseResponse<Advicer>> getAdvicer(String uid, String projectId) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAdvicer(uid, projectId);
+    public Observable<BaseResponse<Advicer>> getAdvicer(String projectId, String agentId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAdvicer(projectId, agentId);
     }
 
     @Override
-    public Observable<BaseResponse<NewHouseBaseInfoEntity>> getNewHouseBaseInfo(String projectId, String is_share) {
+    public Observable<BaseResponse<NewHouseBaseInfoEntity>> getNewHouseBaseInfo(String projectId, String agentId) {
         return mRepositoryManager.obtainRetrofitService(HouseService.class)
-                .getNewHouseBaseInfo(projectId, is_share);
+                .getNewHouseBaseInfo(projectId, agentId);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class NewHouseBaseInfoModel extends BaseModel implements NewHouseBaseInfo
     }
 
     @Override
-    public Observable<BaseResponse> cancelFocusProject(String projectId) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).cancelFocusProject(projectId);
+    public Observable<BaseResponse> cancelFocusProject(String subId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).cancelFocusProject(subId);
     }
 }

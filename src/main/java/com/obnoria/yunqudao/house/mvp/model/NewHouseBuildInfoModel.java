@@ -37,8 +37,8 @@ public class NewHouseBuildInfoModel extends BaseModel implements NewHouseBuildIn
     }
 
     @Override
-    public Observable<BaseResponse<List<BuildDetailEntity>>> getUnitList(String type, String projectId, String buildingName) {
+    public Observable<BaseResponse<List<BuildDetailEntity>>> getUnitList(String projectId, String buildId, String unitId) {
         return mRepositoryManager.obtainRetrofitService(HouseService.class)
-                .getUnitList(type, projectId, buildingName, "0");
+                .getUnitList(projectId, buildId, unitId, "0");
     }
 }

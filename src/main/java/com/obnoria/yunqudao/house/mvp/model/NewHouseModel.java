@@ -37,11 +37,11 @@ public class NewHouseModel extends BaseModel implements NewHouseContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<List<NewHouseEntity>>> getNewHouseList(String price, String status, String title, String type, String part,
-                                                                          String huxing, String prop_char, String sort_label, String page, String staffs,
-                                                                          String lonlat) {
+    public Observable<BaseResponse<List<NewHouseEntity>>> getNewHouseList(String city, String propertyId, String page, String agentId, String district,
+                                                                          String averagePrice, String decorationStandard, String minPrice, String maxPrice, String houseType,
+                                                                          String propertyType) {
         return mRepositoryManager.obtainRetrofitService(HouseService.class)
-                .getNewHouseList(price, status, title, type, part, huxing, prop_char, sort_label, page,
-                        staffs, lonlat);
+                .getNewHouseList(city, propertyId, page, agentId, district, averagePrice, decorationStandard, minPrice, maxPrice,
+                        houseType, propertyType);
     }
 }

@@ -35,17 +35,17 @@ public class RentHouseBaseInfoModel extends BaseModel implements RentHouseBaseIn
     }
 
     @Override
-    public Observable<BaseResponse<RentHouseBaseInfoEntity>> getRentHouseDetail(String entrust_id, String user_id, String customer_telephone) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getRentHouseDetail(entrust_id, user_id, customer_telephone);
+    public Observable<BaseResponse<RentHouseBaseInfoEntity>> getRentHouseDetail(String entrust_id, String user_id, String type) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getRentHouseDetail(entrust_id, user_id, type);
     }
 
     @Override
-    public Observable<BaseResponse> cancelFocusHouse(String entrust_id) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).cancelFocusHouse(entrust_id);
+    public Observable<BaseResponse> cancelFocusHouse(String focusId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).cancelFocusHouse(focusId);
     }
 
     @Override
-    public Observable<BaseResponse<Integer>> focusHouse(String entrust_id, String userId) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).focusHouse(entrust_id, userId);
+    public Observable<BaseResponse<Integer>> focusHouse(String entrust_id, String type) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).focusHouse(entrust_id, type);
     }
 }

@@ -36,7 +36,7 @@ public class RentHouseDistrictModel extends BaseModel implements RentHouseDistri
     }
 
     @Override
-    public Observable<BaseResponse<List<CommunityDistrictRule>>> getRentHouseDistrictRule(String world) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getRentHouseDistrictRule(world);
+    public Observable<BaseResponse<List<CommunityDistrictRule>>> getRentHouseDistrictRule(String houseId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getRentHouseDistrictRule(houseId);
     }
 }

@@ -44,8 +44,8 @@ public class RentProjectBaseInfoModel extends BaseModel implements RentProjectBa
     }
 
     @Override
-    public Observable<BaseResponse<Integer>> focusProject(String customerId, String projectId) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).focusProject(customerId, projectId);
+    public Observable<BaseResponse<Integer>> focusProject(String projectId, String type) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).focusProject(projectId, type);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class RentProjectListModel extends BaseModel implements RentProjectListCo
     }
 
     @Override
-    public Observable<BaseResponse<RentProject>> getRentProjectList(String regionId, String plateId, String streetId, String minPrice, String maxPrice, String purposeId, String computerRoom, String sortStyle, String rentMoneyUnit, String nowPage, String pageSize) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getRentProjectList(regionId, plateId, streetId, minPrice, maxPrice, purposeId, computerRoom, sortStyle, rentMoneyUnit, nowPage, pageSize);
+    public Observable<BaseResponse<RentProject>> getRentProjectList(String id, String city, String name, String avraPrice, String type, String district, String houseType, String tags, String proType, String page, String is_sale) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getRentProjectList(id, city, name, avraPrice, type, district, houseType, tags, proType, page, is_sale);
     }
 }

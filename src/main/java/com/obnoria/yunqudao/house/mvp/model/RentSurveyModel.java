@@ -52,7 +52,7 @@ public class RentSurveyModel extends BaseModel implements RentSurveyContract.Mod
     }
 
     @Override
-    public Observable<BaseResponse<Address>> getAddressInfo(String keyword) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAddressInfo(keyword);
+    public Observable<BaseResponse<Address>> getAddressInfo(String projectId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAddressInfo(projectId);
     }
 }

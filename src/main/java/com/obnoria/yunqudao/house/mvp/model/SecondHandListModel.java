@@ -43,19 +43,19 @@ public class SecondHandListModel extends BaseModel implements SecondHandListCont
     }
 
     /**
-     * Sends only the two region ids, with no ordering or keyword.
+     * Sends only the project id and the page, with no house type or agent id.
      */
     @Override
-    public Observable<BaseResponse<SecondHandEntity>> getSubSencondHandList(String regionId, String subRegionId) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getSubSencondHandList(regionId, subRegionId);
+    public Observable<BaseResponse<SecondHandEntity>> getSubSencondHandList(String projectId, String page) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getSubSencondHandList(projectId, page);
     }
 
     /**
-     * orderType and keyword pass through as given. This model applies no default, range check or
+     * page and agentId pass through as given. This model applies no default, range check or
      * trimming.
      */
     @Override
-    public Observable<BaseResponse<SecondHandEntity>> getSencondHandList(String regionId, String subRegionId, int orderType, String keyword) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getSencondHandList(regionId, subRegionId, orderType, keyword);
+    public Observable<BaseResponse<SecondHandEntity>> getSencondHandList(String projectId, String houseTypeName, int page, String agentId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getSencondHandList(projectId, houseTypeName, page, agentId);
     }
 }

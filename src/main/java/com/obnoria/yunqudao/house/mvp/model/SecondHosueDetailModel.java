@@ -42,12 +42,12 @@ public class SecondHosueDetailModel extends BaseModel implements HosuDetailContr
     }
 
     /**
-     * Arguments go to HouseService in the same order: regionId, subRegionId, secondHandHounseId,
-     * orderType. Reordering these String parameters would still compile.
+     * Arguments go to HouseService in the same order: city, agentId, propertyId,
+     * page. Reordering these String parameters would still compile.
      */
     @Override
-    public Observable<BaseResponse<SecondHandHouseEntity>> getSecondHandHouseList(String regionId, String subRegionId, String secondHandHounseId, int orderType) {
+    public Observable<BaseResponse<SecondHandHouseEntity>> getSecondHandHouseList(String city, String agentId, String propertyId, int page) {
         return mRepositoryManager.obtainRetrofitService(HouseService.class)
-                .getSecondHandHouseList(regionId,subRegionId,secondHandHounseId,orderType);
+                .getSecondHandHouseList(city,agentId,propertyId,page);
     }
 }

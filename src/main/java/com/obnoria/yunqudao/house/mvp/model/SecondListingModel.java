@@ -42,12 +42,12 @@ public class SecondListingModel extends BaseModel implements SecondListingContra
     }
 
     /**
-     * pageNumber and rooms are Strings passed through as given. Nothing here parses, validates or
+     * page and agentId are Strings passed through as given. Nothing here parses, validates or
      * defaults them.
      */
     @Override
-    public Observable<BaseResponse<SecondHandEntity>> getSecondListingList(String regionId, String subRegionId, String pageNumber, String rooms) {
+    public Observable<BaseResponse<SecondHandEntity>> getSecondListingList(String city, String type, String page, String agentId) {
         return mRepositoryManager.obtainRetrofitService(HouseService.class)
-                .getSecondListingList(regionId,subRegionId,pageNumber,rooms);
+                .getSecondListingList(city,type,page,agentId);
     }
 }
