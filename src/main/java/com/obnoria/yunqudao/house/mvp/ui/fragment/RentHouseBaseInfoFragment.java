@@ -524,19 +524,19 @@ public class RentHouseBaseInfoFragment extends BaseFragment<RentHouseBaseInfoPre
     }
 
     //万元单位换算
-    private String intChange2Str(double str) {
+    private String intChange2Str(double val) {
         // Values up to 9999 print as a plain double, so 8000 shows "8000.0". From 10000 up the
         // value is divided by 10000 and rounded half-up to one decimal: 12500 gives 1.25, shown as
         // "1.3". Zero or negative shows "--".
-        return str <= 0 ? "--" : str < 10000 ? "" + str : "" + new BigDecimal(str / 10000.000).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return val <= 0 ? "--" : val < 10000 ? "" + val : "" + new BigDecimal(val / 10000.000).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**
      * Uses the same 10000 threshold as intChange2Str, so the number and its unit always agree. A
      * value of 0 or below still gives "元", although intChange2Str shows "--" for it.
      */
-    private String unitChange2Str(double str) {
-        return str < 10000 ? "元" : "万";
+    private String unitChange2Str(double val) {
+        return val < 10000 ? "元" : "万";
     }
 
     @Override
