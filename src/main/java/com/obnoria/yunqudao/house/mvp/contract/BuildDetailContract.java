@@ -21,8 +21,8 @@ public interface BuildDetailContract {
          * The View takes a primitive int. Unboxing a null Integer from the Model's BaseResponse
          * would throw NullPointerException.
          */
-        void capacityCheck(int d);
-        void rentCapacityCheck(int d);
+        void capacityCheck(int code);
+        void rentCapacityCheck(int code);
     }
 
     interface Model extends IModel {

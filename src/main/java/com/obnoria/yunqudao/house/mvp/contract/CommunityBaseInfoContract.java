@@ -24,10 +24,10 @@ public interface CommunityBaseInfoContract {
         void getCommunityDetailFail(String msg);
 
         /**
-         * status carries the Integer from focusProject. A null there would throw when unboxed to
+         * subId carries the Integer from focusProject. A null there would throw when unboxed to
          * int.
          */
-        void focusProjectSuccess(int status);
+        void focusProjectSuccess(int subId);
         void cancelFocusProjectSuccess();
     }
 

@@ -13,10 +13,10 @@ import io.reactivex.Observable;
 public interface DynamicContract {
     interface View extends IView {
         /**
-         * The page number travels with the result, so the View can tell which page the data
-         * belongs to.
+         * The last page number travels with the result, so the View can tell whether more pages
+         * follow.
          */
-        void getDynamicListSuccess(DynamicEntity dynamic, int page);
+        void getDynamicListSuccess(DynamicEntity dynamic, int lastPage);
         void getDynamicListFail(String msg);
     }
 

@@ -15,10 +15,10 @@ import java.util.List;
 public interface HosuDetailContract {
     interface View extends IView {
         /**
-         * The View gets the DataBean list from inside SecondHandHouseEntity, plus the page it
-         * answers.
+         * The View gets the DataBean list from inside SecondHandHouseEntity, plus the last page
+         * number.
          */
-        void getSecondHandHouseListSuccess(List<SecondHandHouseEntity.DataBean> list, int page);
+        void getSecondHandHouseListSuccess(List<SecondHandHouseEntity.DataBean> list, int lastPage);
         void getSecondHandHouseListFail(String msg);
     }
 

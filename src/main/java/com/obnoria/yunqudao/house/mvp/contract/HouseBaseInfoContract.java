@@ -21,9 +21,9 @@ public interface HouseBaseInfoContract {
         void getRxPermissionsFail();
 
         /**
-         * status is the Integer from focusHouse unboxed to int. A null would throw.
+         * focusId is the Integer from focusHouse unboxed to int. A null would throw.
          */
-        void focusHouseSuccess(int status);
+        void focusHouseSuccess(int focusId);
 
         void cancelFocusHouseSuccsee();
 

@@ -27,12 +27,12 @@ public interface HouseModelDetailContract {
         void getModelMachListFail(String msg);
 
         void getAdvicerSuccess(Advicer advicer);
-        void recommendSuccess(String phone);
+        void recommendSuccess(String msg);
         /**
          * Takes a plain string, while the Model returns a Url entity, so the value is pulled out
          * of that entity first.
          */
-        void getHouseTypeShare(String img);
+        void getHouseTypeShare(String url);
 
     }
 

@@ -14,15 +14,15 @@ public interface NHrecommendListContract {
     //对于经常使用的关于UI的方法可以定义到BaseView中
     interface View extends IView {
         /**
-         * The page number comes back with the items so the view can tell which page they belong
-         * to.
+         * The last page number comes back with the items so the view can tell whether more pages
+         * follow.
          */
-        void getfastRecommendListSuccess(List<FastRecommend.DataBean> data, int page);
+        void getfastRecommendListSuccess(List<FastRecommend.DataBean> data, int lastPage);
 
         void getListFail(String msg);
 
         void getAdvicerSuccess(Advicer advicer);
-        void recommendSuccess(String phone);
+        void recommendSuccess(String msg);
 
         void getmatchingListSuccess(List<FastRecommend.DataBean> data);
     }

@@ -19,7 +19,7 @@ public interface NewHouseBaseInfoContract {
 
         void getNewHouseBaseInfoFail(String msg);
 
-        void recommendSuccess(String phone);
+        void recommendSuccess(String msg);
 
         void getAdvicerSuccess(Advicer data);
         /**

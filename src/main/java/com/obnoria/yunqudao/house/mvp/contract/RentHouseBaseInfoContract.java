@@ -12,7 +12,7 @@ public interface RentHouseBaseInfoContract {
     //对于经常使用的关于UI的方法可以定义到BaseView中
     interface View extends IView {
         void getRentHouseDetailSuccess(RentHouseBaseInfoEntity data);
-        void getHouseDetailFail(String data);
+        void getHouseDetailFail(String msg);
         void cancelFocusHouseSuccsee();
         /**
          * The view supplies RxPermissions because that library builds it from an Activity or

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 public interface RentHouseOnlineListContract {
     interface View extends IView {
-        void getRentHouseListSuccess(RentHouse data, int page);
+        void getRentHouseListSuccess(RentHouse data, int lastPage);
 
         void getRentHouseListListFail(String msg);
     }

@@ -13,7 +13,7 @@ public interface RentProjectBaseInfoContract {
     interface View extends IView {
         void getCommunityDetailSuccess(RentProjectDetail data);
 
-        void getCommunityDetailFail(String data);
+        void getCommunityDetailFail(String msg);
 
         /**
          * The view supplies RxPermissions because that library builds it from an Activity or

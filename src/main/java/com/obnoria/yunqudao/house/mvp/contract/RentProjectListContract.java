@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 public interface RentProjectListContract {
     interface View extends IView {
-        void getRentHouseListSuccess(RentProject data, int page);
+        void getRentHouseListSuccess(RentProject data, int lastPage);
 
         void getRentHouseListListFail(String msg);
     }

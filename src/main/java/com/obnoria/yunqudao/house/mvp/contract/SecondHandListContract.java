@@ -10,9 +10,9 @@ import io.reactivex.Observable;
 public interface SecondHandListContract {
     interface View extends IView {
         /**
-         * The page comes back with the data so the view can tell which page the result belongs to.
+         * The last page comes back with the data so the view can tell whether more pages follow.
          */
-        void getSencondHandListSuccess(SecondHandEntity data, int page);
+        void getSencondHandListSuccess(SecondHandEntity data, int lastPage);
         void getSencondHandListFail(String msg);
     }
     interface Model extends IModel {

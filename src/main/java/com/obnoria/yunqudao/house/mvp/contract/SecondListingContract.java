@@ -11,9 +11,9 @@ public interface SecondListingContract {
     //对于经常使用的关于UI的方法可以定义到BaseView中
     interface View extends IView {
         /**
-         * The page comes back with the data so the view knows which page it received.
+         * The last page comes back with the data so the view knows whether more pages follow.
          */
-        void getSecondListingListSuccess(SecondHandEntity data,int page);
+        void getSecondListingListSuccess(SecondHandEntity data,int lastPage);
         void getSecondListingListFail(String msg);
     }
     interface Model extends IModel {

@@ -11,9 +11,9 @@ public interface SubHistoryListContract {
     //对于经常使用的关于UI的方法可以定义到BaseView中
     interface View extends IView {
         /**
-         * This callback serves both history requests below, with the page handed back.
+         * This callback serves both history requests below, with the last page handed back.
          */
-        void getSubHisListSuccess(SubHistoryEntity data,int page);
+        void getSubHisListSuccess(SubHistoryEntity data,int lastPage);
         void getSubHisListFail(String msg);
     }
     interface Model extends IModel {
