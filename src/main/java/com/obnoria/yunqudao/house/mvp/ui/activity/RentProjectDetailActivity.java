@@ -253,13 +253,13 @@ public class RentProjectDetailActivity extends BaseActivity<RentProjectDetailPre
     }
 
     @Override
-    public void getProjectShare(String code) {
+    public void getProjectShare(String url) {
         // The thumbnail always comes from the app's own drawable, not from the project.
         Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.yqd);
         UMImage image = new UMImage(this, bmp);
         // The cached personInfo object supplies the name and tel used in the description.
         PersonInfoBean personInfoBean= (PersonInfoBean) CacheUtils.get(this).getAsObject("personInfo");
-        UMWeb web = new UMWeb(code);
+        UMWeb web = new UMWeb(url);
         web.setTitle(getIntent().getStringExtra("project_name"));//标题
         web.setThumb(image);  //缩略图
         // For name A and tel 123, the text reads A(123), followed by the invitation and the

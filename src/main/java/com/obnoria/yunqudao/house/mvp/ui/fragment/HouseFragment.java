@@ -841,8 +841,8 @@ public class HouseFragment extends BaseFragment<HousePresenter> implements House
     }
 
     @Override
-    public void getTagListFail(String code) {
-        ToastUtils.getInstance(getActivity()).showShortToast(code);
+    public void getTagListFail(String msg) {
+        ToastUtils.getInstance(getActivity()).showShortToast(msg);
         // After a failure, stored tags are reloaded only when the channel helper already has
         // channels.
         if (dataHelepr.getMyChannel() != null && dataHelepr.getMyChannel().size() > 0) {
@@ -926,8 +926,8 @@ public class HouseFragment extends BaseFragment<HousePresenter> implements House
     }
 
     @Override
-    public void getOpenCityListFail(String code) {
-        ToastUtils.getInstance(getActivity()).showShortToast(code);
+    public void getOpenCityListFail(String msg) {
+        ToastUtils.getInstance(getActivity()).showShortToast(msg);
         if (dataHelepr.getMyChannel() != null && dataHelepr.getMyChannel().size() > 0) {
             loadTags();
         }
