@@ -42,10 +42,10 @@ public class CompanyListAdapter extends RecyclerView.Adapter<CompanyListAdapter.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ivImg = (NiceImageView) itemView.findViewById(R.id.iv_img);
-            tvName = (TextView) itemView.findViewById(R.id.tv_name);
-            tvAddress = (TextView) itemView.findViewById(R.id.tv_address);
-            tv_charge = (TextView) itemView.findViewById(R.id.tv_charge);
+            ivImg = itemView.findViewById(R.id.iv_img);
+            tvName = itemView.findViewById(R.id.tv_name);
+            tvAddress = itemView.findViewById(R.id.tv_address);
+            tv_charge = itemView.findViewById(R.id.tv_charge);
 
         }
 

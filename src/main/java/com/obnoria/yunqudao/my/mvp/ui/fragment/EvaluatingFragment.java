@@ -130,7 +130,7 @@ public class EvaluatingFragment extends Fragment {
                         .putExtra("group_id",item.getGroup_id()).putExtra("title",item.getProject_name()));
                     }
                 });
-                ImageView imageView=(ImageView) helper.getView(R.id.imageView);
+                ImageView imageView=helper.getView(R.id.imageView);
                 // Image paths come relative and are prefixed with Constants.BASEURL.
                 Glide.with(getContext()).load(Constants.BASEURL+item.getImg_url()).into(imageView);
             }

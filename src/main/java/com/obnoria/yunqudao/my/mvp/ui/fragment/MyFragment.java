@@ -417,8 +417,8 @@ public class MyFragment extends UploadFragment<MyPresenter> implements MyContrac
         ToastUtils.getInstance(getContext()).showShortToast("验证码发送成功");
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         View view = getLayoutInflater().inflate(R.layout.dialog_zhuhxiao, null);
-        EditText et_code = (EditText) view.findViewById(R.id.et_code);
-        TextView tv_zhuxiao = (TextView) view.findViewById(R.id.tv_zhuxiao);
+        EditText et_code = view.findViewById(R.id.et_code);
+        TextView tv_zhuxiao = view.findViewById(R.id.tv_zhuxiao);
 
         tv_zhuxiao.setOnClickListener(new View.OnClickListener() {
             @Override
