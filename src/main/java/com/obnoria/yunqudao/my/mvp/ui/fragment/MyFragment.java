@@ -228,10 +228,10 @@ public class MyFragment extends UploadFragment<MyPresenter> implements MyContrac
         // extra, 1 or 2.
         civFocusRecommendList.setVisibility(View.GONE);
         civFocusRecommendList.setOnItemClickListener(() -> {
-            startActivity(new Intent(getContext(), MyFocusRecommendActivity.class).putExtra("from", 1));
+            startActivity(new Intent(getContext(), MyFocusRecommendActivity.class).putExtra("from", MyFocusRecommendActivity.TYPE_LIST));
         });
         civFocusRecommend.setOnItemClickListener(() -> {
-            startActivity(new Intent(getContext(), MyFocusRecommendActivity.class).putExtra("from", 2));
+            startActivity(new Intent(getContext(), MyFocusRecommendActivity.class).putExtra("from", MyFocusRecommendActivity.TYPE_STORE));
         });
 
         civ_product.setOnItemClickListener(new CustomInfoView.OnItemClickListener() {
