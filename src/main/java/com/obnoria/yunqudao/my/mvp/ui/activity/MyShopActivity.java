@@ -381,7 +381,7 @@ public class MyShopActivity extends AppActivity {
                 // InputMethodManager.SHOW_IMPLICIT.
                 input.requestFocus();
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                inputManager.showSoftInput(input, 1);
+                inputManager.showSoftInput(input, InputMethodManager.SHOW_IMPLICIT);
             }
         });
         // The shop is loaded once here, after the adapters exist so the response has lists to
