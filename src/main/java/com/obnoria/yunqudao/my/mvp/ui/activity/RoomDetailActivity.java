@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.utils.TextUtils;
 import com.donkingliang.labels.LabelsView;
 import com.jess.arms.di.component.AppComponent;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.AppActivity;
@@ -297,7 +298,7 @@ public class RoomDetailActivity extends AppActivity {
      */
     private void setBanner(List<HouseModelDetailEntity.ImgInfoBean.ListBean> images) {
 
-        banner.setBannerStyle(0);
+        banner.setBannerStyle(BannerConfig.NOT_INDICATOR);
         banner.setImageLoader(new GlideImageLoader());
         banner.setImages(images);
         //设置banner动画效果
