@@ -66,8 +66,7 @@ public class CompanyHasVerifyFragment extends BaseFragment<CompanyHasVerifyPrese
      * runs, or nothing is bound.
      */
     public static CompanyHasVerifyFragment newInstance() {
-        CompanyHasVerifyFragment fragment = new CompanyHasVerifyFragment();
-        return fragment;
+        return new CompanyHasVerifyFragment();
     }
 
     @Override

@@ -88,8 +88,7 @@ public class CompanyVerifyInputFragment extends UploadFragment<CompanyVerifyInpu
     private boolean isReVerify =false;
     private String beforeId=null;
     public static CompanyVerifyInputFragment newInstance() {
-        CompanyVerifyInputFragment fragment = new CompanyVerifyInputFragment();
-        return fragment;
+        return new CompanyVerifyInputFragment();
     }
 
     @Override

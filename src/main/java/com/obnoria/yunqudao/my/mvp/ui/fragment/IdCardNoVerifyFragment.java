@@ -61,8 +61,7 @@ public class IdCardNoVerifyFragment extends BaseFragment<IdCardNoVerifyPresenter
     private String imgUrl2;
     private String imgUrl3;
     public static IdCardNoVerifyFragment newInstance() {
-        IdCardNoVerifyFragment fragment = new IdCardNoVerifyFragment();
-        return fragment;
+        return new IdCardNoVerifyFragment();
     }
 
     @Override

@@ -52,8 +52,7 @@ public class IdCardVerifyingFragment extends BaseFragment<IdCardVerifyingPresent
     Unbinder unbinder;
 
     public static IdCardVerifyingFragment newInstance() {
-        IdCardVerifyingFragment fragment = new IdCardVerifyingFragment();
-        return fragment;
+        return new IdCardVerifyingFragment();
     }
 
     @Override

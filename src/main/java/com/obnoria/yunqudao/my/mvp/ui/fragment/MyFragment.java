@@ -105,8 +105,7 @@ public class MyFragment extends UploadFragment<MyPresenter> implements MyContrac
     private PersonInfoBean personInfoBean = null;
 
     public static MyFragment newInstance() {
-        MyFragment fragment = new MyFragment();
-        return fragment;
+        return new MyFragment();
     }
 
     @Override
@@ -121,8 +120,7 @@ public class MyFragment extends UploadFragment<MyPresenter> implements MyContrac
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_my, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_my, container, false);
     }
 
     /**

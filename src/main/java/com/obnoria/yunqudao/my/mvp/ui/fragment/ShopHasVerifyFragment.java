@@ -73,8 +73,7 @@ public class ShopHasVerifyFragment extends BaseFragment<ShopHasVerifyPresenter> 
     TextView tv_role;
 
     public static ShopHasVerifyFragment newInstance() {
-        ShopHasVerifyFragment fragment = new ShopHasVerifyFragment();
-        return fragment;
+        return new ShopHasVerifyFragment();
     }
 
     @Override
@@ -89,8 +88,7 @@ public class ShopHasVerifyFragment extends BaseFragment<ShopHasVerifyPresenter> 
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_shop_has_verify, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_shop_has_verify, container, false);
     }
 
     /**

@@ -109,8 +109,7 @@ public class ShopVerifyInputFragment extends BaseFragment<ShopVerifyInputPresent
     List<RoleBean> roleBeanList = new ArrayList<>();
 
     public static ShopVerifyInputFragment newInstance() {
-        ShopVerifyInputFragment fragment = new ShopVerifyInputFragment();
-        return fragment;
+        return new ShopVerifyInputFragment();
     }
 
     @Override

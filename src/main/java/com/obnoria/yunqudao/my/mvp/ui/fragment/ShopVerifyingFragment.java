@@ -59,8 +59,7 @@ public class ShopVerifyingFragment extends BaseFragment<ShopVerifyingPresenter> 
   }
 
   public static ShopVerifyingFragment newInstance() {
-    ShopVerifyingFragment fragment = new ShopVerifyingFragment();
-    return fragment;
+    return new ShopVerifyingFragment();
   }
 
   @Override
