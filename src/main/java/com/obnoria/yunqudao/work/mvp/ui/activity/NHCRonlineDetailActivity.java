@@ -27,7 +27,6 @@ import com.obnoria.yunqudao.work.di.component.DaggerNHCRonlineDetailComponent;
 import com.obnoria.yunqudao.work.di.module.NHCRonlineDetailModule;
 import com.obnoria.yunqudao.work.mvp.contract.NHCRonlineDetailContract;
 import com.obnoria.yunqudao.work.mvp.model.entity.NHCRonlineDetail;
-import com.obnoria.yunqudao.work.mvp.model.entity.SignBean;
 import com.obnoria.yunqudao.work.mvp.presenter.NHCRonlineDetailPresenter;
 import com.zhy.autolayout.AutoRelativeLayout;
 
@@ -281,7 +280,7 @@ public class NHCRonlineDetailActivity extends BaseActivity<NHCRonlineDetailPrese
             llNotSign.setVisibility(View.GONE);
             tvSignResult.setText("确认信息：确认通过");
             // Only the first sign entry's agent is shown.
-            tvConfirmConsultant.setText("置业顾问：" + ((SignBean) detail.getSign().get(0)).getSign_agent_name());
+            tvConfirmConsultant.setText("置业顾问：" + detail.getSign().get(0).getSign_agent_name());
             // The signed branch shows the client's tel, while the unsigned branch shows
             // confirm_tel.
             tvConfirmTel.setText("联系电话 ：" + detail.getTel());

@@ -29,7 +29,6 @@ import com.obnoria.yunqudao.work.di.component.DaggerNHCTinvalidDetailActivityCom
 import com.obnoria.yunqudao.work.di.module.NHCTinvalidDetailActivityModule;
 import com.obnoria.yunqudao.work.mvp.contract.NHCTinvalidDetailActivityContract;
 import com.obnoria.yunqudao.work.mvp.model.entity.NHCTinvalidDetail;
-import com.obnoria.yunqudao.work.mvp.model.entity.SignBean;
 import com.obnoria.yunqudao.work.mvp.presenter.NHCTinvalidDetailActivityPresenter;
 import com.zhy.autolayout.AutoRelativeLayout;
 
@@ -280,7 +279,7 @@ public class NHCTinvalidDetailActivity extends BaseActivity<NHCTinvalidDetailAct
             llNotSign.setVisibility(View.GONE);
             tvSignResult.setText("确认信息：确认通过");
             if (!detail.getSign().isEmpty())
-                tvConfirmConsultant.setText("置业顾问：" + ((SignBean) detail.getSign().get(0)).getSign_agent_name());
+                tvConfirmConsultant.setText("置业顾问：" + detail.getSign().get(0).getSign_agent_name());
             tvConfirmTel.setText("联系电话 ：" + detail.getTel());
         } else {
             tvConfirmTel.setText("联系电话 ：" + detail.getConfirm_tel());

@@ -44,7 +44,6 @@ import com.obnoria.yunqudao.work.mvp.model.entity.ContactBean;
 import com.obnoria.yunqudao.work.mvp.model.entity.ContractHouse;
 import com.obnoria.yunqudao.work.mvp.model.entity.FollowBean;
 import com.obnoria.yunqudao.work.mvp.model.entity.House;
-import com.obnoria.yunqudao.work.mvp.model.entity.HouseTagsBean;
 import com.obnoria.yunqudao.work.mvp.model.entity.ImgListBean;
 import com.obnoria.yunqudao.work.mvp.model.entity.Office;
 import com.obnoria.yunqudao.work.mvp.model.entity.Shop;
@@ -726,7 +725,7 @@ public class RHPdetailActivity extends BaseActivity<RHPdetailPresenter> implemen
         // The tag names are copied into arrayList, which the label editor receives as its "choose"
         // preselection.
         for (int i = 0; i < houseEty.getDetail().getHouse_tags().size(); i++) {
-            arrayList.add(((HouseTagsBean) houseEty.getDetail().getHouse_tags().get(i)).getTag_name());
+            arrayList.add(houseEty.getDetail().getHouse_tags().get(i).getTag_name());
         }
         houseImgs.clear();
         houseMDatas.clear();
@@ -739,7 +738,7 @@ public class RHPdetailActivity extends BaseActivity<RHPdetailPresenter> implemen
         decorationStandard = houseEty.getDetail().getDecoration_standard();
         level.setText("\u623f\u6e90\u7b49\u7ea7\uff1a" + houseEty.getHouse().getLevel());
         levelText = houseEty.getHouse().getLevel();
-        houseTags.setLabels(houseEty.getDetail().getHouse_tags(), (label, position, data) -> ((HouseTagsBean) houseEty.getDetail().getHouse_tags().get(position)).getTag_name());
+        houseTags.setLabels(houseEty.getDetail().getHouse_tags(), (label, position, data) -> houseEty.getDetail().getHouse_tags().get(position).getTag_name());
         houseSale.setText(houseEty.getDetail().getCore_selling());
         houseDesc.setText(houseEty.getDetail().getDecoration_standard());
         tvHouseCode.setText("\u623f\u6e90\u7f16\u53f7\uff1a" + houseEty.getHouse().getHouse_code());
@@ -823,7 +822,7 @@ public class RHPdetailActivity extends BaseActivity<RHPdetailPresenter> implemen
         shopImgs.clear();
         shopImgs.addAll(shopEty.getDetail().getImg_list());
         shopImgAdapter.notifyDataSetChanged();
-        shopTags.setLabels(shopEty.getDetail().getHouse_tags(), (label, position, data) -> ((HouseTagsBean) shopEty.getDetail().getHouse_tags().get(position)).getTag_name());
+        shopTags.setLabels(shopEty.getDetail().getHouse_tags(), (label, position, data) -> shopEty.getDetail().getHouse_tags().get(position).getTag_name());
         intent = shopEty.getHouse().getIntent();
         urgency = shopEty.getHouse().getUrgency();
         title = shopEty.getHouse().getTitle();
@@ -833,7 +832,7 @@ public class RHPdetailActivity extends BaseActivity<RHPdetailPresenter> implemen
         receiveTyepe = (ArrayList<String>) shopEty.getHouse().getReceive_way();
         arrayList.clear();
         for (int i = 0; i < shopEty.getDetail().getHouse_tags().size(); i++) {
-            arrayList.add(((HouseTagsBean) shopEty.getDetail().getHouse_tags().get(i)).getTag_name());
+            arrayList.add(shopEty.getDetail().getHouse_tags().get(i).getTag_name());
         }
         coreSelling = shopEty.getDetail().getAdvantage();
         decorationStandard = shopEty.getDetail().getDescribe();
@@ -913,7 +912,7 @@ public class RHPdetailActivity extends BaseActivity<RHPdetailPresenter> implemen
         offcieImgs.clear();
         offcieImgs.addAll(officeEty.getDetail().getImg_list());
         offcieImgAdapter.notifyDataSetChanged();
-        officeTags.setLabels(officeEty.getDetail().getHouse_tags(), (label, position, data) -> ((HouseTagsBean) officeEty.getDetail().getHouse_tags().get(position)).getTag_name());
+        officeTags.setLabels(officeEty.getDetail().getHouse_tags(), (label, position, data) -> officeEty.getDetail().getHouse_tags().get(position).getTag_name());
         intent = officeEty.getHouse().getIntent();
         urgency = officeEty.getHouse().getUrgency();
         title = officeEty.getHouse().getTitle();
@@ -922,7 +921,7 @@ public class RHPdetailActivity extends BaseActivity<RHPdetailPresenter> implemen
         seetype = officeEty.getHouse().getCheck_way();
         arrayList.clear();
         for (int i = 0; i < officeEty.getDetail().getHouse_tags().size(); i++) {
-            arrayList.add(((HouseTagsBean) officeEty.getDetail().getHouse_tags().get(i)).getTag_name());
+            arrayList.add(officeEty.getDetail().getHouse_tags().get(i).getTag_name());
         }
         receiveTyepe = (ArrayList<String>) officeEty.getHouse().getReceive_way();
         coreSelling = officeEty.getDetail().getAdvantage();
