@@ -431,13 +431,13 @@ public class NHRvalidDetailActivity extends BaseActivity<NHRvalidDetailPresenter
             for (int i = 0; i < data.getProcess().size(); i++) {
                 // attachToRoot is false so that addView attaches each row exactly once. One row is
                 // added per process entry, in list order, with only the action text filled.
-                View vCinema = LayoutInflater.from(this).inflate(R.layout.item_dis_rule, underline, false);
-                ((TextView) vCinema.findViewById(R.id.tx_action)).setText("" + data.getProcess().get(i).getProcess_name() +
+                View processRow = LayoutInflater.from(this).inflate(R.layout.item_dis_rule, underline, false);
+                ((TextView) processRow.findViewById(R.id.tx_action)).setText("" + data.getProcess().get(i).getProcess_name() +
                         "：" + data.getProcess().get(i).getTime());
-                ((TextView) vCinema.findViewById(R.id.tx_action_time)).setText("");
-                ((TextView) vCinema.findViewById(R.id.tx_action_status)).setText("");
+                ((TextView) processRow.findViewById(R.id.tx_action_time)).setText("");
+                ((TextView) processRow.findViewById(R.id.tx_action_status)).setText("");
 
-                underline.addView(vCinema);
+                underline.addView(processRow);
 
             }
         }
@@ -633,13 +633,13 @@ public class NHRvalidDetailActivity extends BaseActivity<NHRvalidDetailPresenter
         //流程信息
         if (data.getProcess() != null) {
             for (int i = 0; i < data.getProcess().size(); i++) {
-                View vCinema = LayoutInflater.from(this).inflate(R.layout.item_dis_rule, underline, false);
-                ((TextView) vCinema.findViewById(R.id.tx_action)).setText("" + data.getProcess().get(i).getProcess_name() +
+                View processRow = LayoutInflater.from(this).inflate(R.layout.item_dis_rule, underline, false);
+                ((TextView) processRow.findViewById(R.id.tx_action)).setText("" + data.getProcess().get(i).getProcess_name() +
                         "：" + data.getProcess().get(i).getTime());
-                ((TextView) vCinema.findViewById(R.id.tx_action_time)).setText("");
-                ((TextView) vCinema.findViewById(R.id.tx_action_status)).setText("");
+                ((TextView) processRow.findViewById(R.id.tx_action_time)).setText("");
+                ((TextView) processRow.findViewById(R.id.tx_action_status)).setText("");
 
-                underline.addView(vCinema);
+                underline.addView(processRow);
 
             }
         }
