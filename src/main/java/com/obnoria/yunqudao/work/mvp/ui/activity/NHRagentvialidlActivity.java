@@ -881,13 +881,12 @@ public class NHRagentvialidlActivity extends BaseActivity<NHRagentvialidlPresent
      * number.
      */
     private String tel() {
-        String tel = etPhone1.getText().toString().trim() + etPhone2.getText().toString().trim() +
+        return etPhone1.getText().toString().trim() + etPhone2.getText().toString().trim() +
                 etPhone3.getText().toString().trim() + etPhone4.getText().toString().trim() +
                 etPhone5.getText().toString().trim() + etPhone6.getText().toString().trim() +
                 etPhone7.getText().toString().trim() + etPhone8.getText().toString().trim() +
                 etPhone9.getText().toString().trim() + etPhone10.getText().toString().trim() +
                 etPhone11.getText().toString().trim();
-        return tel;
     }
 
     String URL;
