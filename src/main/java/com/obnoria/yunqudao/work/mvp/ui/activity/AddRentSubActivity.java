@@ -601,7 +601,7 @@ public class AddRentSubActivity extends BaseActivity {
             // Reloading the need info overwrites the house fields, the house id and the company,
             // project and store ids for the new house.
             getSubNeedInfo("" + dataBean.getHouse_id());
-        } else if (resultCode == 419400) { //客户
+        } else if (resultCode == ContractAddCustomerListActivity.ResultCode) { //客户
             // Guards the index lookup so a request code that matches no row is ignored.
             if (requestCode < ll_customer.getChildCount()) {
                 View v = ll_customer.getChildAt(requestCode);
