@@ -226,19 +226,19 @@ public class ContractDetailChangeDealInfoActivity extends AppActivity {
 
 
         });
-        // i3 is the new bottom of the root view and i7 the old bottom. A shrink of more than 1 px
+        // bottom and oldBottom are the root view's new and old bottom. A shrink of more than 1 px
         // is taken as the soft keyboard opening, and the bottom bar collapses to height 0. For
         // example, a bottom going from 1920 to 1100 gives -820. A growth of more than 1 px
         // restores the bar to 40dp. A change of exactly 1 px or less leaves the bar unchanged.
-        rootView.addOnLayoutChangeListener((v, i, i1, i2, i3, i4, i5, i6, i7) ->
+        rootView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
         {
-            if (i3 - i7 < -1) {// 简单判断是否为软键盘弹起
+            if (bottom - oldBottom < -1) {// 简单判断是否为软键盘弹起
                 // The ALIGN_PARENT_BOTTOM rule is added again because fresh LayoutParams replace
                 // the old rules.
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 0);
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 liBottom.setLayoutParams(layoutParams);
-            } else if (i3 - i7 > 1) {
+            } else if (bottom - oldBottom > 1) {
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(this, 40));
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 liBottom.setLayoutParams(layoutParams);
