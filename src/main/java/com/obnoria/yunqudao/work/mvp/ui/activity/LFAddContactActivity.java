@@ -667,7 +667,7 @@ public class LFAddContactActivity extends BaseActivity<LFAddContactPresenter> im
      * the returned path. The request runs on io and its result is handled on the main thread,
      * where the fields are written.
      */
-    private void upLoadFile(File imgFile, int i) {
+    private void upLoadFile(File imgFile, int slot) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), imgFile);
         MultipartBody.Part body = MultipartBody.Part.createFormData("img", imgFile.getName(), requestFile);
         ((BaseApplication) getApplication()).getAppComponent().repositoryManager().obtainRetrofitService(CommonService.class)
@@ -686,7 +686,7 @@ public class LFAddContactActivity extends BaseActivity<LFAddContactPresenter> im
                     @Override
                     public void onNext(BaseResponse o) {
                         if (o.getCode() == 200) {
-                            switch (i) {
+                            switch (slot) {
                                 case 1:
                                     img1 = (String) o.getData();
                                     break;
