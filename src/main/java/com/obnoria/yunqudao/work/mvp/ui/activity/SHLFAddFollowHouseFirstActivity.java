@@ -509,7 +509,7 @@ public class SHLFAddFollowHouseFirstActivity extends BaseActivity<SHLFAddFollowF
             mAdapter = new BaseQuickAdapter<BaseConfigEntity.ParamBean, BaseViewHolder>(R.layout.listitem_checkbox, paramBeans47) {
                 @Override
                 protected void convert(BaseViewHolder helper, BaseConfigEntity.ParamBean item) {
-                    RadioButton cb = (RadioButton) helper.itemView.findViewById(R.id.rd);
+                    RadioButton cb = helper.itemView.findViewById(R.id.rd);
                     cb.setOnCheckedChangeListener(null);
                     cb.setChecked(item.isChecked());
                     cb.setText(item.getParam());
@@ -629,7 +629,7 @@ public class SHLFAddFollowHouseFirstActivity extends BaseActivity<SHLFAddFollowF
 
             @Override
             protected void convert(BaseViewHolder helper, BaseConfigEntity.ParamBean item) {
-                CheckBox cb = (CheckBox) helper.itemView.findViewById(R.id.listitem_cb);
+                CheckBox cb = helper.itemView.findViewById(R.id.listitem_cb);
                 cb.setText(item.getParam());
                 cb.setChecked(item.isChecked());
                 cb.setOnCheckedChangeListener((buttonView, isChecked) -> {

@@ -431,8 +431,8 @@ public class SHLFAddFollowThridActivity extends BaseActivity<SHLFAddFollowThirdP
                 if (config!=null){
                     PickerViewUtils.conditionalSelector(SHLFAddFollowThridActivity.this,config.get_$13().getParam() , "请选择付款方式",
                             (picker, selectedPos, position) -> {
-                                tvPayWay.setText(((BaseConfigEntity.ParamBean) config.get_$13().getParam().get(selectedPos[0])).getValue());
-                                pay_way=((BaseConfigEntity.ParamBean) config.get_$13().getParam().get(selectedPos[0])).getId();
+                                tvPayWay.setText(config.get_$13().getParam().get(selectedPos[0]).getValue());
+                                pay_way=config.get_$13().getParam().get(selectedPos[0]).getId();
                             });
                 }
                 break;

@@ -23,7 +23,7 @@ public class ComplainListAdapter extends BaseQuickAdapter<ComplainListBean,BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, ComplainListBean item) {
-        TextView tvName = (TextView) helper.getView(R.id.tv_name);
+        TextView tvName = helper.getView(R.id.tv_name);
         tvName.setText(item.getName());
         Drawable man = mContext.getResources().getDrawable(R.drawable.ic_man);
         // setCompoundDrawables draws nothing unless bounds are set. The minimum size keeps the
@@ -51,7 +51,7 @@ public class ComplainListAdapter extends BaseQuickAdapter<ComplainListBean,BaseV
         helper.setText(R.id.tv_address,item.getHouse());
         helper.setText(R.id.tv_house_code,"房源编号："+item.getHouse_code());
         helper.setText(R.id.tv_date,"申诉日期："+item.getAppeal_time());
-        TextView tvState = (TextView) helper.getView(R.id.tv_state);
+        TextView tvState = helper.getView(R.id.tv_state);
         // Only state 1 counts as done. Every other value shows as in progress with the orange
         // color.
         if (item.getAppeal_state() == 1){

@@ -26,7 +26,7 @@ public class ContractListAdapter extends BaseQuickAdapter<ContractDetailBean.Buy
             helper.setVisible(R.id.tv_top,false);
             helper.getView(R.id.tv_delete).setOnClickListener(null);
             //设置不能拖动
-            SwipeLayout swipeLayout= (SwipeLayout) helper.getView(R.id.swipelayout);
+            SwipeLayout swipeLayout= helper.getView(R.id.swipelayout);
             swipeLayout.setDragHelper();
         }else {
             helper.setText(R.id.tv_tag,"附权益人");
