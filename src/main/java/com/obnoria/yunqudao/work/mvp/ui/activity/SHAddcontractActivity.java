@@ -989,7 +989,7 @@ public class SHAddcontractActivity extends BaseActivity<SHAddcontractPresenter> 
         }
         // Result 419400 carries a chosen customer record. It is kept in dataBean for submission,
         // and the buyer list is reloaded from its take id, replacing any buyers entered by hand.
-        if (resultCode == 419400 && requestCode == REQUESTCODE) {
+        if (resultCode == ContractAddCustomerListActivity.ResultCode && requestCode == REQUESTCODE) {
             dataBean = (ContractCustomerListBean.DataBean) data.getSerializableExtra("data");
             llBuyer.setVisibility(View.VISIBLE);
             llAddClient.setVisibility(View.GONE);

@@ -640,7 +640,7 @@ public class SHcontractDetailActivity extends BaseActivity<SHcontractDetailPrese
         // started it. Any other result code, including a plain cancel, leaves the screen
         // unchanged.
         switch (resultCode) {
-            case 1638:
+            case SHAddOperatorActivity.ResultCode:
                 mPresenter.getContractDetail(dealId);
                 break;
             case 2457:
