@@ -9,6 +9,7 @@ import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -460,7 +461,7 @@ public class SHProspectOrderFragment extends BaseFragment<SHProspectOrderPresent
             // Action ids 0 and 3 are EditorInfo's IME_ACTION_UNSPECIFIED and IME_ACTION_SEARCH. A
             // search runs only when a key event comes with the action. Otherwise false is returned
             // and the default editor handling proceeds.
-            if (actionId == 0 || actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (event != null) {
                     // Surrounding whitespace is trimmed. An all-space entry becomes an empty
                     // search string, not null.
