@@ -320,24 +320,23 @@ public class SHPunderwayDetailActivity extends BaseActivity<SHPunderwayDetailPre
     }
 
     /**
-     * Splits milliseconds into days, hours, minutes and seconds. As named, hours holds days,
-     * minutes holds hours, s holds minutes and sec holds seconds. For example, 90,061,000 ms shows
+     * Splits milliseconds into days, hours, minutes and seconds. For example, 90,061,000 ms shows
      * "1天", "01", "01", "01".
      */
     public void formatTime(long time) {
-        long hours = time / (1000 * 60 * 60 * 24);
-        long minutes = ((time - hours * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60));
-        long s = (time - hours * (1000 * 60 * 60 * 24) - minutes * (1000 * 60 * 60)) / (1000 * 60);
-        long sec = (time - hours * (1000 * 60 * 60 * 24) - minutes * (1000 * 60 * 60) - s * 60 * 1000) / 1000;
-        String strH = hours + "";
-        String strM = minutes < 10 ? "0" + minutes : minutes + "";
-        String strS = s < 10 ? "0" + s : s + "";
-        String strSec = sec < 10 ? "0" + sec : sec + "";
+        long days = time / (1000 * 60 * 60 * 24);
+        long hours = ((time - days * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60));
+        long minutes = (time - days * (1000 * 60 * 60 * 24) - hours * (1000 * 60 * 60)) / (1000 * 60);
+        long seconds = (time - days * (1000 * 60 * 60 * 24) - hours * (1000 * 60 * 60) - minutes * 60 * 1000) / 1000;
+        String strDay = days + "";
+        String strHour = hours < 10 ? "0" + hours : hours + "";
+        String strMinute = minutes < 10 ? "0" + minutes : minutes + "";
+        String strSecond = seconds < 10 ? "0" + seconds : seconds + "";
         // The day count is not zero-padded, while the other three fields are padded to two digits.
-        surveyDay.setText(strH + "天");
-        surveyHour.setText(strM);
-        surveyMin.setText(strS);
-        surveySen.setText(strSec);
+        surveyDay.setText(strDay + "天");
+        surveyHour.setText(strHour);
+        surveyMin.setText(strMinute);
+        surveySen.setText(strSecond);
     }
 
 
