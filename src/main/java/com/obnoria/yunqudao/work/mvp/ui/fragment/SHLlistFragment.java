@@ -105,19 +105,13 @@ public class SHLlistFragment extends BaseFragment<SHLlistPresenter> implements S
 
     private List<LookWait> orders = new ArrayList<>();
     private List<LookValue> underways = new ArrayList<>();
-    /**
-     * Holds LookFinish rows for the invalid list, despite the name.
-     */
-    private List<LookFinish> disableds = new ArrayList<>();
-    /**
-     * Holds LookDisable rows for the complain list, despite the name.
-     */
-    private List<LookDisable> finishes = new ArrayList<>();
+    private List<LookFinish> finishes = new ArrayList<>();
+    private List<LookDisable> disableds = new ArrayList<>();
 
     private BaseQuickAdapter<LookWait, BaseViewHolder> orderAdapter;
     private BaseQuickAdapter<LookValue, BaseViewHolder> underwayAdapter;
-    private BaseQuickAdapter<LookFinish, BaseViewHolder> disabledAdapter;
-    private BaseQuickAdapter<LookDisable, BaseViewHolder> finishAdapter;
+    private BaseQuickAdapter<LookFinish, BaseViewHolder> finishAdapter;
+    private BaseQuickAdapter<LookDisable, BaseViewHolder> disabledAdapter;
 
     /**
      * The fragment must be created here: onCreate reads both arguments, and a null From makes the
@@ -285,7 +279,7 @@ public class SHLlistFragment extends BaseFragment<SHLlistPresenter> implements S
                 });
                 break;
             case invalid:
-                rvList.setAdapter(disabledAdapter = new BaseQuickAdapter<LookFinish, BaseViewHolder>(R.layout.listitem_look_finish, disableds) {
+                rvList.setAdapter(finishAdapter = new BaseQuickAdapter<LookFinish, BaseViewHolder>(R.layout.listitem_look_finish, finishes) {
                     @Override
                     protected void convert(BaseViewHolder helper, LookFinish item) {
                         helper.setText(R.id.tv_name, item.getClient_name())
@@ -311,14 +305,14 @@ public class SHLlistFragment extends BaseFragment<SHLlistPresenter> implements S
                     }
                 });
 
-                disabledAdapter.setOnItemClickListener((adapter, view, position) -> {
+                finishAdapter.setOnItemClickListener((adapter, view, position) -> {
                     startActivityForResult(new Intent(getActivity(), SHLookFinishDetailActivity.class)
                             .putExtra("type", rentOrHouse)
-                            .putExtra("take_id", "" + disableds.get(position).getTake_id()), REQUESTCODE);
+                            .putExtra("take_id", "" + finishes.get(position).getTake_id()), REQUESTCODE);
                 });
                 break;
             case complain:
-                rvList.setAdapter(finishAdapter = new BaseQuickAdapter<LookDisable, BaseViewHolder>(R.layout.listitem_shlrospect, finishes) {
+                rvList.setAdapter(disabledAdapter = new BaseQuickAdapter<LookDisable, BaseViewHolder>(R.layout.listitem_shlrospect, disableds) {
                     @Override
                     protected void convert(BaseViewHolder helper, LookDisable item) {
                         helper.setText(R.id.tv_name, item.getClient_name())
@@ -347,10 +341,10 @@ public class SHLlistFragment extends BaseFragment<SHLlistPresenter> implements S
                     }
                 });
 
-                finishAdapter.setOnItemClickListener((adapter, view, position) -> {
+                disabledAdapter.setOnItemClickListener((adapter, view, position) -> {
                     startActivityForResult(new Intent(getActivity(), SHLookDisableDetailActivity.class)
                             .putExtra("type", rentOrHouse)
-                            .putExtra("take_id", "" + finishes.get(position).getTake_id()), REQUESTCODE);
+                            .putExtra("take_id", "" + disableds.get(position).getTake_id()), REQUESTCODE);
                 });
                 break;
         }
@@ -521,19 +515,19 @@ public class SHLlistFragment extends BaseFragment<SHLlistPresenter> implements S
 
     //无效客源
     @Override
-    public void getSHRecommendDisableList(List<LookDisable> finishes) {
+    public void getSHRecommendDisableList(List<LookDisable> disableds) {
 
         // Page 1 replaces the list, and later pages append. The empty view is attached on the
         // first page so it can show when no rows come back.
         if (page == 1) {
-            this.finishes.clear();
-            finishAdapter.setEmptyView(emptyView);
+            this.disableds.clear();
+            disabledAdapter.setEmptyView(emptyView);
             refreshLayout.finishRefresh();
 
             // Fewer than 15 rows means the last page. Example: 15 rows moves page to 2, then 7
             // rows stops load-more with page still 2. An exact final 15 needs one more, empty
             // request.
-            if (finishes.size() < 15) {
+            if (disableds.size() < 15) {
                 refreshLayout.setNoMoreData(true);
             } else {
                 refreshLayout.setNoMoreData(false);
@@ -543,15 +537,15 @@ public class SHLlistFragment extends BaseFragment<SHLlistPresenter> implements S
         } else {
             cloudDrawable.stop();
             refreshLayout.finishLoadMore();
-            if (finishes.size() < 15) {
+            if (disableds.size() < 15) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 page++;
             }
         }
         // Appended after the page bookkeeping. On page 1 the list was cleared just above.
-        this.finishes.addAll(finishes);
-        finishAdapter.notifyDataSetChanged();
+        this.disableds.addAll(disableds);
+        disabledAdapter.notifyDataSetChanged();
     }
 
     //我的待确认客源
@@ -618,15 +612,15 @@ public class SHLlistFragment extends BaseFragment<SHLlistPresenter> implements S
 
     //我的已完成客源
     @Override
-    public void getSHRecommendFinshList(List<LookFinish> disableds) {
+    public void getSHRecommendFinshList(List<LookFinish> finishes) {
 
         // Same paging rules as the complain list, for the LookFinish rows of the invalid type.
         if (page == 1) {
-            this.disableds.clear();
-            disabledAdapter.setEmptyView(emptyView);
+            this.finishes.clear();
+            finishAdapter.setEmptyView(emptyView);
             refreshLayout.finishRefresh();
 
-            if (disableds.size() < 15) {
+            if (finishes.size() < 15) {
                 refreshLayout.setNoMoreData(true);
             } else {
                 refreshLayout.setNoMoreData(false);
@@ -636,14 +630,14 @@ public class SHLlistFragment extends BaseFragment<SHLlistPresenter> implements S
         } else {
             cloudDrawable.stop();
             refreshLayout.finishLoadMore();
-            if (disableds.size() < 15) {
+            if (finishes.size() < 15) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 page++;
             }
         }
 
-        this.disableds.addAll(disableds);
-        disabledAdapter.notifyDataSetChanged();
+        this.finishes.addAll(finishes);
+        finishAdapter.notifyDataSetChanged();
     }
 }
