@@ -264,8 +264,7 @@ public class WorkFragment extends BaseFragment<WorkPresenter> implements WorkCon
      * Takes no arguments, so no Bundle is set.
      */
     public static WorkFragment newInstance() {
-        WorkFragment fragment = new WorkFragment();
-        return fragment;
+        return new WorkFragment();
     }
 
     @Override
