@@ -15,16 +15,16 @@ public class MultipleItemRvAdapter extends com.chad.library.adapter.base.Multipl
     }
 
     @Override
-    protected int getViewType(ProConfig auto) {
+    protected int getViewType(ProConfig item) {
         // ProConfig types 1–4 map to the view type with the same number; any other type falls to
         // 0.
-        if (auto.getType() == 1) {
+        if (item.getType() == 1) {
            return 1;
-        }else if (auto.getType() == 2) {
+        }else if (item.getType() == 2) {
            return 2;
-        }else if (auto.getType() == 3) {
+        }else if (item.getType() == 3) {
            return 3;
-        }else if (auto.getType() == 4) {
+        }else if (item.getType() == 4) {
            return 4;
         }
         return 0;
