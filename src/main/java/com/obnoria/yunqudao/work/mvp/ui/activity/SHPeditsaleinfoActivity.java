@@ -102,13 +102,13 @@ public class SHPeditsaleinfoActivity extends BaseActivity<SHPeditsaleinfoPresent
         if (getIntent().getIntExtra("from", 0) == 515) { //取别的页面传来的值
             t1.setText("元");
             if (!TextUtils.isEmpty(purchasing.getBasic_info().getPay_way())) {
-                BaseConfigEntity t = PreferencesManager.getInstance(SHPeditsaleinfoActivity.this).get("config", BaseConfigEntity.class);
-                if (t != null) {
+                BaseConfigEntity config = PreferencesManager.getInstance(SHPeditsaleinfoActivity.this).get("config", BaseConfigEntity.class);
+                if (config != null) {
                     // Compares the stored text with each entry's getParam() and keeps the id of
                     // the first match. With no match, or no cached "config", pay_way is unchanged.
-                    for (int i = 0; i < t.get_$13().getParam().size(); i++) {
-                        if (purchasing.getBasic_info().getPay_way().equals(t.get_$13().getParam().get(i).getParam())) {
-                            pay_way = t.get_$13().getParam().get(i).getId();
+                    for (int i = 0; i < config.get_$13().getParam().size(); i++) {
+                        if (purchasing.getBasic_info().getPay_way().equals(config.get_$13().getParam().get(i).getParam())) {
+                            pay_way = config.get_$13().getParam().get(i).getId();
                             break;
                         }
                     }
@@ -235,14 +235,14 @@ public class SHPeditsaleinfoActivity extends BaseActivity<SHPeditsaleinfoPresent
                 PickerViewUtils.showDatePicker(SHPeditsaleinfoActivity.this, saleAppointConstructTime);
                 break;
             case R.id.sale_pay_way:
-                final BaseConfigEntity t = PreferencesManager.getInstance(this).get("config", BaseConfigEntity.class);
-                if (t != null) {
+                final BaseConfigEntity config = PreferencesManager.getInstance(this).get("config", BaseConfigEntity.class);
+                if (config != null) {
                     // With no cached "config" the picker never opens. The chosen entry's
                     // getValue() becomes the shown text and its getId() becomes pay_way. Only
                     // pay_way is sent on commit.
-                    PickerViewUtils.conditionalSelector(this, t.get_$13().getParam(), "请选择付款方式", (picker, selectedIndexes, selectedItems) -> {
-                        salePayWay.setText(t.get_$13().getParam().get(selectedIndexes[0]).getValue());
-                        pay_way = t.get_$13().getParam().get(selectedIndexes[0]).getId();
+                    PickerViewUtils.conditionalSelector(this, config.get_$13().getParam(), "请选择付款方式", (picker, selectedIndexes, selectedItems) -> {
+                        salePayWay.setText(config.get_$13().getParam().get(selectedIndexes[0]).getValue());
+                        pay_way = config.get_$13().getParam().get(selectedIndexes[0]).getId();
                     });
                 }
                 break;
