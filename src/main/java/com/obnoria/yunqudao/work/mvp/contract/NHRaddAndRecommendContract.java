@@ -27,7 +27,7 @@ public interface NHRaddAndRecommendContract {
     interface Model extends IModel {
         Observable<BaseResponse<HouseCustomerDetailUserInfoBean>> getUserInfo(String customer_id);
 
-        Observable<BaseResponse<Advicer>> getAdvicer(String key, String pid);
+        Observable<BaseResponse<Advicer>> getAdvicer(String project_id, String agent_id);
 
         Observable<BaseResponse> addAndRecommend(String recommend_photo_url, String client_type, String name, String sex,
                                                  String tel, String card_type, String card_id, String birth, String address,
@@ -40,7 +40,7 @@ public interface NHRaddAndRecommendContract {
                                                  String actual_agent_tel, String actual_agent_company,
                                                  String actual_agent_store, String extra_content, String extra_client);
 
-        Observable<BaseResponse<Backinfo>> clientRecommend(String customer_id, String recommend_user_name,
-                                                           String recommend_user_phone, String project_id, String remark);
+        Observable<BaseResponse<Backinfo>> clientRecommend(String project_id, String client_need_id,
+                                                           String client_id, String consultant_advicer_id, String client_info_id);
     }
 }

@@ -44,8 +44,8 @@ public class NHRaddAndRecommendModel extends BaseModel implements NHRaddAndRecom
     }
 
     @Override
-    public Observable<BaseResponse<Advicer>> getAdvicer(String key, String pid) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAdvicer(key, pid);
+    public Observable<BaseResponse<Advicer>> getAdvicer(String project_id, String agent_id) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAdvicer(project_id, agent_id);
     }
 
     @Override
@@ -67,9 +67,9 @@ public class NHRaddAndRecommendModel extends BaseModel implements NHRaddAndRecom
     }
 
     @Override
-    public Observable<BaseResponse<Backinfo>> clientRecommend(String customer_id, String recommend_user_name,
-                                                              String recommend_user_phone, String project_id, String remark) {
+    public Observable<BaseResponse<Backinfo>> clientRecommend(String project_id, String client_need_id,
+                                                              String client_id, String consultant_advicer_id, String client_info_id) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .clientRecommend(customer_id, recommend_user_name, recommend_user_phone, project_id, remark);
+                .clientRecommend(project_id, client_need_id, client_id, consultant_advicer_id, client_info_id);
     }
 }

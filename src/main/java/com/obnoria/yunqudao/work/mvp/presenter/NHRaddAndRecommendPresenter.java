@@ -79,9 +79,9 @@ public class NHRaddAndRecommendPresenter extends BasePresenter<NHRaddAndRecommen
     }
 
     //检索顾问
-    public void getAdvicer(String key, String pid) {
-        // Also sent without retry. key and pid are passed through unchanged.
-        mModel.getAdvicer(key, pid).subscribeOn(Schedulers.io())
+    public void getAdvicer(String project_id, String agent_id) {
+        // Also sent without retry. project_id and agent_id are passed through unchanged.
+        mModel.getAdvicer(project_id, agent_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -186,15 +186,15 @@ public class NHRaddAndRecommendPresenter extends BasePresenter<NHRaddAndRecommen
     /**
      * 推荐到新房
      *
-     * @param customer_id
-     * @param recommend_user_name
-     * @param recommend_user_phone
      * @param project_id
-     * @param remark
+     * @param client_need_id
+     * @param client_id
+     * @param consultant_advicer_id
+     * @param client_info_id
      */
-    public void clientRecommend(String customer_id, String recommend_user_name,
-                                String recommend_user_phone, String project_id, String remark) {
-        mModel.clientRecommend(customer_id, recommend_user_name, recommend_user_phone, project_id, remark)
+    public void clientRecommend(String project_id, String client_need_id,
+                                String client_id, String consultant_advicer_id, String client_info_id) {
+        mModel.clientRecommend(project_id, client_need_id, client_id, consultant_advicer_id, client_info_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
