@@ -27,7 +27,7 @@ public interface NHRinvalidDetailContract {
         /**
          * It takes five Strings with user_id last, so a reordered call still compiles.
          */
-        Observable<BaseResponse<Backinfo>> clientRecommend(String id, String name, String phone, String remark, String user_id);
+        Observable<BaseResponse<Backinfo>> clientRecommend(String project_id, String client_need_id, String client_id, String consultant_advicer_id, String client_info_id);
 
         Observable<BaseResponse<NHPrecommendInvalidDetail>> getInvalidDetail(String id);
 

@@ -48,18 +48,18 @@ public class NHRinvalidDetailModel extends BaseModel implements NHRinvalidDetail
     }
 
     /**
-     * @param toClientId
-     * @param orderType
-     * @param communityId
-     * @param houseTags
-     * @param houseNumber
+     * @param project_id
+     * @param client_need_id
+     * @param client_id
+     * @param consultant_advicer_id
+     * @param client_info_id
      * @Description 报备
      */
     @Override
-    public Observable<BaseResponse<Backinfo>> clientRecommend(String toClientId, String orderType, String communityId, String houseTags, String houseNumber) {
+    public Observable<BaseResponse<Backinfo>> clientRecommend(String project_id, String client_need_id, String client_id, String consultant_advicer_id, String client_info_id) {
         // All five String arguments pass by position to WorkService.clientRecommend. Reordering
         // any of them compiles silently and sends values into the wrong parameters. Null or empty
         // values are forwarded unchanged.
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).clientRecommend(toClientId, orderType, communityId, houseTags, houseNumber);
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).clientRecommend(project_id, client_need_id, client_id, consultant_advicer_id, client_info_id);
     }
 }
