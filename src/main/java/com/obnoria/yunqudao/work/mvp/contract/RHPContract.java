@@ -25,7 +25,7 @@ public interface RHPContract {
         void getRHPSurveyListFail(String msg);
 
         /**
-         * Gets the Integer emitted by Model.capacityCheck(houseId). This check has no matching
+         * Gets the Integer emitted by Model.capacityCheck(project_id). This check has no matching
          * failure callback.
          */
         void capacityCheck(int result);
@@ -35,7 +35,7 @@ public interface RHPContract {
     interface Model extends IModel {
         Observable<BaseResponse<SurveyDetail>> getRHPSurveyList(String pageNum, String pageSize);
 
-        Observable<BaseResponse<Integer>> capacityCheck(String houseId);
+        Observable<BaseResponse<Integer>> capacityCheck(String project_id);
 
     }
 }

@@ -36,7 +36,7 @@ public interface RHSlistContract {
         void getRHSDisabledListInfoSuccess(List<SHPDisabled> shpDisabledList);
 
         /**
-         * Gets the Integer from Model.capacityCheck(houseId). There is no failure callback for
+         * Gets the Integer from Model.capacityCheck(project_id). There is no failure callback for
          * this check.
          */
         void capacityCheck(int result);
@@ -56,7 +56,7 @@ public interface RHSlistContract {
 
         Observable<BaseResponse<List<SHPDisabled>>> getRHSDisabledListInfo(String pageNum,String pageSize);
 
-        Observable<BaseResponse<Integer>> capacityCheck(String houseId);
+        Observable<BaseResponse<Integer>> capacityCheck(String project_id);
 
     }
 }

@@ -24,7 +24,7 @@ public interface SHProspectOrderContract {
         void getDisabledListInfoSuccess(List<SHPDisabled> list);
         void getListFail(String msg);
         /**
-         * Receives the Integer from the model's capacityCheck(brand_id) as an int.
+         * Receives the Integer from the model's capacityCheck(project_id) as an int.
          */
         void capacityCheck(int i);
 
@@ -39,7 +39,7 @@ public interface SHProspectOrderContract {
         Observable<BaseResponse<List<SHPUnderway>>> getUnderwayListInfo(String page, String limit);
         Observable<BaseResponse<List<SHPFinish>>> getFinishListInfo(String page, String limit);
         Observable<BaseResponse<List<SHPDisabled>>> getDisabledListInfo(String page, String limit);
-        Observable<BaseResponse<Integer>> capacityCheck(String brand_id);
+        Observable<BaseResponse<Integer>> capacityCheck(String project_id);
 
     }
 }

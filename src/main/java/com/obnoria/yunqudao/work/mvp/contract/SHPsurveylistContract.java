@@ -13,7 +13,7 @@ public interface SHPsurveylistContract {
     interface View extends IView {
         void capacityCheck(int i);
         /**
-         * totalPages arrives with each page of survey items. capacityCheck takes a brand_id string
+         * totalPages arrives with each page of survey items. capacityCheck takes a project_id string
          * and reports an int to the view.
          */
         void getSurveyListSuccess(List<SurveyDetail.DataBean> list, int totalPages);
@@ -23,6 +23,6 @@ public interface SHPsurveylistContract {
 
     interface Model extends IModel {
         Observable<BaseResponse<SurveyDetail>> getSurveyList(String page, String limit);
-        Observable<BaseResponse<Integer>> capacityCheck(String brand_id);
+        Observable<BaseResponse<Integer>> capacityCheck(String project_id);
     }
 }

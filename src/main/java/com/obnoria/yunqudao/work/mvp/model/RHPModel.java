@@ -38,10 +38,10 @@ public class RHPModel extends BaseModel implements RHPContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<Integer>> capacityCheck(String house_id) {
-        // This call goes through HouseService, unlike the WorkService call below. house_id is
+    public Observable<BaseResponse<Integer>> capacityCheck(String project_id) {
+        // This call goes through HouseService, unlike the WorkService call below. project_id is
         // forwarded as given.
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).capacityCheck(house_id);
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).capacityCheck(project_id);
     }
 
     @Override

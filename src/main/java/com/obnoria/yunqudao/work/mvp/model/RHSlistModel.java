@@ -63,8 +63,8 @@ public class RHSlistModel extends BaseModel implements RHSlistContract.Model {
      * Unlike the list calls, this goes through HouseService and takes only an id.
      */
     @Override
-    public Observable<BaseResponse<Integer>> capacityCheck(String id) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).capacityCheck(id);
+    public Observable<BaseResponse<Integer>> capacityCheck(String project_id) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).capacityCheck(project_id);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class SHProspectOrderModel extends BaseModel implements SHProspectOrderCo
      * The capacity check goes through HouseService, while the list calls above use WorkService.
      */
     @Override
-    public Observable<BaseResponse<Integer>> capacityCheck(String houseId) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).capacityCheck(houseId);
+    public Observable<BaseResponse<Integer>> capacityCheck(String project_id) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).capacityCheck(project_id);
     }
 }

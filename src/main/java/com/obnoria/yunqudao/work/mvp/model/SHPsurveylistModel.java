@@ -40,8 +40,8 @@ public class SHPsurveylistModel extends BaseModel implements SHPsurveylistContra
     }
 
     @Override
-    public Observable<BaseResponse<Integer>> capacityCheck(String houseId) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).capacityCheck(houseId);
+    public Observable<BaseResponse<Integer>> capacityCheck(String project_id) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).capacityCheck(project_id);
     }
 
     /**

@@ -68,8 +68,8 @@ public class RHPPresenter extends BasePresenter<RHPContract.Model, RHPContract.V
                 });
     }
 
-    public void capacityCheck(String houseId) {
-        mModel.capacityCheck(houseId).subscribeOn(Schedulers.io())
+    public void capacityCheck(String project_id) {
+        mModel.capacityCheck(project_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -169,8 +169,8 @@ public class RHSlistPresenter extends BasePresenter<RHSlistContract.Model, RHSli
                 });
     }
 
-    public void capacityCheck(String houseId) {
-        mModel.capacityCheck(houseId).subscribeOn(Schedulers.io())
+    public void capacityCheck(String project_id) {
+        mModel.capacityCheck(project_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

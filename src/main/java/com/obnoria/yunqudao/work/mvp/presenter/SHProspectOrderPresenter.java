@@ -169,8 +169,8 @@ public class SHProspectOrderPresenter extends BasePresenter<SHProspectOrderContr
                 });
     }
 
-    public void capacityCheck(String brand_id) {
-        mModel.capacityCheck(brand_id).subscribeOn(Schedulers.io())
+    public void capacityCheck(String project_id) {
+        mModel.capacityCheck(project_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
