@@ -32,13 +32,13 @@ public interface SHProspectOrderContract {
 
     interface Model extends IModel {
         /**
-         * Page and limit are strings. These calls return a bare List with no total page count,
+         * Page and search are strings. These calls return a bare List with no total page count,
          * unlike the paged survey list.
          */
-        Observable<BaseResponse<List<SHProspectOrder>>> getOrdersListInfo(String page, String limit);
-        Observable<BaseResponse<List<SHPUnderway>>> getUnderwayListInfo(String page, String limit);
-        Observable<BaseResponse<List<SHPFinish>>> getFinishListInfo(String page, String limit);
-        Observable<BaseResponse<List<SHPDisabled>>> getDisabledListInfo(String page, String limit);
+        Observable<BaseResponse<List<SHProspectOrder>>> getOrdersListInfo(String page, String search);
+        Observable<BaseResponse<List<SHPUnderway>>> getUnderwayListInfo(String page, String search);
+        Observable<BaseResponse<List<SHPFinish>>> getFinishListInfo(String page, String search);
+        Observable<BaseResponse<List<SHPDisabled>>> getDisabledListInfo(String page, String search);
         Observable<BaseResponse<Integer>> capacityCheck(String project_id);
 
     }

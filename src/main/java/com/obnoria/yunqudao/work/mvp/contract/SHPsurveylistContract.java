@@ -22,7 +22,7 @@ public interface SHPsurveylistContract {
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse<SurveyDetail>> getSurveyList(String page, String limit);
+        Observable<BaseResponse<SurveyDetail>> getSurveyList(String page, String search);
         Observable<BaseResponse<Integer>> capacityCheck(String project_id);
     }
 }

@@ -49,27 +49,27 @@ public class SHProspectOrderModel extends BaseModel implements SHProspectOrderCo
     }
 
     /**
-     * pageNo and pageSize go to the service as the caller gave them, with no parsing or range
+     * page and search go to the service as the caller gave them, with no parsing or range
      * check.
      */
     @Override
-    public Observable<BaseResponse<List<SHPUnderway>>> getUnderwayListInfo(String pageNo, String pageSize) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getUnderwayListInfo(pageNo,pageSize);
+    public Observable<BaseResponse<List<SHPUnderway>>> getUnderwayListInfo(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getUnderwayListInfo(page,search);
     }
 
     @Override
-    public Observable<BaseResponse<List<SHProspectOrder>>> getOrdersListInfo(String pageNo, String pageSize) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getOrdersListInfo(pageNo,pageSize);
+    public Observable<BaseResponse<List<SHProspectOrder>>> getOrdersListInfo(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getOrdersListInfo(page,search);
     }
 
     @Override
-    public Observable<BaseResponse<List<SHPDisabled>>> getDisabledListInfo(String pageNo, String pageSize) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getDisabledListInfo(pageNo,pageSize);
+    public Observable<BaseResponse<List<SHPDisabled>>> getDisabledListInfo(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getDisabledListInfo(page,search);
     }
 
     @Override
-    public Observable<BaseResponse<List<SHPFinish>>> getFinishListInfo(String pageNo, String pageSize) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getFinishListInfo(pageNo,pageSize);
+    public Observable<BaseResponse<List<SHPFinish>>> getFinishListInfo(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getFinishListInfo(page,search);
     }
 
     /**

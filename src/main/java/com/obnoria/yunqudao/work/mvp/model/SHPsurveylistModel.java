@@ -45,11 +45,11 @@ public class SHPsurveylistModel extends BaseModel implements SHPsurveylistContra
     }
 
     /**
-     * One page comes back as a single SurveyDetail object rather than a List. pageNo and pageSize
+     * One page comes back as a single SurveyDetail object rather than a List. page and search
      * are passed on as given.
      */
     @Override
-    public Observable<BaseResponse<SurveyDetail>> getSurveyList(String pageNo, String pageSize) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSurveyList(pageNo,pageSize);
+    public Observable<BaseResponse<SurveyDetail>> getSurveyList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSurveyList(page,search);
     }
 }

@@ -41,8 +41,8 @@ public class SHProspectOrderPresenter extends BasePresenter<SHProspectOrderContr
         super(model, rootView);
     }
 
-    public void getOrdersListInfo(String page, String limit) {
-        mModel.getOrdersListInfo(page, limit).subscribeOn(Schedulers.io())
+    public void getOrdersListInfo(String page, String search) {
+        mModel.getOrdersListInfo(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -73,8 +73,8 @@ public class SHProspectOrderPresenter extends BasePresenter<SHProspectOrderContr
                 });
     }
 
-    public void getUnderwayListInfo(String page, String limit) {
-        mModel.getUnderwayListInfo(page, limit).subscribeOn(Schedulers.io())
+    public void getUnderwayListInfo(String page, String search) {
+        mModel.getUnderwayListInfo(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -105,8 +105,8 @@ public class SHProspectOrderPresenter extends BasePresenter<SHProspectOrderContr
                 });
     }
 
-    public void getFinishListInfo(String page, String limit) {
-        mModel.getFinishListInfo(page, limit).subscribeOn(Schedulers.io())
+    public void getFinishListInfo(String page, String search) {
+        mModel.getFinishListInfo(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -137,8 +137,8 @@ public class SHProspectOrderPresenter extends BasePresenter<SHProspectOrderContr
                 });
     }
 
-    public void getDisabledListInfo(String page, String limit) {
-        mModel.getDisabledListInfo(page, limit).subscribeOn(Schedulers.io())
+    public void getDisabledListInfo(String page, String search) {
+        mModel.getDisabledListInfo(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

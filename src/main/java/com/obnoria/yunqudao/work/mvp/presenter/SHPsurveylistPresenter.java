@@ -36,8 +36,8 @@ public class SHPsurveylistPresenter extends BasePresenter<SHPsurveylistContract.
         super(model, rootView);
     }
 
-    public void getSurveyList(String page, String limit) {
-        mModel.getSurveyList(page, limit).subscribeOn(Schedulers.io())
+    public void getSurveyList(String page, String search) {
+        mModel.getSurveyList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
