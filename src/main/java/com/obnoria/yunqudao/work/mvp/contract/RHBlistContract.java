@@ -37,10 +37,10 @@ public interface RHBlistContract {
     //Model层定义接口
     interface Model extends IModel {
         /**
-         * Page number and page size are passed as strings, not ints.
+         * Page number and search are passed as strings, not ints.
          */
-        Observable<BaseResponse<Sub>> getRHBSubList(String pageNum, String pageSize);
+        Observable<BaseResponse<Sub>> getRHBSubList(String page, String search);
 
-        Observable<BaseResponse<Breach>> getRHBBreachList(String pageNum, String pageSize);
+        Observable<BaseResponse<Breach>> getRHBBreachList(String page, String search);
     }
 }

@@ -23,7 +23,7 @@ public interface SHPonlinePurchContract {
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse<Sub>> getSubList(String page, String limit);
-        Observable<BaseResponse<Breach>> getBreachList(String page, String limit);
+        Observable<BaseResponse<Sub>> getSubList(String page, String search);
+        Observable<BaseResponse<Breach>> getBreachList(String page, String search);
     }
 }

@@ -33,13 +33,13 @@ public class RHBlistModel extends BaseModel implements RHBlistContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<Sub>> getRHBSubList(String pageIndex, String pageSize) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHBSubList(pageIndex, pageSize);
+    public Observable<BaseResponse<Sub>> getRHBSubList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHBSubList(page, search);
     }
 
     @Override
-    public Observable<BaseResponse<Breach>> getRHBBreachList(String pageIndex, String pageSize) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHBBreachList(pageIndex, pageSize);
+    public Observable<BaseResponse<Breach>> getRHBBreachList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHBBreachList(page, search);
     }
 
     @Override

@@ -40,13 +40,13 @@ public class SHPonlinePurchModel extends BaseModel implements SHPonlinePurchCont
     }
 
     @Override
-    public Observable<BaseResponse<Sub>> getSubList(String orderId, String billingId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSubList(orderId, billingId);
+    public Observable<BaseResponse<Sub>> getSubList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSubList(page, search);
     }
 
     @Override
-    public Observable<BaseResponse<Breach>> getBreachList(String orderId,String assetId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getBreachList(orderId, assetId);
+    public Observable<BaseResponse<Breach>> getBreachList(String page,String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getBreachList(page, search);
     }
 
 }

@@ -37,8 +37,8 @@ public class RHBlistPresenter extends BasePresenter<RHBlistContract.Model, RHBli
         super(model, rootView);
     }
 
-    public void getRHBSubList(String pageNum, String pageSize) {
-        mModel.getRHBSubList(pageNum, pageSize).subscribeOn(Schedulers.io())
+    public void getRHBSubList(String page, String search) {
+        mModel.getRHBSubList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -69,8 +69,8 @@ public class RHBlistPresenter extends BasePresenter<RHBlistContract.Model, RHBli
                 });
     }
 
-    public void getRHBBreachList(String pageNum, String pageSize) {
-        mModel.getRHBBreachList(pageNum, pageSize).subscribeOn(Schedulers.io())
+    public void getRHBBreachList(String page, String search) {
+        mModel.getRHBBreachList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -37,8 +37,8 @@ public class SHPonlinePurchPresenter extends BasePresenter<SHPonlinePurchContrac
         super(model, rootView);
     }
 
-    public void getSubList(String page, String limit) {
-        mModel.getSubList(page, limit).subscribeOn(Schedulers.io())
+    public void getSubList(String page, String search) {
+        mModel.getSubList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -69,8 +69,8 @@ public class SHPonlinePurchPresenter extends BasePresenter<SHPonlinePurchContrac
                 });
     }
 
-    public void getBreachList(String page, String limit) {
-        mModel.getBreachList(page, limit).subscribeOn(Schedulers.io())
+    public void getBreachList(String page, String search) {
+        mModel.getBreachList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
