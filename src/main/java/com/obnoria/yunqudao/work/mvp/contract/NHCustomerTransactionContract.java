@@ -40,12 +40,12 @@ public interface NHCustomerTransactionContract {
         /**
          * Paging values are Strings, not ints, so the caller converts them before the call.
          */
-        Observable<BaseResponse<NHctonline>> getNHCwaitDealList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHctonline>> getNHCwaitDealList(String page, String search);
 
-        Observable<BaseResponse<NHCTvalid>> getNHCTvalidList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHCTvalid>> getNHCTvalidList(String page, String search);
 
-        Observable<BaseResponse<NHCTinvalid>> getNHCTinvalidList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHCTinvalid>> getNHCTinvalidList(String page, String search);
 
-        Observable<BaseResponse<NHCTappeal>> getNHCTappealList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHCTappeal>> getNHCTappealList(String page, String search);
     }
 }

@@ -39,18 +39,18 @@ public interface NHPagentRecommendContract {
         /**
          * The payload is the List itself, not a wrapper holding DataBean items and a total.
          */
-        Observable<BaseResponse<List<NHRagentonline>>> getNHRagentonlineList(String pageIndex, String pageSize);
+        Observable<BaseResponse<List<NHRagentonline>>> getNHRagentonlineList(String page, String search);
 
-        Observable<BaseResponse<NHPrecommendValid>> getNHRagentvalidList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHPrecommendValid>> getNHRagentvalidList(String page, String search);
 
-        Observable<BaseResponse<NHPrecommendInvalid>> getInvalidList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHPrecommendInvalid>> getInvalidList(String page, String search);
 
-        Observable<BaseResponse<NHRappeal>> getNHPAppealList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHRappeal>> getNHPAppealList(String page, String search);
 
         /**
-         * It has the same signature as NHARonlineDetailContract.confirmDisabled, with user_id
-         * third and type last. All four are Strings, so the order is not checked.
+         * It has the same signature as NHARonlineDetailContract.confirmDisabled, with disabled_state
+         * third and comment last. All four are Strings, so the order is not checked.
          */
-        Observable<BaseResponse> confirmDisabled(String id, String reason, String user_id, String type);
+        Observable<BaseResponse> confirmDisabled(String client_id, String visit_time, String disabled_state, String comment);
     }
 }

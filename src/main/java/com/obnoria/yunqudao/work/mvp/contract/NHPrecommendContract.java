@@ -38,12 +38,12 @@ public interface NHPrecommendContract {
          * getInvalidList and getNHPAppealList match the NHPagentRecommendContract Model and return
          * the same entity types.
          */
-        Observable<BaseResponse<NHPrecommend>> getWaitConfirmList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHPrecommend>> getWaitConfirmList(String page, String search);
 
-        Observable<BaseResponse<NHPrecommendValid>> getValidList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHPrecommendValid>> getValidList(String page, String search);
 
-        Observable<BaseResponse<NHPrecommendInvalid>> getInvalidList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHPrecommendInvalid>> getInvalidList(String page, String search);
 
-        Observable<BaseResponse<NHRappeal>> getNHPAppealList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHRappeal>> getNHPAppealList(String page, String search);
     }
 }

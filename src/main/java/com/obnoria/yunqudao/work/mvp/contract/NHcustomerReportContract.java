@@ -42,12 +42,12 @@ public interface NHcustomerReportContract {
          * Paging values are Strings. Each list returns a wrapper whose DataBean items and total
          * are handed to the view.
          */
-        Observable<BaseResponse<NHCRinvalid>> getNHCRinvalidList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHCRinvalid>> getNHCRinvalidList(String page, String search);
 
-        Observable<BaseResponse<NHCRvalid>> getNHCRvalidList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHCRvalid>> getNHCRvalidList(String page, String search);
 
-        Observable<BaseResponse<NHRappeal>> getNHCappealList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHRappeal>> getNHCappealList(String page, String search);
 
-        Observable<BaseResponse<NHCRonline>> getNHCRonlineList(String pageIndex, String pageSize);
+        Observable<BaseResponse<NHCRonline>> getNHCRonlineList(String page, String search);
     }
 }

@@ -46,26 +46,26 @@ public class NHCustomerTransactionModel extends BaseModel implements NHCustomerT
 
     /**
      * Each list call hands back the service Observable as is, and nothing is sent until it is
-     * subscribed. token and pageNum go through unchecked, so empty or bad paging values reach the
+     * subscribed. page and search go through unchecked, so empty or bad paging values reach the
      * server.
      */
     @Override
-    public Observable<BaseResponse<NHctonline>> getNHCwaitDealList(String token, String pageNum) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCwaitDealList(token,pageNum);
+    public Observable<BaseResponse<NHctonline>> getNHCwaitDealList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCwaitDealList(page,search);
     }
 
     @Override
-    public Observable<BaseResponse<NHCTvalid>> getNHCTvalidList(String token, String pageNum) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCTvalidList(token,pageNum);
+    public Observable<BaseResponse<NHCTvalid>> getNHCTvalidList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCTvalidList(page,search);
     }
 
     @Override
-    public Observable<BaseResponse<NHCTinvalid>> getNHCTinvalidList(String token, String pageNum) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCTinvalidList(token,pageNum);
+    public Observable<BaseResponse<NHCTinvalid>> getNHCTinvalidList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCTinvalidList(page,search);
     }
 
     @Override
-    public Observable<BaseResponse<NHCTappeal>> getNHCTappealList(String token, String pageNum) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCTappealList(token,pageNum);
+    public Observable<BaseResponse<NHCTappeal>> getNHCTappealList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCTappealList(page,search);
     }
 }

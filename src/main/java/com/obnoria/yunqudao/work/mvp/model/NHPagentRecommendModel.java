@@ -40,8 +40,8 @@ public class NHPagentRecommendModel extends BaseModel implements NHPagentRecomme
      * This is the only list here whose payload is a List rather than a single entity.
      */
     @Override
-    public Observable<BaseResponse<List<NHRagentonline>>> getNHRagentonlineList(String token, String pageNum) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHRagentonlineList(token, pageNum);
+    public Observable<BaseResponse<List<NHRagentonline>>> getNHRagentonlineList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHRagentonlineList(page, search);
     }
 
     /**
@@ -49,13 +49,13 @@ public class NHPagentRecommendModel extends BaseModel implements NHPagentRecomme
      * checked here.
      */
     @Override
-    public Observable<BaseResponse> confirmDisabled(String token, String businessId, String describe, String remark) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).confirmDisabled(token, businessId, describe, remark);
+    public Observable<BaseResponse> confirmDisabled(String client_id, String visit_time, String disabled_state, String comment) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).confirmDisabled(client_id, visit_time, disabled_state, comment);
     }
 
     @Override
-    public Observable<BaseResponse<NHPrecommendValid>> getNHRagentvalidList(String token, String pageNum) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHRagentvalidList(token, pageNum);
+    public Observable<BaseResponse<NHPrecommendValid>> getNHRagentvalidList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHRagentvalidList(page, search);
     }
 
     /**
@@ -63,13 +63,13 @@ public class NHPagentRecommendModel extends BaseModel implements NHPagentRecomme
      * although both return NHPrecommendInvalid.
      */
     @Override
-    public Observable<BaseResponse<NHPrecommendInvalid>> getInvalidList(String token, String pageNum) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getbutterInvalidList(token, pageNum);
+    public Observable<BaseResponse<NHPrecommendInvalid>> getInvalidList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getbutterInvalidList(page, search);
     }
 
     @Override
-    public Observable<BaseResponse<NHRappeal>> getNHPAppealList(String token, String pageNum) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHPAppealList(token, pageNum);
+    public Observable<BaseResponse<NHRappeal>> getNHPAppealList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHPAppealList(page, search);
     }
 
     /**

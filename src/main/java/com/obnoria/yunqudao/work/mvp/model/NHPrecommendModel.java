@@ -45,8 +45,8 @@ public class NHPrecommendModel extends BaseModel implements NHPrecommendContract
     }
 
     @Override
-    public Observable<BaseResponse<NHPrecommend>> getWaitConfirmList(String token, String pageNum) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getWaitConfirmList(token, pageNum);
+    public Observable<BaseResponse<NHPrecommend>> getWaitConfirmList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getWaitConfirmList(page, search);
     }
 
     /**
@@ -54,21 +54,21 @@ public class NHPrecommendModel extends BaseModel implements NHPrecommendContract
      * getInvalidList calls the service's getInvalidList.
      */
     @Override
-    public Observable<BaseResponse<NHPrecommendValid>> getValidList(String token, String pageNum) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHValidList(token, pageNum);
+    public Observable<BaseResponse<NHPrecommendValid>> getValidList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHValidList(page, search);
     }
 
     @Override
-    public Observable<BaseResponse<NHPrecommendInvalid>> getInvalidList(String token, String pageNum) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getInvalidList(token, pageNum);
+    public Observable<BaseResponse<NHPrecommendInvalid>> getInvalidList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getInvalidList(page, search);
     }
 
     /**
      * Uses the same service call and NHRappeal type as NHPagentRecommendModel.getNHPAppealList.
-     * token and pageNum are passed unchecked.
+     * page and search are passed unchecked.
      */
     @Override
-    public Observable<BaseResponse<NHRappeal>> getNHPAppealList(String token, String pageNum) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHPAppealList(token, pageNum);
+    public Observable<BaseResponse<NHRappeal>> getNHPAppealList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHPAppealList(page, search);
     }
 }

@@ -42,22 +42,22 @@ public class NHcustomerReportModel extends BaseModel implements NHcustomerReport
     }
 
     @Override
-    public Observable<BaseResponse<NHCRonline>> getNHCRonlineList(String token, String id) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCRonlineList(token, id);
+    public Observable<BaseResponse<NHCRonline>> getNHCRonlineList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCRonlineList(page, search);
     }
 
     @Override
-    public Observable<BaseResponse<NHCRvalid>> getNHCRvalidList(String token, String id) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCRvalidList(token, id);
+    public Observable<BaseResponse<NHCRvalid>> getNHCRvalidList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCRvalidList(page, search);
     }
 
     @Override
-    public Observable<BaseResponse<NHCRinvalid>> getNHCRinvalidList(String token, String id) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCRinvalidList(token, id);
+    public Observable<BaseResponse<NHCRinvalid>> getNHCRinvalidList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCRinvalidList(page, search);
     }
 
     @Override
-    public Observable<BaseResponse<NHRappeal>> getNHCappealList(String token, String telInfoid) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCappealList(token, telInfoid);
+    public Observable<BaseResponse<NHRappeal>> getNHCappealList(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getNHCappealList(page, search);
     }
 }

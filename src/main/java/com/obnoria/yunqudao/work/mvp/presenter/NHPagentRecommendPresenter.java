@@ -46,13 +46,13 @@ public class NHPagentRecommendPresenter extends BasePresenter<NHPagentRecommendC
         super(model, rootView);
     }
 
-    public void getNHPAppealList(String nid,String client_name) {
+    public void getNHPAppealList(String page,String search) {
         // Every request in this class shares one pipeline. The network call runs on the io
         // scheduler and results arrive on the main thread. The call is dropped when the view's
         // lifecycle ends. On error it is retried up to 3 times with a 2 second wait before onError
         // is reached. doFinally hides the loading view after completion, error or disposal, so it
         // pairs with showLoading in onSubscribe.
-        mModel.getNHPAppealList(nid,client_name)
+        mModel.getNHPAppealList(page,search)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -96,8 +96,8 @@ public class NHPagentRecommendPresenter extends BasePresenter<NHPagentRecommendC
      * Same flow as getNHPAppealList but for the invalid list. The view receives the rows together
      * with last_page so it can stop paging.
      */
-    public void getInvalidList(String nid,String client_name) {
-        mModel.getInvalidList(nid,client_name)
+    public void getInvalidList(String page,String search) {
+        mModel.getInvalidList(page,search)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -139,8 +139,8 @@ public class NHPagentRecommendPresenter extends BasePresenter<NHPagentRecommendC
      * The second argument goes to the model as id, not as a client name as in the two requests
      * above.
      */
-    public void getNHRagentvalidList(String nid,String id) {
-        mModel.getNHRagentvalidList(nid,id)
+    public void getNHRagentvalidList(String page,String search) {
+        mModel.getNHRagentvalidList(page,search)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -176,8 +176,8 @@ public class NHPagentRecommendPresenter extends BasePresenter<NHPagentRecommendC
                 });
     }
 
-    public void getNHRagentonlineList(String key,String id) {
-        mModel.getNHRagentonlineList(key,id)
+    public void getNHRagentonlineList(String page,String search) {
+        mModel.getNHRagentonlineList(page,search)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -221,8 +221,8 @@ public class NHPagentRecommendPresenter extends BasePresenter<NHPagentRecommendC
      * to getListFail. The list view's failure state is left untouched. The retry step also applies
      * here, so a failed call is sent again.
      */
-    public void confirmDisabled(String nid,String agent_id,String type,String remarks) {
-        mModel.confirmDisabled(nid,agent_id,type,remarks)
+    public void confirmDisabled(String client_id,String visit_time,String disabled_state,String comment) {
+        mModel.confirmDisabled(client_id,visit_time,disabled_state,comment)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

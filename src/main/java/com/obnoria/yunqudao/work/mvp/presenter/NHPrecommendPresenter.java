@@ -47,13 +47,13 @@ public class NHPrecommendPresenter extends BasePresenter<NHPrecommendContract.Mo
     /**
      * 拉取申诉列表
      * @param page
-     * @param pageSize
+     * @param search
      */
-    public void getNHPAppealList(String page, String pageSize) {
+    public void getNHPAppealList(String page, String search) {
         // The model call runs on the io scheduler and results arrive on the main thread. retryWhen
         // resubscribes up to 3 more times, 2 seconds apart, so onError is reached only after the
-        // fourth failed attempt. page and pageSize are passed to the model unchanged.
-        mModel.getNHPAppealList(page, pageSize).subscribeOn(Schedulers.io())
+        // fourth failed attempt. page and search are passed to the model unchanged.
+        mModel.getNHPAppealList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -100,12 +100,12 @@ public class NHPrecommendPresenter extends BasePresenter<NHPrecommendContract.Mo
     /**
      * 查询无效客户
      * @param page
-     * @param pageSize
+     * @param search
      */
-    public void getInvalidList(String page, String pageSize) {
+    public void getInvalidList(String page, String search) {
         // Same pipeline as the appeal list: 3 retries 2 seconds apart, with results on the main
         // thread.
-        mModel.getInvalidList(page, pageSize).subscribeOn(Schedulers.io())
+        mModel.getInvalidList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -143,10 +143,10 @@ public class NHPrecommendPresenter extends BasePresenter<NHPrecommendContract.Mo
     /**
      * 查询有效客户
      * @param page
-     * @param pageSize
+     * @param search
      */
-    public void getValidList(String page, String pageSize) {
-        mModel.getValidList(page, pageSize).subscribeOn(Schedulers.io())
+    public void getValidList(String page, String search) {
+        mModel.getValidList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -184,12 +184,12 @@ public class NHPrecommendPresenter extends BasePresenter<NHPrecommendContract.Mo
     /**
      * 等待未确认
      * @param page
-     * @param pageSize
+     * @param search
      */
-    public void getWaitConfirmList(String page, String pageSize) {
+    public void getWaitConfirmList(String page, String search) {
         // Unlike the other three lists, only the rows are passed on here. No last page is
         // forwarded to the view.
-        mModel.getWaitConfirmList(page, pageSize).subscribeOn(Schedulers.io())
+        mModel.getWaitConfirmList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
