@@ -24,16 +24,16 @@ public interface NHARonlineDetailContract {
     }
 
     interface Model extends IModel{
-        Observable<BaseResponse<WaitConfirmDetail>> getWaitConfirmDetail(String get);
+        Observable<BaseResponse<WaitConfirmDetail>> getWaitConfirmDetail(String client_id);
         /**
          * This is the two-argument variant of getWaitConfirmDetail, and both variants return the
          * same payload type.
          */
-        Observable<BaseResponse<WaitConfirmDetail>> getWaitConfirmDetail1(String id, String userId1);
+        Observable<BaseResponse<WaitConfirmDetail>> getWaitConfirmDetail1(String client_id, String message_id);
         Observable<BaseResponse> flushDate();
         /**
          * It returns a raw BaseResponse, so no typed payload comes back, only the response itself.
          */
-        Observable<BaseResponse> confirmDisabled(String id, String reason, String userId1, String type);
+        Observable<BaseResponse> confirmDisabled(String client_id, String visit_time, String disabled_state, String comment);
     }
 }

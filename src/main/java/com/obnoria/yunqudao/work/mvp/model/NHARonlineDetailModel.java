@@ -45,31 +45,31 @@ public class NHARonlineDetailModel extends BaseModel implements NHARonlineDetail
     }
 
     /**
-     * Fetches the detail by confirmId alone through WorkService.
+     * Fetches the detail by client_id alone through WorkService.
      */
     @Override
-    public Observable<BaseResponse<WaitConfirmDetail>> getWaitConfirmDetail(String confirmId) {
+    public Observable<BaseResponse<WaitConfirmDetail>> getWaitConfirmDetail(String client_id) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .getWaitConfirmDetail(confirmId);
+                .getWaitConfirmDetail(client_id);
     }
 
     /**
      * Same WaitConfirmDetail result as getWaitConfirmDetail, but fetched from MessageService and
-     * also keyed by the user id.
+     * also keyed by the message id.
      */
     @Override
-    public Observable<BaseResponse<WaitConfirmDetail>> getWaitConfirmDetail1(String confirmId, String userId) {
+    public Observable<BaseResponse<WaitConfirmDetail>> getWaitConfirmDetail1(String client_id, String message_id) {
         return mRepositoryManager.obtainRetrofitService(MessageService.class)
-                .waitConfirmDetail(confirmId, userId);
+                .waitConfirmDetail(client_id, message_id);
     }
 
     /**
-     * confirmId, phone, reason and remark pass through to WorkService unchanged and in this order.
+     * client_id, visit_time, disabled_state and comment pass through to WorkService unchanged and in this order.
      */
     @Override
-    public Observable<BaseResponse> confirmDisabled(String confirmId, String phone, String reason, String remark) {
+    public Observable<BaseResponse> confirmDisabled(String client_id, String visit_time, String disabled_state, String comment) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .confirmDisabled(confirmId, phone, reason, remark);
+                .confirmDisabled(client_id, visit_time, disabled_state, comment);
     }
     /**
      * Takes no arguments, and the response carries no typed payload.
