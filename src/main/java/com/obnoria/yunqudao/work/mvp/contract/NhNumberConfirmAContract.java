@@ -40,15 +40,15 @@ public interface NhNumberConfirmAContract {
     interface Model extends IModel{
 
         /**
-         * Both checks take only the phone number and return an untyped BaseResponse.
+         * Both checks take only the client id and return an untyped BaseResponse.
          */
-        Observable<BaseResponse> telCheckDisabled(String phone);
-        Observable<BaseResponse> telCheckValue(String phone);
+        Observable<BaseResponse> telCheckDisabled(String client_id);
+        Observable<BaseResponse> telCheckValue(String client_id);
 
-        Observable<BaseResponse<List<TelConfim>>> getTelConfimList(String pageIndex, String pageSize);
+        Observable<BaseResponse<List<TelConfim>>> getTelConfimList(String search, String page);
 
-        Observable<BaseResponse<TelDisabled>> getTelDisabledList(String pageIndex, String pageSize);
+        Observable<BaseResponse<TelDisabled>> getTelDisabledList(String search, String page);
 
-        Observable<BaseResponse<TelValue>> getTelValueList(String pageIndex, String pageSize);
+        Observable<BaseResponse<TelValue>> getTelValueList(String search, String page);
     }
 }

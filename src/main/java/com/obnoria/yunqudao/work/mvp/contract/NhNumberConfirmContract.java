@@ -26,6 +26,6 @@ public interface NhNumberConfirmContract {
          * This is the same call as in NhNumberConfirmAContract and returns a bare List with no
          * total.
          */
-        Observable<BaseResponse<List<TelConfim>>> getTelConfimList(String pageIndex, String pageSize);
+        Observable<BaseResponse<List<TelConfim>>> getTelConfimList(String search, String page);
     }
 }

@@ -33,7 +33,7 @@ public interface RHPContract {
 
     //Model层定义接口
     interface Model extends IModel {
-        Observable<BaseResponse<SurveyDetail>> getRHPSurveyList(String pageNum, String pageSize);
+        Observable<BaseResponse<SurveyDetail>> getRHPSurveyList(String page, String search);
 
         Observable<BaseResponse<Integer>> capacityCheck(String project_id);
 

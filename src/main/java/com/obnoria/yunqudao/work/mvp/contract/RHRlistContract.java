@@ -41,15 +41,15 @@ public interface RHRlistContract {
     //Model层定义接口
     interface Model extends IModel {
         /**
-         * pageNum is an int while pageSize stays a string. All four list calls share this mixed
+         * page is an int while search stays a string. All four list calls share this mixed
          * signature.
          */
-        Observable<BaseResponse<List<ValidListBean>>> getRentValidList(int pageNum, String pageSize);
+        Observable<BaseResponse<List<ValidListBean>>> getRentValidList(int page, String search);
 
-        Observable<BaseResponse<List<InValidListBean>>> getRentInValidList(int pageNum, String pageSize);
+        Observable<BaseResponse<List<InValidListBean>>> getRentInValidList(int page, String search);
 
-        Observable<BaseResponse<List<ComplainListBean>>> getRentComplainList(int pageNum, String pageSize);
+        Observable<BaseResponse<List<ComplainListBean>>> getRentComplainList(int page, String search);
 
-        Observable<BaseResponse<List<OrdersListBean>>> getRentWaitGrab(int pageNum, String pageSize);
+        Observable<BaseResponse<List<OrdersListBean>>> getRentWaitGrab(int page, String search);
     }
 }

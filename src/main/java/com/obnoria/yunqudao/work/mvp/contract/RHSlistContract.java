@@ -48,13 +48,13 @@ public interface RHSlistContract {
          * Each list call returns a plain List inside BaseResponse, with no DataBean wrapper. Page
          * arguments are strings.
          */
-        Observable<BaseResponse<List<SHProspectOrder>>> getRHSOrdersListInfo(String pageNum,String pageSize);
+        Observable<BaseResponse<List<SHProspectOrder>>> getRHSOrdersListInfo(String page,String search);
 
-        Observable<BaseResponse<List<SHPUnderway>>> getRHSUnderwayListInfo(String pageNum,String pageSize);
+        Observable<BaseResponse<List<SHPUnderway>>> getRHSUnderwayListInfo(String page,String search);
 
-        Observable<BaseResponse<List<SHPFinish>>> getRHSFinishListInfo(String pageNum,String pageSize);
+        Observable<BaseResponse<List<SHPFinish>>> getRHSFinishListInfo(String page,String search);
 
-        Observable<BaseResponse<List<SHPDisabled>>> getRHSDisabledListInfo(String pageNum,String pageSize);
+        Observable<BaseResponse<List<SHPDisabled>>> getRHSDisabledListInfo(String page,String search);
 
         Observable<BaseResponse<Integer>> capacityCheck(String project_id);
 

@@ -31,7 +31,7 @@ public interface SHLFContract {
          * type is the third argument, after paging. The rows arrive wrapped in LookDetail, and
          * only its DataBean list reaches the view.
          */
-        Observable<BaseResponse<LookDetail>> getSHMaintainList(String pageNum,String pageSize,String type);
+        Observable<BaseResponse<LookDetail>> getSHMaintainList(String page,String search,String type);
 
     }
 }

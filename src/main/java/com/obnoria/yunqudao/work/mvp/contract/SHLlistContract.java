@@ -37,16 +37,16 @@ public interface SHLlistContract {
     //Model层定义接口
     interface Model extends IModel {
         /**
-         * All four list calls take pageNum, pageSize and type as strings, in that order. Each
+         * All four list calls take page, search and type as strings, in that order. Each
          * returns a bare List with no total count.
          */
-        Observable<BaseResponse<List<LookWait>>> getSHRecommendButterWaitList(String pageNum,String pageSize,String type);
+        Observable<BaseResponse<List<LookWait>>> getSHRecommendButterWaitList(String page,String search,String type);
 
-        Observable<BaseResponse<List<LookValue>>> getSHRecommendButterValueList(String pageNum,String pageSize,String type);
+        Observable<BaseResponse<List<LookValue>>> getSHRecommendButterValueList(String page,String search,String type);
 
-        Observable<BaseResponse<List<LookFinish>>> getSHRecommendFinshList(String pageNum,String pageSize,String type);
+        Observable<BaseResponse<List<LookFinish>>> getSHRecommendFinshList(String page,String search,String type);
 
-        Observable<BaseResponse<List<LookDisable>>> getSHRecommendDisableList(String pageNum,String pageSize,String type);
+        Observable<BaseResponse<List<LookDisable>>> getSHRecommendDisableList(String page,String search,String type);
 
     }
 }

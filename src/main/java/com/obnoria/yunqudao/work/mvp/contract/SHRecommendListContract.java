@@ -28,13 +28,13 @@ public interface SHRecommendListContract {
 
     interface Model extends IModel {
         /**
-         * All four calls take page, limit and type as strings. They return a bare list with no
+         * All four calls take page, search and type as strings. They return a bare list with no
          * total page count.
          */
-        Observable<BaseResponse<List<RecommWait>>> getSHRecommendWaitList(String page, String limit, String type);
-        Observable<BaseResponse<List<RecommValue>>> getSHRecommendValueList(String page, String limit, String type);
-        Observable<BaseResponse<List<RecommFinish>>> getSHRecommendAppealList(String page, String limit, String type);
-        Observable<BaseResponse<List<RecommDisabled>>> getSHRecommendDisabledList(String page, String limit, String type);
+        Observable<BaseResponse<List<RecommWait>>> getSHRecommendWaitList(String page, String search, String type);
+        Observable<BaseResponse<List<RecommValue>>> getSHRecommendValueList(String page, String search, String type);
+        Observable<BaseResponse<List<RecommFinish>>> getSHRecommendAppealList(String page, String search, String type);
+        Observable<BaseResponse<List<RecommDisabled>>> getSHRecommendDisabledList(String page, String search, String type);
 
     }
 }

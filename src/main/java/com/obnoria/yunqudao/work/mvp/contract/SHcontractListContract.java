@@ -17,14 +17,14 @@ public interface SHcontractListContract {
 
     interface Model extends IModel {
         /**
-         * All three list calls take page and limit as strings but type as an int, and each returns
+         * All three list calls take type and search as strings but page as an int, and each returns
          * a whole SHContractListBean. getOrderFail is the only failure callback.
          */
-        Observable<BaseResponse<SHContractListBean> > getOrderlList(String page, String limit, int type);
+        Observable<BaseResponse<SHContractListBean> > getOrderlList(String type, String search, int page);
 
-        Observable<BaseResponse<SHContractListBean> > getValueList(String page, String limit, int type);
+        Observable<BaseResponse<SHContractListBean> > getValueList(String type, String search, int page);
 
-        Observable<BaseResponse<SHContractListBean> > getAllList(String page, String limit, int type);
+        Observable<BaseResponse<SHContractListBean> > getAllList(String type, String search, int page);
 
 
     }

@@ -34,12 +34,12 @@ public interface SeconedHandReportListContract {
          * Each getter emits the server envelope; the list inside goes to the matching updata...Rv
          * method on the view.
          */
-        Observable<BaseResponse<List<ValidListBean>>> getValidList(int type, String userId);
+        Observable<BaseResponse<List<ValidListBean>>> getValidList(int page, String search);
 
-        Observable<BaseResponse<List<InValidListBean>>> getInValidList(int tyep, String userId);
+        Observable<BaseResponse<List<InValidListBean>>> getInValidList(int page, String search);
 
-        Observable<BaseResponse<List<ComplainListBean>>> getComplainList(int tyep, String userId);
+        Observable<BaseResponse<List<ComplainListBean>>> getComplainList(int page, String search);
 
-        Observable<BaseResponse<List<OrdersListBean>>> getOrdersList(int tyep, String userId);
+        Observable<BaseResponse<List<OrdersListBean>>> getOrdersList(int page, String search);
     }
 }

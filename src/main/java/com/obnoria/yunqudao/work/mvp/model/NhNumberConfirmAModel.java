@@ -20,7 +20,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Fragment-scoped model for five WorkService requests. The two check calls take one prebuilt JSON
+ * Fragment-scoped model for five WorkService requests. The two check calls take one client id
  * string and no separate token.
  */
 @FragmentScope
@@ -43,27 +43,27 @@ public class NhNumberConfirmAModel extends BaseModel implements NhNumberConfirmA
     }
 
     @Override
-    public Observable<BaseResponse<TelDisabled>> getTelDisabledList(String token, String telInfoId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getTelDisabledList(token, telInfoId);
+    public Observable<BaseResponse<TelDisabled>> getTelDisabledList(String search, String page) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getTelDisabledList(search, page);
     }
 
     @Override
-    public Observable<BaseResponse<List<TelConfim>>> getTelConfimList(String token, String encryptTel) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getTelConfimList(token, encryptTel);
+    public Observable<BaseResponse<List<TelConfim>>> getTelConfimList(String search, String page) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getTelConfimList(search, page);
     }
 
     @Override
-    public Observable<BaseResponse<TelValue>> getTelValueList(String token, String encryptTel) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getTelValueList(token, encryptTel);
+    public Observable<BaseResponse<TelValue>> getTelValueList(String search, String page) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getTelValueList(search, page);
     }
 
     @Override
-    public Observable<BaseResponse> telCheckValue(String json) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).telCheckValue(json);
+    public Observable<BaseResponse> telCheckValue(String client_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).telCheckValue(client_id);
     }
 
     @Override
-    public Observable<BaseResponse> telCheckDisabled(String json) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).telCheckDisabled(json);
+    public Observable<BaseResponse> telCheckDisabled(String client_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).telCheckDisabled(client_id);
     }
 }

@@ -41,7 +41,7 @@ public class NhNumberConfirmModel extends BaseModel implements NhNumberConfirmCo
     }
 
     @Override
-    public Observable<BaseResponse<List<TelConfim>>> getTelConfimList(String token, String encryptTel) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getTelConfimList(token, encryptTel);
+    public Observable<BaseResponse<List<TelConfim>>> getTelConfimList(String search, String page) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getTelConfimList(search, page);
     }
 }

@@ -45,9 +45,9 @@ public class RHPModel extends BaseModel implements RHPContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<SurveyDetail>> getRHPSurveyList(String type, String search) {
+    public Observable<BaseResponse<SurveyDetail>> getRHPSurveyList(String page, String search) {
         // type and search are forwarded in this order. Swapping them changes the request that is
         // sent.
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHPSurveyList(type,search);
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHPSurveyList(page,search);
     }
 }

@@ -47,39 +47,39 @@ public class RHRlistModel extends BaseModel implements RHRlistContract.Model {
     }
 
     /**
-     * page and orderid are forwarded unchanged. No range, null or empty check is made here, so
+     * page and search are forwarded unchanged. No range, null or empty check is made here, so
      * those cases are decided by the service.
      */
     @Override
-    public Observable<BaseResponse<List<OrdersListBean>>> getRentWaitGrab(int page, String orderid) {
+    public Observable<BaseResponse<List<OrdersListBean>>> getRentWaitGrab(int page, String search) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .getRentWaitGrab(page, orderid);
+                .getRentWaitGrab(page, search);
     }
 
     /**
      * Same shape as getRentWaitGrab. Only the service method and the element type differ.
      */
     @Override
-    public Observable<BaseResponse<List<ValidListBean>>> getRentValidList(int page, String orderid) {
+    public Observable<BaseResponse<List<ValidListBean>>> getRentValidList(int page, String search) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .getRentValidList(page, orderid);
+                .getRentValidList(page, search);
     }
 
     /**
-     * Same pass-through of page and orderid as the other list requests.
+     * Same pass-through of page and search as the other list requests.
      */
     @Override
-    public Observable<BaseResponse<List<InValidListBean>>> getRentInValidList(int page, String orderid) {
+    public Observable<BaseResponse<List<InValidListBean>>> getRentInValidList(int page, String search) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .getRentInValidList(page, orderid);
+                .getRentInValidList(page, search);
     }
 
     /**
-     * Same pass-through of page and orderid as the other list requests.
+     * Same pass-through of page and search as the other list requests.
      */
     @Override
-    public Observable<BaseResponse<List<ComplainListBean>>> getRentComplainList(int page, String orderid) {
+    public Observable<BaseResponse<List<ComplainListBean>>> getRentComplainList(int page, String search) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .getRentComplainList(page, orderid);
+                .getRentComplainList(page, search);
     }
 }

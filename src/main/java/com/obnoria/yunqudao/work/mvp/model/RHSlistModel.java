@@ -50,13 +50,13 @@ public class RHSlistModel extends BaseModel implements RHSlistContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<List<SHPUnderway>>> getRHSUnderwayListInfo(String reusetoken, String type) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHSUnderwayListInfo(reusetoken, type);
+    public Observable<BaseResponse<List<SHPUnderway>>> getRHSUnderwayListInfo(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHSUnderwayListInfo(page, search);
     }
 
     @Override
-    public Observable<BaseResponse<List<SHProspectOrder>>> getRHSOrdersListInfo(String reusetoken, String type) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHSOrdersListInfo(reusetoken, type);
+    public Observable<BaseResponse<List<SHProspectOrder>>> getRHSOrdersListInfo(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHSOrdersListInfo(page, search);
     }
 
     /**
@@ -68,12 +68,12 @@ public class RHSlistModel extends BaseModel implements RHSlistContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<List<SHPDisabled>>> getRHSDisabledListInfo(String reusetoken, String type) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHSDisabledListInfo(reusetoken,type);
+    public Observable<BaseResponse<List<SHPDisabled>>> getRHSDisabledListInfo(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHSDisabledListInfo(page,search);
     }
 
     @Override
-    public Observable<BaseResponse<List<SHPFinish>>> getRHSFinishListInfo(String reusetoken, String type) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHSFinishListInfo(reusetoken, type);
+    public Observable<BaseResponse<List<SHPFinish>>> getRHSFinishListInfo(String page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHSFinishListInfo(page, search);
     }
 }

@@ -16,7 +16,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Scoped to the activity. The only request, getSHMaintainList, forwards token, source and houseId
+ * Scoped to the activity. The only request, getSHMaintainList, forwards page, search and type
  * to WorkService unchanged.
  */
 @ActivityScope
@@ -43,7 +43,7 @@ public class SHLFModel extends BaseModel implements SHLFContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<LookDetail>> getSHMaintainList(String token, String source, String houseId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSHMaintainList(token, source, houseId);
+    public Observable<BaseResponse<LookDetail>> getSHMaintainList(String page, String search, String type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSHMaintainList(page, search, type);
     }
 }

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 /**
  * Uses FragmentScope, while the other models here use ActivityScope, so its lifetime follows a
- * fragment. Its four list requests all take token, page and length as strings and pass them to
+ * fragment. Its four list requests all take page, search and type as strings and pass them to
  * WorkService in that order.
  */
 @FragmentScope
@@ -52,22 +52,22 @@ public class SHLlistModel extends BaseModel implements SHLlistContract.Model {
      * passes on.
      */
     @Override
-    public Observable<BaseResponse<List<LookWait>>> getSHRecommendButterWaitList(String token, String page, String length) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSHRecommendButterWaitList(token, page, length);
+    public Observable<BaseResponse<List<LookWait>>> getSHRecommendButterWaitList(String page, String search, String type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSHRecommendButterWaitList(page, search, type);
     }
 
     @Override
-    public Observable<BaseResponse<List<LookValue>>> getSHRecommendButterValueList(String token, String page, String length) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSHRecommendButterValueList(token, page, length);
+    public Observable<BaseResponse<List<LookValue>>> getSHRecommendButterValueList(String page, String search, String type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSHRecommendButterValueList(page, search, type);
     }
 
     @Override
-    public Observable<BaseResponse<List<LookDisable>>> getSHRecommendDisableList(String token, String page, String length) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSHRecommendDisableList(token, page, length);
+    public Observable<BaseResponse<List<LookDisable>>> getSHRecommendDisableList(String page, String search, String type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSHRecommendDisableList(page, search, type);
     }
 
     @Override
-    public Observable<BaseResponse<List<LookFinish>>> getSHRecommendFinshList(String token, String page, String length) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSHRecommendFinshList(token, page, length);
+    public Observable<BaseResponse<List<LookFinish>>> getSHRecommendFinshList(String page, String search, String type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSHRecommendFinshList(page, search, type);
     }
 }

@@ -48,31 +48,31 @@ public class SHRecommendListModel extends BaseModel implements SHRecommendListCo
     }
 
     /**
-     * currentPage, pageSize and type go to WorkService as strings, unchanged. Nothing is parsed or
+     * page, search and type go to WorkService as strings, unchanged. Nothing is parsed or
      * range-checked here, so empty or non-numeric values reach the request as given.
      */
     @Override
-    public Observable<BaseResponse<List<RecommWait>>> getSHRecommendWaitList(String currentPage, String pageSize,
+    public Observable<BaseResponse<List<RecommWait>>> getSHRecommendWaitList(String page, String search,
                                                                              String type) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .getSHRecommendWaitList(currentPage, pageSize, type);
+                .getSHRecommendWaitList(page, search, type);
     }
 
     @Override
-    public Observable<BaseResponse<List<RecommValue>>> getSHRecommendValueList(String currentPage, String pageSize,
+    public Observable<BaseResponse<List<RecommValue>>> getSHRecommendValueList(String page, String search,
                                                                                String type) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .getSHRecommendValueList(currentPage, pageSize, type);
+                .getSHRecommendValueList(page, search, type);
     }
 
     /**
      * Same paging arguments as the other lists. The items are typed as RecommFinish.
      */
     @Override
-    public Observable<BaseResponse<List<RecommFinish>>> getSHRecommendAppealList(String currentPage, String pageSize
+    public Observable<BaseResponse<List<RecommFinish>>> getSHRecommendAppealList(String page, String search
             , String type) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .getSHRecommendAppealList(currentPage, pageSize, type);
+                .getSHRecommendAppealList(page, search, type);
     }
 
     /**
@@ -80,9 +80,9 @@ public class SHRecommendListModel extends BaseModel implements SHRecommendListCo
      * other lists.
      */
     @Override
-    public Observable<BaseResponse<List<RecommDisabled>>> getSHRecommendDisabledList(String currentPage,
-                                                                                     String pageSize, String type) {
+    public Observable<BaseResponse<List<RecommDisabled>>> getSHRecommendDisabledList(String page,
+                                                                                     String search, String type) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .getSHRecommendDisabledList(currentPage, pageSize, type);
+                .getSHRecommendDisabledList(page, search, type);
     }
 }

@@ -49,18 +49,18 @@ public class SHcontractListModel extends BaseModel implements SHcontractListCont
      * checking.
      */
     @Override
-    public Observable<BaseResponse<SHContractListBean>> getOrderlList(String shopName,String shopCode, int page) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getContractOrderList(shopName,shopCode,page);
+    public Observable<BaseResponse<SHContractListBean>> getOrderlList(String type,String search, int page) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getContractOrderList(type,search,page);
     }
 
     @Override
-    public Observable<BaseResponse<SHContractListBean>> getValueList(String shopName,String shopCode, int page) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getValueList(shopName,shopCode,page);
+    public Observable<BaseResponse<SHContractListBean>> getValueList(String type,String search, int page) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getValueList(type,search,page);
     }
 
     @Override
-    public Observable<BaseResponse<SHContractListBean>> getAllList(String shopName,String shopCode, int page) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAllList(shopName,shopCode,page);
+    public Observable<BaseResponse<SHContractListBean>> getAllList(String type,String search, int page) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAllList(type,search,page);
 
     }
 }

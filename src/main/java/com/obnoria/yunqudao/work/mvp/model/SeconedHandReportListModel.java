@@ -40,22 +40,22 @@ public class SeconedHandReportListModel extends BaseModel implements SeconedHand
     }
 
     @Override
-    public Observable<BaseResponse<List<OrdersListBean>>> getOrdersList(int currentPage, String lastId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getOrdersList(currentPage, lastId);
+    public Observable<BaseResponse<List<OrdersListBean>>> getOrdersList(int page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getOrdersList(page, search);
     }
 
     @Override
-    public Observable<BaseResponse<List<ValidListBean>>> getValidList(int currentPage, String lastId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getValidList(currentPage, lastId);
+    public Observable<BaseResponse<List<ValidListBean>>> getValidList(int page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getValidList(page, search);
     }
 
     @Override
-    public Observable<BaseResponse<List<InValidListBean>>> getInValidList(int currentPage, String lastId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getInValidList(currentPage, lastId);
+    public Observable<BaseResponse<List<InValidListBean>>> getInValidList(int page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getInValidList(page, search);
     }
 
     @Override
-    public Observable<BaseResponse<List<ComplainListBean>>> getComplainList(int currentPage, String lastId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getComplainList(currentPage, lastId);
+    public Observable<BaseResponse<List<ComplainListBean>>> getComplainList(int page, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getComplainList(page, search);
     }
 }

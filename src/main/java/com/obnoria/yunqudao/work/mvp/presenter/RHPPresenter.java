@@ -36,8 +36,8 @@ public class RHPPresenter extends BasePresenter<RHPContract.Model, RHPContract.V
         super(model, rootView);
     }
 
-    public void getRHPSurveyList(String pageNum, String pageSize) {
-        mModel.getRHPSurveyList(pageNum, pageSize).subscribeOn(Schedulers.io())
+    public void getRHPSurveyList(String page, String search) {
+        mModel.getRHPSurveyList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

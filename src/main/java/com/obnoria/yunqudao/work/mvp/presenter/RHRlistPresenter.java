@@ -41,8 +41,8 @@ public class RHRlistPresenter extends BasePresenter<RHRlistContract.Model, RHRli
         super(model, rootView);
     }
 
-    public void getRentValidList(int pageNum, String pageSize) {
-        mModel.getRentValidList(pageNum, pageSize).subscribeOn(Schedulers.io())
+    public void getRentValidList(int page, String search) {
+        mModel.getRentValidList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -73,8 +73,8 @@ public class RHRlistPresenter extends BasePresenter<RHRlistContract.Model, RHRli
                 });
     }
 
-    public void getRentInValidList(int pageNum, String pageSize) {
-        mModel.getRentInValidList(pageNum, pageSize).subscribeOn(Schedulers.io())
+    public void getRentInValidList(int page, String search) {
+        mModel.getRentInValidList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -105,8 +105,8 @@ public class RHRlistPresenter extends BasePresenter<RHRlistContract.Model, RHRli
                 });
     }
 
-    public void getRentComplainList(int pageNum, String pageSize) {
-        mModel.getRentComplainList(pageNum, pageSize).subscribeOn(Schedulers.io())
+    public void getRentComplainList(int page, String search) {
+        mModel.getRentComplainList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -137,8 +137,8 @@ public class RHRlistPresenter extends BasePresenter<RHRlistContract.Model, RHRli
                 });
     }
 
-    public void getRentWaitGrab(int pageNum, String pageSize) {
-        mModel.getRentWaitGrab(pageNum, pageSize).subscribeOn(Schedulers.io())
+    public void getRentWaitGrab(int page, String search) {
+        mModel.getRentWaitGrab(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

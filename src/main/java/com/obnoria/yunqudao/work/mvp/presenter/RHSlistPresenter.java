@@ -41,8 +41,8 @@ public class RHSlistPresenter extends BasePresenter<RHSlistContract.Model, RHSli
         super(model, rootView);
     }
 
-    public void getRHSOrdersListInfo(String pageNum, String pageSize) {
-        mModel.getRHSOrdersListInfo(pageNum, pageSize).subscribeOn(Schedulers.io())
+    public void getRHSOrdersListInfo(String page, String search) {
+        mModel.getRHSOrdersListInfo(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -73,8 +73,8 @@ public class RHSlistPresenter extends BasePresenter<RHSlistContract.Model, RHSli
                 });
     }
 
-    public void getRHSUnderwayListInfo(String pageNum, String pageSize) {
-        mModel.getRHSUnderwayListInfo(pageNum, pageSize).subscribeOn(Schedulers.io())
+    public void getRHSUnderwayListInfo(String page, String search) {
+        mModel.getRHSUnderwayListInfo(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -105,8 +105,8 @@ public class RHSlistPresenter extends BasePresenter<RHSlistContract.Model, RHSli
                 });
     }
 
-    public void getRHSFinishListInfo(String pageNum, String pageSize) {
-        mModel.getRHSFinishListInfo(pageNum, pageSize).subscribeOn(Schedulers.io())
+    public void getRHSFinishListInfo(String page, String search) {
+        mModel.getRHSFinishListInfo(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -137,8 +137,8 @@ public class RHSlistPresenter extends BasePresenter<RHSlistContract.Model, RHSli
                 });
     }
 
-    public void getRHSDisabledListInfo(String pageNum, String pageSize) {
-        mModel.getRHSDisabledListInfo(pageNum, pageSize).subscribeOn(Schedulers.io())
+    public void getRHSDisabledListInfo(String page, String search) {
+        mModel.getRHSDisabledListInfo(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -36,8 +36,8 @@ public class SHLFPresenter extends BasePresenter<SHLFContract.Model, SHLFContrac
         super(model, rootView);
     }
 
-    public void getSHMaintainList(String pageNum, String pageSize, String type) {
-        mModel.getSHMaintainList(pageNum, pageSize, type).subscribeOn(Schedulers.io())
+    public void getSHMaintainList(String page, String search, String type) {
+        mModel.getSHMaintainList(page, search, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -41,8 +41,8 @@ public class SHLlistPresenter extends BasePresenter<SHLlistContract.Model, SHLli
         super(model, rootView);
     }
 
-    public void getSHRecommendButterWaitList(String pageNum, String pageSize, String type) {
-        mModel.getSHRecommendButterWaitList(pageNum, pageSize, type).subscribeOn(Schedulers.io())
+    public void getSHRecommendButterWaitList(String page, String search, String type) {
+        mModel.getSHRecommendButterWaitList(page, search, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -73,8 +73,8 @@ public class SHLlistPresenter extends BasePresenter<SHLlistContract.Model, SHLli
                 });
     }
 
-    public void getSHRecommendButterValueList(String pageNum, String pageSize, String type) {
-        mModel.getSHRecommendButterValueList(pageNum, pageSize, type).subscribeOn(Schedulers.io())
+    public void getSHRecommendButterValueList(String page, String search, String type) {
+        mModel.getSHRecommendButterValueList(page, search, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -105,8 +105,8 @@ public class SHLlistPresenter extends BasePresenter<SHLlistContract.Model, SHLli
                 });
     }
 
-    public void getSHRecommendFinshList(String pageNum, String pageSize, String type) {
-        mModel.getSHRecommendFinshList(pageNum, pageSize, type).subscribeOn(Schedulers.io())
+    public void getSHRecommendFinshList(String page, String search, String type) {
+        mModel.getSHRecommendFinshList(page, search, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -137,8 +137,8 @@ public class SHLlistPresenter extends BasePresenter<SHLlistContract.Model, SHLli
                 });
     }
 
-    public void getSHRecommendDisableList(String pageNum, String pageSize, String type) {
-        mModel.getSHRecommendDisableList(pageNum, pageSize, type).subscribeOn(Schedulers.io())
+    public void getSHRecommendDisableList(String page, String search, String type) {
+        mModel.getSHRecommendDisableList(page, search, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

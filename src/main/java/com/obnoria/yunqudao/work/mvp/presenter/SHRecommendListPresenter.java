@@ -41,8 +41,8 @@ public class SHRecommendListPresenter extends BasePresenter<SHRecommendListContr
         super(model, rootView);
     }
 
-    public void getSHRecommendWaitList(String page, String limit, String type) {
-        mModel.getSHRecommendWaitList(page, limit, type).subscribeOn(Schedulers.io())
+    public void getSHRecommendWaitList(String page, String search, String type) {
+        mModel.getSHRecommendWaitList(page, search, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -73,8 +73,8 @@ public class SHRecommendListPresenter extends BasePresenter<SHRecommendListContr
                 });
     }
 
-    public void getSHRecommendValueList(String page, String limit, String type) {
-        mModel.getSHRecommendValueList(page, limit, type).subscribeOn(Schedulers.io())
+    public void getSHRecommendValueList(String page, String search, String type) {
+        mModel.getSHRecommendValueList(page, search, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -105,8 +105,8 @@ public class SHRecommendListPresenter extends BasePresenter<SHRecommendListContr
                 });
     }
 
-    public void getSHRecommendAppealList(String page, String limit, String type) {
-        mModel.getSHRecommendAppealList(page, limit, type).subscribeOn(Schedulers.io())
+    public void getSHRecommendAppealList(String page, String search, String type) {
+        mModel.getSHRecommendAppealList(page, search, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -137,8 +137,8 @@ public class SHRecommendListPresenter extends BasePresenter<SHRecommendListContr
                 });
     }
 
-    public void getSHRecommendDisabledList(String page, String limit, String type) {
-        mModel.getSHRecommendDisabledList(page, limit, type).subscribeOn(Schedulers.io())
+    public void getSHRecommendDisabledList(String page, String search, String type) {
+        mModel.getSHRecommendDisabledList(page, search, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

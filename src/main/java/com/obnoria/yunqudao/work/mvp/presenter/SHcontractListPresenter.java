@@ -36,8 +36,8 @@ public class SHcontractListPresenter extends BasePresenter<SHcontractListContrac
         super(model, rootView);
     }
 
-    public void getOrderlList(String page, String limit, int type) {
-        mModel.getOrderlList(page, limit, type).subscribeOn(Schedulers.io())
+    public void getOrderlList(String type, String search, int page) {
+        mModel.getOrderlList(type, search, page).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -68,8 +68,8 @@ public class SHcontractListPresenter extends BasePresenter<SHcontractListContrac
                 });
     }
 
-    public void getValueList(String page, String limit, int type) {
-        mModel.getValueList(page, limit, type).subscribeOn(Schedulers.io())
+    public void getValueList(String type, String search, int page) {
+        mModel.getValueList(type, search, page).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -100,8 +100,8 @@ public class SHcontractListPresenter extends BasePresenter<SHcontractListContrac
                 });
     }
 
-    public void getAllList(String page, String limit, int type) {
-        mModel.getAllList(page, limit, type).subscribeOn(Schedulers.io())
+    public void getAllList(String type, String search, int page) {
+        mModel.getAllList(type, search, page).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

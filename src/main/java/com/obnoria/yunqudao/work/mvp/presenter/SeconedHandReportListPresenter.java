@@ -41,8 +41,8 @@ public class SeconedHandReportListPresenter extends BasePresenter<SeconedHandRep
         super(model, rootView);
     }
 
-    public void getOrdersListInfo(int tyep, String userId) {
-        mModel.getOrdersList(tyep, userId).subscribeOn(Schedulers.io())
+    public void getOrdersListInfo(int page, String search) {
+        mModel.getOrdersList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -73,8 +73,8 @@ public class SeconedHandReportListPresenter extends BasePresenter<SeconedHandRep
                 });
     }
 
-    public void getValidListInfo(int type, String userId) {
-        mModel.getValidList(type, userId).subscribeOn(Schedulers.io())
+    public void getValidListInfo(int page, String search) {
+        mModel.getValidList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -105,8 +105,8 @@ public class SeconedHandReportListPresenter extends BasePresenter<SeconedHandRep
                 });
     }
 
-    public void getInValidListInfo(int tyep, String userId) {
-        mModel.getInValidList(tyep, userId).subscribeOn(Schedulers.io())
+    public void getInValidListInfo(int page, String search) {
+        mModel.getInValidList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -137,8 +137,8 @@ public class SeconedHandReportListPresenter extends BasePresenter<SeconedHandRep
                 });
     }
 
-    public void getComplainListInfo(int tyep, String userId) {
-        mModel.getComplainList(tyep, userId).subscribeOn(Schedulers.io())
+    public void getComplainListInfo(int page, String search) {
+        mModel.getComplainList(page, search).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
