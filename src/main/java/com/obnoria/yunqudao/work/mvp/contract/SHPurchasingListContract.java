@@ -14,9 +14,9 @@ public interface SHPurchasingListContract {
 
     interface Model extends IModel {
         /**
-         * The agent lookup is keyed by reserve_id here, while the contract and survey detail
-         * screens key it differently.
+         * The agent lookup is keyed by store_id here, as on the contract and survey detail
+         * screens.
          */
-        Observable<BaseResponse<Agent>> getAgentInfo(String reserve_id);
+        Observable<BaseResponse<Agent>> getAgentInfo(String store_id);
     }
 }

@@ -25,15 +25,15 @@ public interface SHsurveyDetailContract {
 
     interface Model extends IModel {
         /**
-         * The house, office and shop detail calls each take survey_id and member_id. changeSort
-         * sends survey_id with a remark, and changeSortSuccess gets no payload.
+         * The house, office and shop detail calls each take house_id and type. changeSort
+         * sends contact_id with another_contact_id, and changeSortSuccess gets no payload.
          */
-        Observable<BaseResponse<House>> getHouseDetail(String survey_id,String member_id);
-        Observable<BaseResponse<Office>> getOfficeDetail(String survey_id,String member_id);
-        Observable<BaseResponse<Shop>> getShopDetail(String survey_id,String member_id);
-        Observable<BaseResponse<Agent>> getAgentInfo(String rented_house_id);
+        Observable<BaseResponse<House>> getHouseDetail(String house_id,String type);
+        Observable<BaseResponse<Office>> getOfficeDetail(String house_id,String type);
+        Observable<BaseResponse<Shop>> getShopDetail(String house_id,String type);
+        Observable<BaseResponse<Agent>> getAgentInfo(String store_id);
         Observable<BaseResponse<Integer>> getAgent(String id);
-        Observable<BaseResponse> changeSort(String survey_id,String remark);
+        Observable<BaseResponse> changeSort(String contact_id,String another_contact_id);
 
     }
 }

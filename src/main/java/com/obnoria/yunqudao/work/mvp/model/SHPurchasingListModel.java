@@ -43,8 +43,8 @@ public class SHPurchasingListModel extends BaseModel implements SHPurchasingList
     }
 
     @Override
-    public Observable<BaseResponse<Agent>> getAgentInfo(String userCode) {
-        // userCode is passed on unchanged, with no null or empty check here.
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgentInfo(userCode);
+    public Observable<BaseResponse<Agent>> getAgentInfo(String store_id) {
+        // store_id is passed on unchanged, with no null or empty check here.
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgentInfo(store_id);
     }
 }

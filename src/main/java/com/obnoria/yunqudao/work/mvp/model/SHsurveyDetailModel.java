@@ -47,42 +47,42 @@ public class SHsurveyDetailModel extends BaseModel implements SHsurveyDetailCont
     }
 
     /**
-     * Shop, office and house details all take the same check_id and type pair. Only the endpoint
+     * Shop, office and house details all take the same house_id and type pair. Only the endpoint
      * and the payload type differ.
      */
     @Override
-    public Observable<BaseResponse<Shop>> getShopDetail(String check_id, String type) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getShopDetail(check_id,type);
+    public Observable<BaseResponse<Shop>> getShopDetail(String house_id, String type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getShopDetail(house_id,type);
     }
 
     @Override
-    public Observable<BaseResponse<Office>> getOfficeDetail(String check_id, String type) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getOfficeDetail(check_id,type);
+    public Observable<BaseResponse<Office>> getOfficeDetail(String house_id, String type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getOfficeDetail(house_id,type);
     }
 
     @Override
-    public Observable<BaseResponse<House>> getHouseDetail(String check_id, String type) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getHouseDetail(check_id,type);
+    public Observable<BaseResponse<House>> getHouseDetail(String house_id, String type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getHouseDetail(house_id,type);
     }
 
     /**
      * Returns an untyped BaseResponse, so callers receive no typed payload from this call.
      */
     @Override
-    public Observable<BaseResponse> changeSort(String check_id, String type) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).changeSort(check_id, type);
+    public Observable<BaseResponse> changeSort(String contact_id, String another_contact_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).changeSort(contact_id, another_contact_id);
 
     }
 
     @Override
-    public Observable<BaseResponse<Integer>> getAgent(String check_id) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgent(check_id);
+    public Observable<BaseResponse<Integer>> getAgent(String store_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgent(store_id);
 
     }
 
     @Override
-    public Observable<BaseResponse<Agent>> getAgentInfo(String agentId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgentInfo(agentId);
+    public Observable<BaseResponse<Agent>> getAgentInfo(String store_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgentInfo(store_id);
 
     }
 }

@@ -36,8 +36,8 @@ public class SHPurchasingListPresenter extends BasePresenter<SHPurchasingListCon
         super(model, rootView);
     }
 
-    public void getAgentInfo(String reserve_id) {
-        mModel.getAgentInfo(reserve_id).subscribeOn(Schedulers.io())
+    public void getAgentInfo(String store_id) {
+        mModel.getAgentInfo(store_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -38,8 +38,8 @@ public class SHsurveyDetailPresenter extends BasePresenter<SHsurveyDetailContrac
         super(model, rootView);
     }
 
-    public void getHouseDetail(String survey_id, String member_id) {
-        mModel.getHouseDetail(survey_id, member_id).subscribeOn(Schedulers.io())
+    public void getHouseDetail(String house_id, String type) {
+        mModel.getHouseDetail(house_id, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -70,8 +70,8 @@ public class SHsurveyDetailPresenter extends BasePresenter<SHsurveyDetailContrac
                 });
     }
 
-    public void getOfficeDetail(String survey_id, String member_id) {
-        mModel.getOfficeDetail(survey_id, member_id).subscribeOn(Schedulers.io())
+    public void getOfficeDetail(String house_id, String type) {
+        mModel.getOfficeDetail(house_id, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -102,8 +102,8 @@ public class SHsurveyDetailPresenter extends BasePresenter<SHsurveyDetailContrac
                 });
     }
 
-    public void getShopDetail(String survey_id, String member_id) {
-        mModel.getShopDetail(survey_id, member_id).subscribeOn(Schedulers.io())
+    public void getShopDetail(String house_id, String type) {
+        mModel.getShopDetail(house_id, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -166,8 +166,8 @@ public class SHsurveyDetailPresenter extends BasePresenter<SHsurveyDetailContrac
                 });
     }
 
-    public void changeSort(String survey_id, String remark) {
-        mModel.changeSort(survey_id, remark).subscribeOn(Schedulers.io())
+    public void changeSort(String contact_id, String another_contact_id) {
+        mModel.changeSort(contact_id, another_contact_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
