@@ -22,6 +22,6 @@ public interface DealBreachContract {
          * All five arguments are Strings, so a swapped position still compiles. Callers must keep
          * this exact order.
          */
-        Observable<BaseResponse> dealCancel(String id, String id1, String reason, String id2, String remark);
+        Observable<BaseResponse> dealCancel(String deal_id, String breach_type, String breach_state, String breach_money, String breach_reason);
     }
 }

@@ -21,7 +21,7 @@ public interface DealCancelContract {
          * The View callback has the same name as in the breach contract, but this Model takes
          * three arguments, not five.
          */
-        Observable<BaseResponse> dealCancel(String clientId, String userId, String reason);
+        Observable<BaseResponse> dealCancel(String deal_id, String disabled_state, String disabled_reason);
     }
 
 }

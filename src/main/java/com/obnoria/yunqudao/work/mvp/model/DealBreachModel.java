@@ -43,13 +43,13 @@ public class DealBreachModel extends BaseModel implements DealBreachContract.Mod
     }
 
     /**
-     * Arguments go to WorkService.dealCancel in the same order, confirmation id first and type
+     * Arguments go to WorkService.dealCancel in the same order, deal_id first and breach_reason
      * last.
      */
     @Override
-    public Observable<BaseResponse> dealCancel(String confirId, String phone, String reason, String remark, String type) {
+    public Observable<BaseResponse> dealCancel(String deal_id, String breach_type, String breach_state, String breach_money, String breach_reason) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .dealCancel(confirId, phone, reason, remark, type);
+                .dealCancel(deal_id, breach_type, breach_state, breach_money, breach_reason);
     }
 
 

@@ -46,9 +46,9 @@ public class DealCancelModel extends BaseModel implements DealCancelContract.Mod
      * arguments pass through in the order received.
      */
     @Override
-    public Observable<BaseResponse> dealCancel(String confirtId, String closeType, String contractId) {
+    public Observable<BaseResponse> dealCancel(String deal_id, String disabled_state, String disabled_reason) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .dealCancel(confirtId, closeType, contractId);
+                .dealCancel(deal_id, disabled_state, disabled_reason);
     }
 
 

@@ -37,8 +37,8 @@ public class DealBreachPresenter extends BasePresenter<DealBreachContract.Model,
     }
 
     //处理违规操作
-    public void dealCancel(String breach_id, String breach_type, String breach_num, String breach_remark, String deal_result) {
-        mModel.dealCancel(breach_id, breach_type, breach_num, breach_remark, deal_result)
+    public void dealCancel(String deal_id, String breach_type, String breach_state, String breach_money, String breach_reason) {
+        mModel.dealCancel(deal_id, breach_type, breach_state, breach_money, breach_reason)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -42,11 +42,11 @@ public class DealCancelPresenter extends BasePresenter<DealCancelContract.Model,
 
     /**
      * 撤防
-     * @param type
-     * @param id
+     * @param deal_id
+     * @param disabled_state
      */
-    public void dealCancel(String type, String id,String reason) {
-        mModel.dealCancel(type,id,reason)
+    public void dealCancel(String deal_id, String disabled_state,String disabled_reason) {
+        mModel.dealCancel(deal_id,disabled_state,disabled_reason)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
