@@ -17,8 +17,8 @@ public interface NHRappealContract {
 
     interface Model extends IModel{
         /**
-         * The three Strings go in the order id, reason, id1; a swap still compiles.
+         * The three Strings go in the order project_client_id, type, comment; a swap still compiles.
          */
-        Observable<BaseResponse> clientAppeal(String id, String reason, String id1);
+        Observable<BaseResponse> clientAppeal(String project_client_id, String type, String comment);
     }
 }

@@ -39,7 +39,7 @@ public class NHRappealModel extends BaseModel implements NHRappealContract.Model
      * argument still compiles but sends the wrong value.
      */
     @Override
-    public Observable<BaseResponse> clientAppeal(String id, String complaintReason, String mobileNo) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).clientAppeal(id, complaintReason, mobileNo);
+    public Observable<BaseResponse> clientAppeal(String project_client_id, String type, String comment) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).clientAppeal(project_client_id, type, comment);
     }
 }
