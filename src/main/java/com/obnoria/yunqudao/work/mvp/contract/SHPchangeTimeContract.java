@@ -7,7 +7,7 @@ import com.obnoria.yunqudao.app.api.BaseResponse;
 import io.reactivex.Observable;
 
 /**
- * Both model calls take a reserve id and a time string, and both report through
+ * Both model calls take a survey id and a time string, and both report through
  * changeReserveTimeSuccess.
  */
 public interface SHPchangeTimeContract {
@@ -18,8 +18,8 @@ public interface SHPchangeTimeContract {
 
     interface Model extends IModel {
 
-        Observable<BaseResponse> changeReserveTime(String reserve_id, String reserve_time);
+        Observable<BaseResponse> changeReserveTime(String survey_id, String reserve_time);
 
-        Observable<BaseResponse> changeRHSReserveTime(String reserve_id, String reserve_time);
+        Observable<BaseResponse> changeRHSReserveTime(String survey_id, String reserve_time);
     }
 }

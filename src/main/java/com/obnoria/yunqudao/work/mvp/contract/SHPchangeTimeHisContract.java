@@ -18,12 +18,12 @@ public interface SHPchangeTimeHisContract {
     }
     interface Model extends IModel {
 
-        Observable<BaseResponse<List<CtimeHis>>> getCtimeHisList(String reserve_id);
+        Observable<BaseResponse<List<CtimeHis>>> getCtimeHisList(String survey_id);
 
         /**
-         * The RHS history is keyed by rented_house_id rather than reserve_id, yet it feeds the
+         * The RHS history is keyed by survey_id as well, and it feeds the
          * same view callbacks as getCtimeHisList.
          */
-        Observable<BaseResponse<List<CtimeHis>>> getRHSCtimeHisList(String rented_house_id);
+        Observable<BaseResponse<List<CtimeHis>>> getRHSCtimeHisList(String survey_id);
     }
 }

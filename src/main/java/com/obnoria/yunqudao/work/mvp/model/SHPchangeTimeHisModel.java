@@ -18,7 +18,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Both queries take only a clientId and yield a list of CtimeHis. The request is sent on
+ * Both queries take only a survey_id and yield a list of CtimeHis. The request is sent on
  * subscription, not on call.
  */
 @ActivityScope
@@ -44,15 +44,15 @@ public class SHPchangeTimeHisModel extends BaseModel implements SHPchangeTimeHis
     }
 
     @Override
-    public Observable<BaseResponse<List<CtimeHis>>> getCtimeHisList(String clientId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getCtimeHisList(clientId);
+    public Observable<BaseResponse<List<CtimeHis>>> getCtimeHisList(String survey_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getCtimeHisList(survey_id);
     }
 
     /**
      * Same shape as getCtimeHisList, but routed through the RHS service method.
      */
     @Override
-    public Observable<BaseResponse<List<CtimeHis>>> getRHSCtimeHisList(String clientId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHSCtimeHisList(clientId);
+    public Observable<BaseResponse<List<CtimeHis>>> getRHSCtimeHisList(String survey_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHSCtimeHisList(survey_id);
     }
 }

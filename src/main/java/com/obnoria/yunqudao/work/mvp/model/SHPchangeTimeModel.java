@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Both calls forward clientId and newTime unchanged and in order. The request goes out only when
+ * Both calls forward survey_id and newTime unchanged and in order. The request goes out only when
  * the returned Observable is subscribed.
  */
 @ActivityScope
@@ -41,15 +41,15 @@ public class SHPchangeTimeModel extends BaseModel implements SHPchangeTimeContra
     }
 
     @Override
-    public Observable<BaseResponse> changeReserveTime(String clientId, String newTime) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).changeReserveTime(clientId, newTime);
+    public Observable<BaseResponse> changeReserveTime(String survey_id, String newTime) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).changeReserveTime(survey_id, newTime);
     }
 
     /**
      * RHS counterpart of changeReserveTime with the same two arguments.
      */
     @Override
-    public Observable<BaseResponse> changeRHSReserveTime(String clientId, String newTime) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).changeRHSReserveTime(clientId, newTime);
+    public Observable<BaseResponse> changeRHSReserveTime(String survey_id, String newTime) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).changeRHSReserveTime(survey_id, newTime);
     }
 }

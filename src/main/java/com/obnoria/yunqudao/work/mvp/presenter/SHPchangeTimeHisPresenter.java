@@ -39,12 +39,12 @@ public class SHPchangeTimeHisPresenter extends BasePresenter<SHPchangeTimeHisCon
         super(model, rootView);
     }
 
-    public void getCtimeHisList(String reserve_id) {
-        load(mModel.getCtimeHisList(reserve_id));
+    public void getCtimeHisList(String survey_id) {
+        load(mModel.getCtimeHisList(survey_id));
     }
 
-    public void getRHSCtimeHisList(String rented_house_id) {
-        load(mModel.getRHSCtimeHisList(rented_house_id));
+    public void getRHSCtimeHisList(String survey_id) {
+        load(mModel.getRHSCtimeHisList(survey_id));
     }
 
     /** Loads {@code call} behind the loading dialog; a 200 answer's data reaches getCtimeHisListSuccess; other codes and errors go to getCtimeHisListFail. */

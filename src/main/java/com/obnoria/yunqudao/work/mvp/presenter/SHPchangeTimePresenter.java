@@ -36,12 +36,12 @@ public class SHPchangeTimePresenter extends BasePresenter<SHPchangeTimeContract.
         super(model, rootView);
     }
 
-    public void changeReserveTime(String reserve_id, String reserve_time) {
-        submit(mModel.changeReserveTime(reserve_id, reserve_time));
+    public void changeReserveTime(String survey_id, String reserve_time) {
+        submit(mModel.changeReserveTime(survey_id, reserve_time));
     }
 
-    public void changeRHSReserveTime(String reserve_id, String reserve_time) {
-        submit(mModel.changeRHSReserveTime(reserve_id, reserve_time));
+    public void changeRHSReserveTime(String survey_id, String reserve_time) {
+        submit(mModel.changeRHSReserveTime(survey_id, reserve_time));
     }
 
     /** Sends {@code call} behind the loading dialog; a 200 answer reaches changeReserveTimeSuccess; other codes and errors go to showMessage. */
