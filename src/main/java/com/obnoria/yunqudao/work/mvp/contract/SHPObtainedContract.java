@@ -24,13 +24,13 @@ public interface SHPObtainedContract {
     //Model层定义接口
     interface Model extends IModel {
 
-        Observable<BaseResponse> cancelSale(String followId, String reason, String type);
+        Observable<BaseResponse> cancelSale(String house_id, String disabled_state, String disabled_reason);
 
         /**
          * Takes the same three arguments in the same order as cancelSale. Both return a bare
          * BaseResponse.
          */
-        Observable<BaseResponse> cancelRentSale(String followId, String reason, String type);
+        Observable<BaseResponse> cancelRentSale(String house_id, String disabled_state, String disabled_reason);
 
     }
 }

@@ -42,12 +42,12 @@ public class SHPObtainedModel extends BaseModel implements SHPObtainedContract.M
      * returned Observable is subscribed, not when this method returns.
      */
     @Override
-    public Observable<BaseResponse> cancelRentSale( String id, String userId,  String floor) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).cancelRentSale(id, userId, floor);
+    public Observable<BaseResponse> cancelRentSale( String house_id, String disabled_state,  String disabled_reason) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).cancelRentSale(house_id, disabled_state, disabled_reason);
     }
 
     @Override
-    public Observable<BaseResponse> cancelSale(String id, String userId, String floor) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).cancelSale(id, userId, floor);
+    public Observable<BaseResponse> cancelSale(String house_id, String disabled_state, String disabled_reason) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).cancelSale(house_id, disabled_state, disabled_reason);
     }
 }

@@ -36,12 +36,12 @@ public class SHPObtainedPresenter extends BasePresenter<SHPObtainedContract.Mode
         super(model, rootView);
     }
 
-    public void cancelSale(String followId, String reason, String type) {
-        submit(mModel.cancelSale(followId, reason, type));
+    public void cancelSale(String house_id, String disabled_state, String disabled_reason) {
+        submit(mModel.cancelSale(house_id, disabled_state, disabled_reason));
     }
 
-    public void cancelRentSale(String followId, String reason, String type) {
-        submit(mModel.cancelRentSale(followId, reason, type));
+    public void cancelRentSale(String house_id, String disabled_state, String disabled_reason) {
+        submit(mModel.cancelRentSale(house_id, disabled_state, disabled_reason));
     }
 
     /** Sends {@code call} behind the loading dialog; a 200 answer reaches cancelSaleSuccess; other codes and errors go to showMessage. */
