@@ -23,15 +23,15 @@ public interface SHcontractDetailContract {
          * getContractDelete and getChangeSort return String payloads but have no matching view
          * callback. refreshContractList takes no data.
          */
-        Observable<BaseResponse<String>> getContractDelete(String id, String userId);
-        Observable<BaseResponse<Agent>> getAgentInfo(String contract_id);
+        Observable<BaseResponse<String>> getContractDelete(String contact_id, String contact_type);
+        Observable<BaseResponse<Agent>> getAgentInfo(String store_id);
         /**
          * Update and add take the same four arguments, and each reports a message through its
          * same-named view method.
          */
-        Observable<BaseResponse> UpdateContractAgent(String id, String userId, String name, String phone);
-        Observable<BaseResponse> AddContractAgent(String id, String userId, String name, String phone);
-        Observable<BaseResponse<String>> getChangeSort(String id, String sort, String sort_field);
+        Observable<BaseResponse> UpdateContractAgent(String deal_id, String agent_id, String handle_time, String deal_type);
+        Observable<BaseResponse> AddContractAgent(String deal_id, String agent_id, String handle_time, String deal_type);
+        Observable<BaseResponse<String>> getChangeSort(String contact_id, String top_contact_id, String contact_type);
 
     }
 }

@@ -48,24 +48,24 @@ public class SHcontractDetailModel extends BaseModel implements SHcontractDetail
      * Returns an untyped BaseResponse, so callers get no typed payload from adding an agent.
      */
     @Override
-    public Observable<BaseResponse> AddContractAgent(String contractId, String agentId, String tel, String remark) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).AddContractAgent(contractId,agentId,tel,remark);
+    public Observable<BaseResponse> AddContractAgent(String deal_id, String agent_id, String handle_time, String deal_type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).AddContractAgent(deal_id,agent_id,handle_time,deal_type);
     }
 
     @Override
-    public Observable<BaseResponse> UpdateContractAgent(String contractId, String agentId, String tel, String remark) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).UpdateContractAgent(contractId,agentId,tel,remark);
+    public Observable<BaseResponse> UpdateContractAgent(String deal_id, String agent_id, String handle_time, String deal_type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).UpdateContractAgent(deal_id,agent_id,handle_time,deal_type);
     }
 
     @Override
-    public Observable<BaseResponse<Agent>> getAgentInfo(String agentId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgentInfo(agentId);
+    public Observable<BaseResponse<Agent>> getAgentInfo(String store_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgentInfo(store_id);
     }
 
 
     @Override
-    public Observable<BaseResponse<ContractDetailBean>> getContractDetail(String billsId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getContractDetail(billsId);
+    public Observable<BaseResponse<ContractDetailBean>> getContractDetail(String deal_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getContractDetail(deal_id);
 
     }
 
@@ -74,14 +74,14 @@ public class SHcontractDetailModel extends BaseModel implements SHcontractDetail
      * uses.
      */
     @Override
-    public Observable<BaseResponse<String>> getChangeSort(String billsId, String state, String description) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getContractChangeSort(billsId, state, description);
+    public Observable<BaseResponse<String>> getChangeSort(String contact_id, String top_contact_id, String contact_type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getContractChangeSort(contact_id, top_contact_id, contact_type);
 
     }
 
     @Override
-    public Observable<BaseResponse<String>> getContractDelete(String billsId, String userId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getContractDelete(billsId, userId);
+    public Observable<BaseResponse<String>> getContractDelete(String contact_id, String contact_type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getContractDelete(contact_id, contact_type);
 
     }
 

@@ -69,12 +69,12 @@ public class SHcontractDetailPresenter extends BasePresenter<SHcontractDetailCon
                 });
     }
 
-    public void getContractDelete(String id, String userId) {
-        submit(mModel.getContractDelete(id, userId));
+    public void getContractDelete(String contact_id, String contact_type) {
+        submit(mModel.getContractDelete(contact_id, contact_type));
     }
 
-    public void AddContractAgent(String id, String userId, String name, String phone) {
-        mModel.AddContractAgent(id, userId, name, phone).subscribeOn(Schedulers.io())
+    public void AddContractAgent(String deal_id, String agent_id, String handle_time, String deal_type) {
+        mModel.AddContractAgent(deal_id, agent_id, handle_time, deal_type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -105,8 +105,8 @@ public class SHcontractDetailPresenter extends BasePresenter<SHcontractDetailCon
                 });
     }
 
-    public void getChangeSort(String id, String sort, String sort_field) {
-        submit(mModel.getChangeSort(id, sort, sort_field));
+    public void getChangeSort(String contact_id, String top_contact_id, String contact_type) {
+        submit(mModel.getChangeSort(contact_id, top_contact_id, contact_type));
     }
 
     /** Sends {@code call} behind the loading dialog; a 200 answer reaches refreshContractList; other codes and errors go to showMessage. */
