@@ -38,25 +38,25 @@ public interface RHPdetailContract {
     //Model层定义接口
     interface Model extends IModel {
         /**
-         * The type argument comes first and orderId second. The office and shop variants take the
+         * The house_id argument comes first and type second. The office and shop variants take the
          * same pair in the same order.
          */
-        Observable<BaseResponse<House>> getRHPHouseDetail(String type, String orderId);
+        Observable<BaseResponse<House>> getRHPHouseDetail(String house_id, String type);
 
         /**
          * Returns a bare BaseResponse with no payload. The view only learns of success through
          * changeSortSuccess(), which takes no arguments.
          */
-        Observable<BaseResponse> changeRentSort(String houseId, String sort);
+        Observable<BaseResponse> changeRentSort(String contact_id, String another_contact_id);
 
         /**
          * Takes no id, unlike getAgent(id).
          */
         Observable<BaseResponse<Agent>> getAgentInfo();
 
-        Observable<BaseResponse<Office>> getRHPOfficeDetail(String type, String orderId);
+        Observable<BaseResponse<Office>> getRHPOfficeDetail(String house_id, String type);
 
-        Observable<BaseResponse<Shop>> getRHPShopDetail(String type, String orderId);
+        Observable<BaseResponse<Shop>> getRHPShopDetail(String house_id, String type);
 
         Observable<BaseResponse<Integer>> getAgent(String id);
 

@@ -28,24 +28,24 @@ public interface SHLFdetailContract {
         void maintainChangeSortSuccess(String msg);
 
         /**
-         * Gets the Integer from Model.getAgent(houseId).
+         * Gets the Integer from Model.getAgent(store_id).
          */
         void getAgent(int result);
     }
 
     //Model层定义接口
     interface Model extends IModel {
-        Observable<BaseResponse<SHLFDetail>> getSHLFDetail(String saleId);
+        Observable<BaseResponse<SHLFDetail>> getSHLFDetail(String take_id);
 
-        Observable<BaseResponse> maintainChangeSort(String saleId, String type);
+        Observable<BaseResponse> maintainChangeSort(String contact_id, String top_contact_id);
 
         /**
-         * Keyed by houseId, whereas maintainChangeSort takes saleId and type. Both return a bare
+         * Keyed by contact_id, whereas maintainChangeSort takes contact_id and top_contact_id. Both return a bare
          * BaseResponse.
          */
-        Observable<BaseResponse> maintainDeleteChangeSort(String houseId);
+        Observable<BaseResponse> maintainDeleteChangeSort(String contact_id);
 
-        Observable<BaseResponse<Integer>> getAgent(String houseId);
+        Observable<BaseResponse<Integer>> getAgent(String store_id);
 
     }
 }

@@ -59,21 +59,21 @@ public class RHPdetailModel extends BaseModel implements RHPdetailContract.Model
     }
 
     /**
-     * getAgent takes rent_id and yields an Integer. getAgentInfo below takes no argument and
+     * getAgent takes store_id and yields an Integer. getAgentInfo below takes no argument and
      * yields an Agent.
      */
     @Override
-    public Observable<BaseResponse<Integer>> getAgent(String rent_id) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgent(rent_id);
+    public Observable<BaseResponse<Integer>> getAgent(String store_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgent(store_id);
     }
 
     /**
-     * rent_ids is a single string passed as is, so any joining of several ids is up to the caller.
+     * contact_id is a single string passed as is, so any joining of several ids is up to the caller.
      * The response is a raw BaseResponse with no typed payload.
      */
     @Override
-    public Observable<BaseResponse> changeRentSort(String rent_ids, String rent_sort_id) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).changeRentSort(rent_ids,rent_sort_id);
+    public Observable<BaseResponse> changeRentSort(String contact_id, String another_contact_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).changeRentSort(contact_id,another_contact_id);
     }
 
     @Override

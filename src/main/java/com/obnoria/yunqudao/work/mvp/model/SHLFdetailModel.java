@@ -43,22 +43,22 @@ public class SHLFdetailModel extends BaseModel implements SHLFdetailContract.Mod
     }
 
     @Override
-    public Observable<BaseResponse> maintainDeleteChangeSort(String id) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).maintainDeleteChangeSort(id);
+    public Observable<BaseResponse> maintainDeleteChangeSort(String contact_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).maintainDeleteChangeSort(contact_id);
     }
 
     @Override
-    public Observable<BaseResponse<SHLFDetail>> getSHLFDetail(String maintain_id) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSHLFDetail(maintain_id);
+    public Observable<BaseResponse<SHLFDetail>> getSHLFDetail(String take_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSHLFDetail(take_id);
     }
 
     @Override
-    public Observable<BaseResponse> maintainChangeSort(String id, String cof_status) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).maintainChangeSort(id, cof_status);
+    public Observable<BaseResponse> maintainChangeSort(String contact_id, String top_contact_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).maintainChangeSort(contact_id, top_contact_id);
     }
 
     @Override
-    public Observable<BaseResponse<Integer>> getAgent(String maintain_id) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgent(maintain_id);
+    public Observable<BaseResponse<Integer>> getAgent(String store_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getAgent(store_id);
     }
 }

@@ -38,8 +38,8 @@ public class RHPdetailPresenter extends BasePresenter<RHPdetailContract.Model, R
         super(model, rootView);
     }
 
-    public void getRHPHouseDetail(String type, String orderId) {
-        mModel.getRHPHouseDetail(type, orderId).subscribeOn(Schedulers.io())
+    public void getRHPHouseDetail(String house_id, String type) {
+        mModel.getRHPHouseDetail(house_id, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -70,8 +70,8 @@ public class RHPdetailPresenter extends BasePresenter<RHPdetailContract.Model, R
                 });
     }
 
-    public void getRHPOfficeDetail(String type, String orderId) {
-        mModel.getRHPOfficeDetail(type, orderId).subscribeOn(Schedulers.io())
+    public void getRHPOfficeDetail(String house_id, String type) {
+        mModel.getRHPOfficeDetail(house_id, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -102,8 +102,8 @@ public class RHPdetailPresenter extends BasePresenter<RHPdetailContract.Model, R
                 });
     }
 
-    public void getRHPShopDetail(String type, String orderId) {
-        mModel.getRHPShopDetail(type, orderId).subscribeOn(Schedulers.io())
+    public void getRHPShopDetail(String house_id, String type) {
+        mModel.getRHPShopDetail(house_id, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -134,8 +134,8 @@ public class RHPdetailPresenter extends BasePresenter<RHPdetailContract.Model, R
                 });
     }
 
-    public void changeRentSort(String houseId, String sort) {
-        mModel.changeRentSort(houseId, sort).subscribeOn(Schedulers.io())
+    public void changeRentSort(String contact_id, String another_contact_id) {
+        mModel.changeRentSort(contact_id, another_contact_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -37,8 +37,8 @@ public class SHLFdetailPresenter extends BasePresenter<SHLFdetailContract.Model,
         super(model, rootView);
     }
 
-    public void getSHLFDetail(String saleId) {
-        mModel.getSHLFDetail(saleId).subscribeOn(Schedulers.io())
+    public void getSHLFDetail(String take_id) {
+        mModel.getSHLFDetail(take_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -69,12 +69,12 @@ public class SHLFdetailPresenter extends BasePresenter<SHLFdetailContract.Model,
                 });
     }
 
-    public void maintainChangeSortSuccess(String saleId, String type) {
-        submit(mModel.maintainChangeSort(saleId, type));
+    public void maintainChangeSortSuccess(String contact_id, String top_contact_id) {
+        submit(mModel.maintainChangeSort(contact_id, top_contact_id));
     }
 
-    public void maintainDeleteChangeSort(String houseId) {
-        submit(mModel.maintainDeleteChangeSort(houseId));
+    public void maintainDeleteChangeSort(String contact_id) {
+        submit(mModel.maintainDeleteChangeSort(contact_id));
     }
 
     /** Sends {@code call} behind the loading dialog; a 200 answer reaches maintainChangeSortSuccess; other codes and errors go to showMessage. */
@@ -110,8 +110,8 @@ public class SHLFdetailPresenter extends BasePresenter<SHLFdetailContract.Model,
                 });
     }
 
-    public void getAgent(String houseId) {
-        mModel.getAgent(houseId).subscribeOn(Schedulers.io())
+    public void getAgent(String store_id) {
+        mModel.getAgent(store_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
