@@ -15,15 +15,15 @@ public interface SHPdisableActivityContract {
     interface Model extends IModel {
 
         /**
-         * All three calls take an id, a remark and a userId, and share surveyDisabledSuccess.
+         * All three calls take an id, a disabled_state and a disabled_reason, and share surveyDisabledSuccess.
          */
-        Observable<BaseResponse> surveyRentDisabled(String surveyId, String remark, String userId);
+        Observable<BaseResponse> surveyRentDisabled(String surveyId, String disabled_state, String disabled_reason);
 
         /**
-         * Keyed by a reserve id, while both survey variants take a survey id.
+         * Keyed by a take id, while both survey variants take a survey id.
          */
-        Observable<BaseResponse> disabled(String reserveId, String remark, String userId);
+        Observable<BaseResponse> disabled(String take_id, String disabled_state, String disabled_reason);
 
-        Observable<BaseResponse> surveyDisabled(String surveyId, String remark, String userId);
+        Observable<BaseResponse> surveyDisabled(String surveyId, String disabled_state, String disabled_reason);
     }
 }

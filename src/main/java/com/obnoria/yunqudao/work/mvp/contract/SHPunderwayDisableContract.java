@@ -18,8 +18,8 @@ public interface SHPunderwayDisableContract {
          * The rent variant and the plain survey variant take the same arguments and share
          * surveyDisabledSuccess.
          */
-        Observable<BaseResponse> surveyRentDisabled(String surveyId, String remark, String userId);
+        Observable<BaseResponse> surveyRentDisabled(String surveyId, String disabled_state, String disabled_reason);
 
-        Observable<BaseResponse> surveyDisabled(String surveyId, String remark, String userId);
+        Observable<BaseResponse> surveyDisabled(String surveyId, String disabled_state, String disabled_reason);
     }
 }

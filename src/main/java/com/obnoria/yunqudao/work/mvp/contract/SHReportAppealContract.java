@@ -15,13 +15,13 @@ public interface SHReportAppealContract {
 
     interface Model extends IModel {
         /**
-         * The three appeal calls differ only in their id: reserve_id, recommend_id or
-         * rented_house_id. Remark, startTime and endTime are shared.
+         * The three appeal calls differ in their id: survey_id or recommend_id. recommAppeal
+         * takes appeal_type before comment and type after it; the other two the reverse.
          */
-        Observable<BaseResponse> appeal(String reserve_id, String remark, String startTime, String endTime);
+        Observable<BaseResponse> appeal(String survey_id, String type, String comment, String appeal_type);
 
-        Observable<BaseResponse> recommAppeal(String recommend_id, String remark, String startTime, String endTime);
+        Observable<BaseResponse> recommAppeal(String recommend_id, String appeal_type, String comment, String type);
 
-        Observable<BaseResponse> rentAppeal(String rented_house_id, String remark, String startTime, String endTime);
+        Observable<BaseResponse> rentAppeal(String survey_id, String type, String comment, String appeal_type);
     }
 }

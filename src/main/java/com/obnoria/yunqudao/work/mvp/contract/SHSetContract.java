@@ -18,8 +18,8 @@ public interface SHSetContract {
          * The rent variant is keyed by rented_buy_id and the other by sub_id. Both report through
          * subBreachSuccess.
          */
-        Observable<BaseResponse> subRentBreach(String rented_buy_id, String remark, String userId,String breachTime);
+        Observable<BaseResponse> subRentBreach(String rented_buy_id, String disabled_state, String broker_num,String disabled_reason);
 
-        Observable<BaseResponse> subBreach(String sub_id, String remark, String userId,String breachTime);
+        Observable<BaseResponse> subBreach(String sub_id, String disabled_state, String broker_num,String disabled_reason);
     }
 }

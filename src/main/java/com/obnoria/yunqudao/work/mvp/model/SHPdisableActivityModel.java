@@ -38,27 +38,27 @@ public class SHPdisableActivityModel extends BaseModel implements SHPdisableActi
     }
 
     /**
-     * houseId, contractCode and contractUrl are forwarded unchanged and in this order. The request
+     * survey_id, disabled_state and disabled_reason are forwarded unchanged and in this order. The request
      * is sent only on subscription.
      */
     @Override
-    public Observable<BaseResponse> surveyDisabled(String houseId, String contractCode, String contractUrl) {
+    public Observable<BaseResponse> surveyDisabled(String survey_id, String disabled_state, String disabled_reason) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .surveyDisabled(houseId, contractCode, contractUrl);
+                .surveyDisabled(survey_id, disabled_state, disabled_reason);
     }
 
     /**
      * Rent counterpart of surveyDisabled with the same arguments.
      */
     @Override
-    public Observable<BaseResponse> surveyRentDisabled(String houseId, String contractCode, String contractUrl) {
+    public Observable<BaseResponse> surveyRentDisabled(String survey_id, String disabled_state, String disabled_reason) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .surveyRentDisabled(houseId, contractCode, contractUrl);
+                .surveyRentDisabled(survey_id, disabled_state, disabled_reason);
     }
 
     @Override
-    public Observable<BaseResponse> disabled(String houseId, String contractCode, String contractUrl) {
+    public Observable<BaseResponse> disabled(String take_id, String disabled_state, String disabled_reason) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .disabled(houseId, contractCode, contractUrl);
+                .disabled(take_id, disabled_state, disabled_reason);
     }
 }

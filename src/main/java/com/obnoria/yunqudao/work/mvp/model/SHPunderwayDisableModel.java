@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Activity-scoped model with two disable requests. Both pass id, reason and remark through
+ * Activity-scoped model with two disable requests. Both pass id, disabled_state and disabled_reason through
  * unchanged.
  */
 @ActivityScope
@@ -42,12 +42,12 @@ public class SHPunderwayDisableModel extends BaseModel implements SHPunderwayDis
      * the same three arguments.
      */
     @Override
-    public Observable<BaseResponse> surveyRentDisabled(String id, String reason, String remark) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).surveyRentDisabled(id,reason,remark);
+    public Observable<BaseResponse> surveyRentDisabled(String id, String disabled_state, String disabled_reason) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).surveyRentDisabled(id,disabled_state,disabled_reason);
     }
 
     @Override
-    public Observable<BaseResponse> surveyDisabled(String id, String reason, String remark) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).surveyDisabled(id,reason,remark);
+    public Observable<BaseResponse> surveyDisabled(String id, String disabled_state, String disabled_reason) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).surveyDisabled(id,disabled_state,disabled_reason);
     }
 }

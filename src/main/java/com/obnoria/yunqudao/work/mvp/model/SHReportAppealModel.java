@@ -47,17 +47,17 @@ public class SHReportAppealModel extends BaseModel implements SHReportAppealCont
      * endpoint receives them, and each passes its arguments unchanged and in the same order.
      */
     @Override
-    public Observable<BaseResponse> appeal(String id, String type, String phoneNum, String address) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).appeal(id, type, phoneNum, address);
+    public Observable<BaseResponse> appeal(String id, String type, String comment, String appeal_type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).appeal(id, type, comment, appeal_type);
     }
 
     @Override
-    public Observable<BaseResponse> rentAppeal(String id, String type, String phoneNum, String address) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).rentAppeal(id, type, phoneNum, address);
+    public Observable<BaseResponse> rentAppeal(String id, String type, String comment, String appeal_type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).rentAppeal(id, type, comment, appeal_type);
     }
 
     @Override
-    public Observable<BaseResponse> recommAppeal(String id, String type, String phoneNum, String address) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).recommAppeal(id, type, phoneNum, address);
+    public Observable<BaseResponse> recommAppeal(String id, String appeal_type, String comment, String type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).recommAppeal(id, appeal_type, comment, type);
     }
 }

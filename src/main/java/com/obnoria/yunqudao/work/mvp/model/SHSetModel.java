@@ -42,16 +42,14 @@ public class SHSetModel extends BaseModel implements SHSetContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse> subRentBreach(String id, String reason, String phoneNum, String files) {
-        // subRentBreach and subBreach take the same arguments and differ only in endpoint. files
-        // is a single String, so callers must pack every file reference into one value before
-        // calling.
-        return   mRepositoryManager.obtainRetrofitService(WorkService.class).subRentBreach(id, reason, phoneNum, files);
+    public Observable<BaseResponse> subRentBreach(String id, String disabled_state, String broker_num, String disabled_reason) {
+        // subRentBreach and subBreach take the same arguments and differ only in endpoint.
+        return   mRepositoryManager.obtainRetrofitService(WorkService.class).subRentBreach(id, disabled_state, broker_num, disabled_reason);
 
     }
 
     @Override
-    public Observable<BaseResponse> subBreach(String id, String reason, String phoneNum, String files) {
-        return   mRepositoryManager.obtainRetrofitService(WorkService.class).subBreach(id, reason, phoneNum, files);
+    public Observable<BaseResponse> subBreach(String id, String disabled_state, String broker_num, String disabled_reason) {
+        return   mRepositoryManager.obtainRetrofitService(WorkService.class).subBreach(id, disabled_state, broker_num, disabled_reason);
     }
 }

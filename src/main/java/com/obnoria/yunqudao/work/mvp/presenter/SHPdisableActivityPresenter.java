@@ -36,16 +36,16 @@ public class SHPdisableActivityPresenter extends BasePresenter<SHPdisableActivit
         super(model, rootView);
     }
 
-    public void surveyRentDisabled(String surveyId, String remark, String userId) {
-        submit(mModel.surveyRentDisabled(surveyId, remark, userId));
+    public void surveyRentDisabled(String surveyId, String disabled_state, String disabled_reason) {
+        submit(mModel.surveyRentDisabled(surveyId, disabled_state, disabled_reason));
     }
 
-    public void disabled(String reserveId, String remark, String userId) {
-        submit(mModel.disabled(reserveId, remark, userId));
+    public void disabled(String take_id, String disabled_state, String disabled_reason) {
+        submit(mModel.disabled(take_id, disabled_state, disabled_reason));
     }
 
-    public void surveyDisabled(String surveyId, String remark, String userId) {
-        submit(mModel.surveyDisabled(surveyId, remark, userId));
+    public void surveyDisabled(String surveyId, String disabled_state, String disabled_reason) {
+        submit(mModel.surveyDisabled(surveyId, disabled_state, disabled_reason));
     }
 
     /** Sends {@code call} behind the loading dialog; a 200 answer reaches surveyDisabledSuccess; other codes and errors go to showMessage. */

@@ -36,12 +36,12 @@ public class SHPunderwayDisablePresenter extends BasePresenter<SHPunderwayDisabl
         super(model, rootView);
     }
 
-    public void surveyRentDisabled(String surveyId, String remark, String userId) {
-        submit(mModel.surveyRentDisabled(surveyId, remark, userId));
+    public void surveyRentDisabled(String surveyId, String disabled_state, String disabled_reason) {
+        submit(mModel.surveyRentDisabled(surveyId, disabled_state, disabled_reason));
     }
 
-    public void surveyDisabled(String surveyId, String remark, String userId) {
-        submit(mModel.surveyDisabled(surveyId, remark, userId));
+    public void surveyDisabled(String surveyId, String disabled_state, String disabled_reason) {
+        submit(mModel.surveyDisabled(surveyId, disabled_state, disabled_reason));
     }
 
     /** Sends {@code call} behind the loading dialog; a 200 answer reaches surveyDisabledSuccess; other codes and errors go to showMessage. */

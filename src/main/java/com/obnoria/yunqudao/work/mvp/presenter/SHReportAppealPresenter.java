@@ -36,16 +36,16 @@ public class SHReportAppealPresenter extends BasePresenter<SHReportAppealContrac
         super(model, rootView);
     }
 
-    public void appeal(String reserve_id, String remark, String startTime, String endTime) {
-        submit(mModel.appeal(reserve_id, remark, startTime, endTime));
+    public void appeal(String survey_id, String type, String comment, String appeal_type) {
+        submit(mModel.appeal(survey_id, type, comment, appeal_type));
     }
 
-    public void recommAppeal(String recommend_id, String remark, String startTime, String endTime) {
-        submit(mModel.recommAppeal(recommend_id, remark, startTime, endTime));
+    public void recommAppeal(String recommend_id, String appeal_type, String comment, String type) {
+        submit(mModel.recommAppeal(recommend_id, appeal_type, comment, type));
     }
 
-    public void rentAppeal(String rented_house_id, String remark, String startTime, String endTime) {
-        submit(mModel.rentAppeal(rented_house_id, remark, startTime, endTime));
+    public void rentAppeal(String survey_id, String type, String comment, String appeal_type) {
+        submit(mModel.rentAppeal(survey_id, type, comment, appeal_type));
     }
 
     /** Sends {@code call} behind the loading dialog; a 200 answer reaches appealSuccess; other codes and errors go to appealFail. */

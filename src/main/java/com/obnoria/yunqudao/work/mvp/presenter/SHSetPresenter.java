@@ -36,12 +36,12 @@ public class SHSetPresenter extends BasePresenter<SHSetContract.Model, SHSetCont
         super(model, rootView);
     }
 
-    public void subRentBreach(String rented_buy_id, String remark, String userId, String breachTime) {
-        submit(mModel.subRentBreach(rented_buy_id, remark, userId, breachTime));
+    public void subRentBreach(String rented_buy_id, String disabled_state, String broker_num, String disabled_reason) {
+        submit(mModel.subRentBreach(rented_buy_id, disabled_state, broker_num, disabled_reason));
     }
 
-    public void subBreach(String sub_id, String remark, String userId, String breachTime) {
-        submit(mModel.subBreach(sub_id, remark, userId, breachTime));
+    public void subBreach(String sub_id, String disabled_state, String broker_num, String disabled_reason) {
+        submit(mModel.subBreach(sub_id, disabled_state, broker_num, disabled_reason));
     }
 
     /** Sends {@code call} behind the loading dialog; a 200 answer reaches subBreachSuccess; other codes and errors go to showMessage. */
