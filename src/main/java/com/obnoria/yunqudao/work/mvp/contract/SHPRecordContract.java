@@ -23,14 +23,14 @@ public interface SHPRecordContract {
 
     //Model层定义接口
     interface Model extends IModel {
-        Observable<BaseResponse> surveyComm(String followId, String comment);
+        Observable<BaseResponse> surveyComm(String survey_id, String reserve_time);
 
-        Observable<BaseResponse> surveyRentComm(String followId, String comment);
+        Observable<BaseResponse> surveyRentComm(String survey_id, String reserve_time);
 
         /**
-         * Takes three strings in this order: follow, type, value.
+         * Takes three strings in this order: take_id, take_time, take_comment.
          */
-        Observable<BaseResponse> confirmValue(String follow, String type, String value);
+        Observable<BaseResponse> confirmValue(String take_id, String take_time, String take_comment);
 
     }
 }

@@ -38,19 +38,19 @@ public class SHPRecordModel extends BaseModel implements SHPRecordContract.Model
     }
 
     /**
-     * Floor comes before the house id, both here and in surveyComm. Swapping the arguments sends
+     * survey_id comes before reserve_time, both here and in surveyComm. Swapping the arguments sends
      * them in the wrong positions to WorkService.
      */
     @Override
-    public Observable<BaseResponse> surveyRentComm(String floor, String houseRentId) {
+    public Observable<BaseResponse> surveyRentComm(String survey_id, String reserve_time) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .surveyRentComm(floor,houseRentId);
+                .surveyRentComm(survey_id,reserve_time);
     }
 
     @Override
-    public Observable<BaseResponse> surveyComm(String floor, String houseSelId) {
+    public Observable<BaseResponse> surveyComm(String survey_id, String reserve_time) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .surveyComm(floor,houseSelId);
+                .surveyComm(survey_id,reserve_time);
     }
 
     /**
@@ -58,8 +58,8 @@ public class SHPRecordModel extends BaseModel implements SHPRecordContract.Model
      * request runs on subscription.
      */
     @Override
-    public Observable<BaseResponse> confirmValue( String houseId,  String consigneeId,  String value) {
+    public Observable<BaseResponse> confirmValue( String take_id,  String take_time,  String take_comment) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .confirmValue(houseId,consigneeId,value);
+                .confirmValue(take_id,take_time,take_comment);
     }
 }

@@ -36,16 +36,16 @@ public class SHPRecordPresenter extends BasePresenter<SHPRecordContract.Model, S
         super(model, rootView);
     }
 
-    public void surveyComm(String followId, String comment) {
-        submit(mModel.surveyComm(followId, comment));
+    public void surveyComm(String survey_id, String reserve_time) {
+        submit(mModel.surveyComm(survey_id, reserve_time));
     }
 
-    public void surveyRentComm(String followId, String comment) {
-        submit(mModel.surveyRentComm(followId, comment));
+    public void surveyRentComm(String survey_id, String reserve_time) {
+        submit(mModel.surveyRentComm(survey_id, reserve_time));
     }
 
-    public void confirmValue(String follow, String type, String value) {
-        submit(mModel.confirmValue(follow, type, value));
+    public void confirmValue(String take_id, String take_time, String take_comment) {
+        submit(mModel.confirmValue(take_id, take_time, take_comment));
     }
 
     /** Sends {@code call} behind the loading dialog; a 200 answer reaches surveyCommSuccess; other codes and errors go to showMessage. */
