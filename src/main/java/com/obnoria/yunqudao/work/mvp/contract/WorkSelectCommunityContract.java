@@ -32,10 +32,10 @@ public interface WorkSelectCommunityContract {
          * compile; keep positions matched at each call.
          */
         Observable<BaseResponse<SecondHandHouseEntity>> getSecondProjectList(
-                String city, String property_id, String page,
-                String agent_id, String district,
-                String average_price, String project_tags,
-                String sale_state, String house_type, String keyword);
+                String agent_id, String city, String project_name,
+                String district, String average_price,
+                String house_type, String sale_state,
+                String project_tags, String property_id, String page);
 
         Observable<BaseResponse<SecondCommunityDetailEntity>> getCommunityDetail(
                 String communityId, String agentId);

@@ -43,12 +43,12 @@ public interface WorkSelectProjectContract {
                 @Query("house_type") String houseType,
                 String keyword);
 
-        Observable<BaseResponse<Advicer>> getAdvicer(String cityId, String agentId);
+        Observable<BaseResponse<Advicer>> getAdvicer(String projectId, String agentId);
 
         /**
          * Returns the bare envelope with no typed payload; the view only learns the outcome
          * through recommendSuccess.
          */
-        Observable<BaseResponse> recommend(String project_id, String agent_id, String user_phone, String remarks);
+        Observable<BaseResponse> recommend(String project_id, String client_need_id, String client_id, String consultant_advicer_id);
     }
 }

@@ -31,12 +31,12 @@ public interface WorkSelectRentProjectContract {
          * positions carefully.
          */
         Observable<BaseResponse<RentProject>> getRentProjectList(
-                String city, String property_id, String page,
-                String agent_id, String district,
-                String rent_price, String house_type,
-                String house_decoration, String house_orientation,
-                String house_floor, String keyword);
+                String agent_id, String city, String project_name,
+                String average_price, String type,
+                String district, String house_type,
+                String project_tags, String property_id,
+                String page, String sale_state);
 
-        Observable<BaseResponse<RentProjectDetail>> getRentProjectDetail(String houseId,String agentId);
+        Observable<BaseResponse<RentProjectDetail>> getRentProjectDetail(String projectId,String agentId);
     }
 }

@@ -37,12 +37,12 @@ public class WorkSelectCommunityModel extends BaseModel implements WorkSelectCom
     }
 
     @Override
-    public Observable<BaseResponse<SecondCommunityDetailEntity>> getCommunityDetail(String communityId, String pageNum) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getCommunityDetail(communityId, pageNum);
+    public Observable<BaseResponse<SecondCommunityDetailEntity>> getCommunityDetail(String communityId, String agentId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getCommunityDetail(communityId, agentId);
     }
 
     @Override
-    public Observable<BaseResponse<SecondHandHouseEntity>> getSecondProjectList(String pageNum,String channelName, String city, String channelCityName, String streetId, String communityId, String looptime, String price, String minPr, String maxPr) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSecondProjectList(pageNum,channelName, city,  channelCityName,  streetId,  communityId,  looptime,  price,  minPr,  maxPr);
+    public Observable<BaseResponse<SecondHandHouseEntity>> getSecondProjectList(String agent_id,String city, String project_name, String district, String average_price, String house_type, String sale_state, String project_tags, String property_id, String page) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getSecondProjectList(agent_id,city, project_name,  district,  average_price,  house_type,  sale_state,  project_tags,  property_id,  page);
     }
 }

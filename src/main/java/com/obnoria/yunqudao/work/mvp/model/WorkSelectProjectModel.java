@@ -38,17 +38,17 @@ public class WorkSelectProjectModel extends BaseModel implements WorkSelectProje
     }
 
     @Override
-    public Observable<BaseResponse> recommend(String projectId, String admin_id, String admin_name, String telphone) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).recommend(projectId, admin_id, admin_name, telphone);
+    public Observable<BaseResponse> recommend(String project_id, String client_need_id, String client_id, String consultant_advicer_id) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).recommend(project_id, client_need_id, client_id, consultant_advicer_id);
     }
 
     @Override
-    public Observable<BaseResponse<Advicer>> getAdvicer(String userid, String pid) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAdvicer(userid, pid);
+    public Observable<BaseResponse<Advicer>> getAdvicer(String projectId, String agentId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getAdvicer(projectId, agentId);
     }
 
     @Override
-    public Observable<BaseResponse<List<NewHouseEntity>>> getNewHouseList(String channelName, String region, String street, String keyword, String wylx, String kpzt, String ptsx, String jprslx, String sort, String lpid) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getNewHouseList(channelName, region, street, keyword, wylx, kpzt, ptsx, jprslx, sort, lpid);
+    public Observable<BaseResponse<List<NewHouseEntity>>> getNewHouseList(String cityId, String propertyId, String page, String agentId, String district, String averagePrice, String project_tags, String saleState, String houseType, String keyword) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getNewHouseList(cityId, propertyId, page, agentId, district, averagePrice, project_tags, saleState, houseType, keyword);
     }
 }

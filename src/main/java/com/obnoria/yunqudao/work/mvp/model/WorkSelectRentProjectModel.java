@@ -40,12 +40,12 @@ public class WorkSelectRentProjectModel extends BaseModel implements WorkSelectR
     }
 
     @Override
-    public Observable<BaseResponse<RentProject>> getRentProjectList(String page, String city_id, String search_type, String project_name, String search_id, String rent_state, String sort_key, String area_id, String plate_id, String rooms, String apartment) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getRentProjectList(page, city_id, search_type, project_name, search_id, rent_state, sort_key, area_id, plate_id, rooms, apartment);
+    public Observable<BaseResponse<RentProject>> getRentProjectList(String agent_id, String city, String project_name, String average_price, String type, String district, String house_type, String project_tags, String property_id, String page, String sale_state) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getRentProjectList(agent_id, city, project_name, average_price, type, district, house_type, project_tags, property_id, page, sale_state);
     }
 
     @Override
-    public Observable<BaseResponse<RentProjectDetail>> getRentProjectDetail(String token, String project_rent_id) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getRentProjectDetail(token, project_rent_id);
+    public Observable<BaseResponse<RentProjectDetail>> getRentProjectDetail(String projectId, String agentId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getRentProjectDetail(projectId, agentId);
     }
 }

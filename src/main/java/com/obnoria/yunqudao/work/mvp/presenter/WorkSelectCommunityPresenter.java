@@ -37,8 +37,8 @@ public class WorkSelectCommunityPresenter extends BasePresenter<WorkSelectCommun
         super(model, rootView);
     }
 
-    public void getSecondProjectList(String city, String property_id, String page, String agent_id, String district, String average_price, String project_tags, String sale_state, String house_type, String keyword) {
-        mModel.getSecondProjectList(city, property_id, page, agent_id, district, average_price, project_tags, sale_state, house_type, keyword).subscribeOn(Schedulers.io())
+    public void getSecondProjectList(String agent_id, String city, String project_name, String district, String average_price, String house_type, String sale_state, String project_tags, String property_id, String page) {
+        mModel.getSecondProjectList(agent_id, city, project_name, district, average_price, house_type, sale_state, project_tags, property_id, page).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

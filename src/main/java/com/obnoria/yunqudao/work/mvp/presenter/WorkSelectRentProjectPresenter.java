@@ -37,8 +37,8 @@ public class WorkSelectRentProjectPresenter extends BasePresenter<WorkSelectRent
         super(model, rootView);
     }
 
-    public void getRentProjectList(String city, String property_id, String page, String agent_id, String district, String rent_price, String house_type, String house_decoration, String house_orientation, String house_floor, String keyword) {
-        mModel.getRentProjectList(city, property_id, page, agent_id, district, rent_price, house_type, house_decoration, house_orientation, house_floor, keyword).subscribeOn(Schedulers.io())
+    public void getRentProjectList(String agent_id, String city, String project_name, String average_price, String type, String district, String house_type, String project_tags, String property_id, String page, String sale_state) {
+        mModel.getRentProjectList(agent_id, city, project_name, average_price, type, district, house_type, project_tags, property_id, page, sale_state).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -69,8 +69,8 @@ public class WorkSelectRentProjectPresenter extends BasePresenter<WorkSelectRent
                 });
     }
 
-    public void getRentProjectDetail(String houseId, String agentId) {
-        mModel.getRentProjectDetail(houseId, agentId).subscribeOn(Schedulers.io())
+    public void getRentProjectDetail(String projectId, String agentId) {
+        mModel.getRentProjectDetail(projectId, agentId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
