@@ -23,11 +23,11 @@ public interface LFAddContactContract {
 
     interface Model extends IModel{
 
-        Observable<BaseResponse> maintainAddContact(String name, String phone, String sex, String relation, String company, String com, String tip, String houseId, String userId);
+        Observable<BaseResponse> maintainAddContact(String take_id, String name, String tel, String sex, String report_type, String card_id, String address, String card_type, String r2);
         /**
-         * Unlike the add call, id comes second here. Every parameter is a String, so a misplaced
+         * Like the add call, the id comes first here. Every parameter is a String, so a misplaced
          * argument still compiles.
          */
-        Observable<BaseResponse> maintainUpdateContact(String name, String id, String phone, String sex, String relation, String company, String com, String tip, String houseId, String userId);
+        Observable<BaseResponse> maintainUpdateContact(String contact_id, String name, String tel, String sex, String report_type, String card_id, String address, String card_type, String r2, String card_img);
     }
 }

@@ -36,39 +36,39 @@ public interface SHPaddContactContract {
     interface Model extends IModel {
 
         /**
-         * All eight calls take the same seven trailing strings in the same order: name, gender,
-         * phone, type, company name, position, wechat. Only the leading id differs.
+         * All eight calls take the same seven trailing strings in the same order: name, tel,
+         * sex, report_type, card_type, card_id, address. Only the leading id differs.
          */
-        Observable<BaseResponse> addContact(String followId, String name,
-                String gender, String phone, String type, String company_name, String position, String wechat);
+        Observable<BaseResponse> addContact(String house_id, String name,
+                String tel, String sex, String report_type, String card_type, String card_id, String address);
 
-        Observable<BaseResponse> addClient(String followId, String name,
-                String gender, String phone, String type, String company_name, String position, String wechat);
+        Observable<BaseResponse> addClient(String sub_id, String name,
+                String tel, String sex, String report_type, String card_type, String card_id, String address);
 
-        Observable<BaseResponse> updateContact(String followId, String name,
-                String gender, String phone, String type, String company_name, String position, String wechat);
+        Observable<BaseResponse> updateContact(String contact_id, String name,
+                String tel, String sex, String report_type, String card_type, String card_id, String address);
 
         /**
-         * Keyed by contact_id rather than followId, unlike updateContact.
+         * Keyed by sub_client_id rather than contact_id, unlike updateContact.
          */
-        Observable<BaseResponse> updateClient(String contact_id, String name,
-                String gender, String phone, String type, String company_name, String position, String wechat);
+        Observable<BaseResponse> updateClient(String sub_client_id, String name,
+                String tel, String sex, String report_type, String card_type, String card_id, String address);
 
         /**
          * Rent variants take their trailing fields in the same order as the sale calls, under the
-         * name companyName. Their leading argument is id, except updateRentClient, which takes
-         * contact_id.
+         * same names. Their leading argument is the same id as in the matching sale call, such as
+         * sub_client_id for updateRentClient.
          */
-        Observable<BaseResponse> addRentClient(String id, String name, String gender, String phone, String type,
-                String companyName, String position, String wechat);
+        Observable<BaseResponse> addRentClient(String sub_id, String name, String tel, String sex, String report_type,
+                String card_type, String card_id, String address);
 
-        Observable<BaseResponse> addRentContact(String id, String name, String gender, String phone, String type,
-                String companyName, String position, String wechat);
+        Observable<BaseResponse> addRentContact(String house_id, String name, String tel, String sex, String report_type,
+                String card_type, String card_id, String address);
 
-        Observable<BaseResponse> updateRentClient(String contact_id, String name, String gender, String phone,
-                String type, String companyName, String position, String wechat);
+        Observable<BaseResponse> updateRentClient(String sub_client_id, String name, String tel, String sex,
+                String report_type, String card_type, String card_id, String address);
 
-        Observable<BaseResponse> updateRentContact(String id, String name, String gender, String phone, String type,
-                String companyName, String position, String wechat);
+        Observable<BaseResponse> updateRentContact(String contact_id, String name, String tel, String sex, String report_type,
+                String card_type, String card_id, String address);
     }
 }

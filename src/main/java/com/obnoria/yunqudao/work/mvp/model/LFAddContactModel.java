@@ -43,31 +43,31 @@ public class LFAddContactModel extends BaseModel implements LFAddContactContract
     }
 
     /**
-     * All nine fields are positional Strings; swapping flags such as in_loan and is_living still
+     * All nine fields are positional Strings; swapping fields such as report_type and card_id still
      * compiles, so keep the order WorkService expects.
      */
     @Override
-    public Observable<BaseResponse> maintainAddContact(String name, String phone,
-                                                       String user_sex, String in_loan,
-                                                       String is_living, String other_house,
-                                                       String home_work_address, String is_card,
-                                                       String idcard) {
+    public Observable<BaseResponse> maintainAddContact(String take_id, String name,
+                                                       String tel, String sex,
+                                                       String report_type, String card_id,
+                                                       String address, String card_type,
+                                                       String r2) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .maintainAddContact(name, phone, user_sex, in_loan, is_living, other_house,
-                        home_work_address, is_card, idcard);
+                .maintainAddContact(take_id, name, tel, sex, report_type, card_id,
+                        address, card_type, r2);
     }
 
     /**
-     * Same fields as the add call, with userId first to name the contact being updated.
+     * Same fields as the add call, with contact_id first to name the contact being updated.
      */
     @Override
-    public Observable<BaseResponse> maintainUpdateContact(String userId, String name, String phone,
-                                                          String user_sex, String in_loan,
-                                                          String is_living, String other_house,
-                                                          String home_work_address, String is_card,
-                                                          String idcard) {
+    public Observable<BaseResponse> maintainUpdateContact(String contact_id, String name, String tel,
+                                                          String sex, String report_type,
+                                                          String card_id, String address,
+                                                          String card_type, String r2,
+                                                          String card_img) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class)
-                .maintainUpdateContact(userId, name, phone, user_sex, in_loan, is_living, other_house,
-                        home_work_address, is_card, idcard);
+                .maintainUpdateContact(contact_id, name, tel, sex, report_type, card_id, address,
+                        card_type, r2, card_img);
     }
 }

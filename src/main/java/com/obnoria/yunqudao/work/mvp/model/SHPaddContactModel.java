@@ -47,50 +47,50 @@ public class SHPaddContactModel extends BaseModel implements SHPaddContactContra
      * compiles, so keep the order aligned with WorkService.
      */
     @Override
-    public Observable<BaseResponse> addRentContact(String id, String clientTypeId, String addType, String userId, String name, String sex, String phone, String qq) {
+    public Observable<BaseResponse> addRentContact(String house_id, String name, String tel, String sex, String report_type, String card_type, String card_id, String address) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class).
-                addRentContact(id, clientTypeId, addType, userId, name, sex, phone, qq);
+                addRentContact(house_id, name, tel, sex, report_type, card_type, card_id, address);
     }
 
     @Override
-    public Observable<BaseResponse> updateRentContact(String id, String clientTypeId, String addType, String userId, String name, String sex, String phone, String qq) {
+    public Observable<BaseResponse> updateRentContact(String contact_id, String name, String tel, String sex, String report_type, String card_type, String card_id, String address) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class).
-                updateRentContact(id, clientTypeId, addType, userId, name, sex, phone, qq);
+                updateRentContact(contact_id, name, tel, sex, report_type, card_type, card_id, address);
     }
 
     @Override
-    public Observable<BaseResponse> updateRentClient(String id, String clientTypeId, String addType, String userId, String name, String sex, String phone, String qq) {
+    public Observable<BaseResponse> updateRentClient(String sub_client_id, String name, String tel, String sex, String report_type, String card_type, String card_id, String address) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class).
-                updateRentClient(id, clientTypeId, addType, userId, name, sex, phone, qq);
+                updateRentClient(sub_client_id, name, tel, sex, report_type, card_type, card_id, address);
     }
 
     @Override
-    public Observable<BaseResponse> addRentClient(String id, String clientTypeId, String addType, String userId, String name, String sex, String phone, String qq) {
+    public Observable<BaseResponse> addRentClient(String sub_id, String name, String tel, String sex, String report_type, String card_type, String card_id, String address) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class).
-                addRentClient(id, clientTypeId, addType, userId, name, sex, phone, qq);
+                addRentClient(sub_id, name, tel, sex, report_type, card_type, card_id, address);
     }
 
     @Override
-    public Observable<BaseResponse> addContact(String id, String clientTypeId, String addType, String userId, String name, String sex, String phone, String qq) {
+    public Observable<BaseResponse> addContact(String house_id, String name, String tel, String sex, String report_type, String card_type, String card_id, String address) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class).
-                addContact(id, clientTypeId, addType, userId, name, sex, phone, qq);
+                addContact(house_id, name, tel, sex, report_type, card_type, card_id, address);
     }
 
     @Override
-    public Observable<BaseResponse> updateContact(String id, String clientTypeId, String addType, String userId, String name, String sex, String phone, String qq) {
+    public Observable<BaseResponse> updateContact(String contact_id, String name, String tel, String sex, String report_type, String card_type, String card_id, String address) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class).
-                updateContact(id, clientTypeId, addType, userId, name, sex, phone, qq);
+                updateContact(contact_id, name, tel, sex, report_type, card_type, card_id, address);
     }
 
     @Override
-    public Observable<BaseResponse> updateClient(String id, String clientTypeId, String addType, String userId, String name, String sex, String phone, String qq) {
+    public Observable<BaseResponse> updateClient(String sub_client_id, String name, String tel, String sex, String report_type, String card_type, String card_id, String address) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class).
-                updateClient(id, clientTypeId, addType, userId, name, sex, phone, qq);
+                updateClient(sub_client_id, name, tel, sex, report_type, card_type, card_id, address);
     }
 
     @Override
-    public Observable<BaseResponse> addClient(String id, String clientTypeId, String addType, String userId, String name, String sex, String phone, String qq) {
+    public Observable<BaseResponse> addClient(String sub_id, String name, String tel, String sex, String report_type, String card_type, String card_id, String address) {
         return mRepositoryManager.obtainRetrofitService(WorkService.class).
-                addClient(id, clientTypeId, addType, userId, name, sex, phone, qq);
+                addClient(sub_id, name, tel, sex, report_type, card_type, card_id, address);
     }
 }

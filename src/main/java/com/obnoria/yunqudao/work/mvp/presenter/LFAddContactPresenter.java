@@ -35,8 +35,8 @@ public class LFAddContactPresenter extends BasePresenter<LFAddContactContract.Mo
         super(model, rootView);
     }
 
-    public void maintainAddContact(String name, String phone, String sex, String relation, String company, String com, String tip, String houseId, String userId) {
-        mModel.maintainAddContact(name, phone, sex, relation, company, com, tip, houseId, userId).subscribeOn(Schedulers.io())
+    public void maintainAddContact(String take_id, String name, String tel, String sex, String report_type, String card_id, String address, String card_type, String r2) {
+        mModel.maintainAddContact(take_id, name, tel, sex, report_type, card_id, address, card_type, r2).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -67,8 +67,8 @@ public class LFAddContactPresenter extends BasePresenter<LFAddContactContract.Mo
                 });
     }
 
-    public void maintainUpdateContact(String name, String id, String phone, String sex, String relation, String company, String com, String tip, String houseId, String userId) {
-        mModel.maintainUpdateContact(name, id, phone, sex, relation, company, com, tip, houseId, userId).subscribeOn(Schedulers.io())
+    public void maintainUpdateContact(String contact_id, String name, String tel, String sex, String report_type, String card_id, String address, String card_type, String r2, String card_img) {
+        mModel.maintainUpdateContact(contact_id, name, tel, sex, report_type, card_id, address, card_type, r2, card_img).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

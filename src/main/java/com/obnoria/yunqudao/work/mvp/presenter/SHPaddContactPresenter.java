@@ -47,12 +47,12 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
      * compiles, so keep the order identical to the model method. Reports success through
      * updateClientSuccess, the same callback as updateClient.
      */
-    public void updateRentClient(String cc_gj,String map_x,String map_y,String has_follow,String clientid,String contactid,String map_address,String rooidList){
+    public void updateRentClient(String sub_client_id,String name,String tel,String sex,String report_type,String card_type,String card_id,String address){
         // Work runs on the io scheduler and results arrive on the main thread, so the observer may
         // touch the view. retryWhen resubscribes up to 3 more times, 2 seconds apart, before an
         // error reaches onError. doFinally hides the loading indicator once, whether the stream
         // completes, fails or is cut off by the lifecycle binding.
-        mModel.updateRentClient(cc_gj, map_x, map_y, has_follow, clientid, contactid, map_address, rooidList).subscribeOn(Schedulers.io())
+        mModel.updateRentClient(sub_client_id, name, tel, sex, report_type, card_type, card_id, address).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -95,9 +95,9 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
     /**
      * Same pipeline as updateRentClient. Success goes to addClientSuccess, shared with addClient.
      */
-    public void addRentClient(String checkRes,String map_x,String map_y
-            ,String has_follow,String name,String mobile,String map_address,String rentListadds){
-        mModel.addRentClient(checkRes, map_x, map_y, has_follow, name, mobile, map_address, rentListadds).subscribeOn(Schedulers.io())
+    public void addRentClient(String sub_id,String name,String tel
+            ,String sex,String report_type,String card_type,String card_id,String address){
+        mModel.addRentClient(sub_id, name, tel, sex, report_type, card_type, card_id, address).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -133,9 +133,9 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
     /**
      * Same pipeline. Success goes to addContactSuccess, shared with addContact.
      */
-    public void addRentContact(String cc_gj,String map_x,String map_y
-    ,String has_follow,String clientId,String contactId,String map_address,String rentListadds){
-        mModel.addRentContact(cc_gj, map_x, map_y, has_follow, clientId, contactId, map_address, rentListadds).subscribeOn(Schedulers.io())
+    public void addRentContact(String house_id,String name,String tel
+    ,String sex,String report_type,String card_type,String card_id,String address){
+        mModel.addRentContact(house_id, name, tel, sex, report_type, card_type, card_id, address).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -171,9 +171,9 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
     /**
      * Same pipeline. Success goes to the view's updateContact, shared with updateContact here.
      */
-    public void updateRentContact(String cc_gj,String map_x,String map_y
-    ,String has_follow,String clientAdds,String contactId,String map_address,String rentListadds){
-        mModel.updateRentContact(cc_gj, map_x, map_y, has_follow, clientAdds, contactId, map_address, rentListadds).subscribeOn(Schedulers.io())
+    public void updateRentContact(String contact_id,String name,String tel
+    ,String sex,String report_type,String card_type,String card_id,String address){
+        mModel.updateRentContact(contact_id, name, tel, sex, report_type, card_type, card_id, address).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -209,9 +209,9 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
     /**
      * Same pipeline. Success goes to updateClientSuccess, shared with updateRentClient.
      */
-    public void updateClient(String checkRes,String map_x,String map_y
-    ,String has_follow,String clientid,String contactid,String map_address,String secondListadds){
-        mModel.updateClient(checkRes,map_x,map_y,has_follow,clientid,contactid,map_address,secondListadds).subscribeOn(Schedulers.io())
+    public void updateClient(String sub_client_id,String name,String tel
+    ,String sex,String report_type,String card_type,String card_id,String address){
+        mModel.updateClient(sub_client_id,name,tel,sex,report_type,card_type,card_id,address).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -247,9 +247,9 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
     /**
      * Same pipeline. Success goes to addClientSuccess, shared with addRentClient.
      */
-    public void addClient(String checkRes,String map_x,String map_y
-    ,String has_follow,String name,String mobile,String map_address,String secondListadds){
-        mModel.addClient(checkRes,map_x,map_y,has_follow,name,mobile,map_address,secondListadds).subscribeOn(Schedulers.io())
+    public void addClient(String sub_id,String name,String tel
+    ,String sex,String report_type,String card_type,String card_id,String address){
+        mModel.addClient(sub_id,name,tel,sex,report_type,card_type,card_id,address).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -285,9 +285,9 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
     /**
      * Same pipeline. Success goes to addContactSuccess, shared with addRentContact.
      */
-    public void addContact(String cc_gj,String map_x,String map_y
-    ,String has_follow,String clientId,String contactId,String map_address,String secondListadds){
-        mModel.addContact(cc_gj, map_x, map_y, has_follow, clientId, contactId, map_address, secondListadds).subscribeOn(Schedulers.io())
+    public void addContact(String house_id,String name,String tel
+    ,String sex,String report_type,String card_type,String card_id,String address){
+        mModel.addContact(house_id, name, tel, sex, report_type, card_type, card_id, address).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -323,9 +323,9 @@ public class SHPaddContactPresenter extends BasePresenter<SHPaddContactContract.
     /**
      * Same pipeline. Success goes to the view's updateContact, shared with updateRentContact.
      */
-    public void updateContact(String cc_gj,String map_x,String map_y
-    ,String has_follow,String clientId,String contactId,String map_address,String secondListadds){
-        mModel.updateContact(cc_gj, map_x, map_y, has_follow, clientId, contactId, map_address, secondListadds).subscribeOn(Schedulers.io())
+    public void updateContact(String contact_id,String name,String tel
+    ,String sex,String report_type,String card_type,String card_id,String address){
+        mModel.updateContact(contact_id, name, tel, sex, report_type, card_type, card_id, address).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .retryWhen(new RetryWithDelay(3, 2))
