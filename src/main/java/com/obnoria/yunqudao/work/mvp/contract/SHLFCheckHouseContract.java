@@ -37,17 +37,17 @@ public interface SHLFCheckHouseContract {
         Observable<BaseResponse<List<ProjectItem>>> getFollowProjectList();
 
         /**
-         * All filters are strings, and their order matters: projectId, buildingId, floor, roomId,
-         * status, type.
+         * All filters are strings, and their order matters: take_id, type, project_id, price,
+         * property_type, search.
          */
-        Observable<BaseResponse<LookHouseInfo>> getFollowhouseList(String projectId, String buildingId,
-                String floor, String roomId, String status, String type);
+        Observable<BaseResponse<LookHouseInfo>> getFollowhouseList(String take_id, String type,
+                String project_id, String price, String property_type, String search);
 
         /**
-         * Takes the same filters as getFollowhouseList minus roomId, so it has five arguments
+         * Takes the same filters as getFollowhouseList minus take_id, so it has five arguments
          * instead of six.
          */
-        Observable<BaseResponse<ContractHouse>> getContractHouseList(String projectId, String buildingId,
-                String floor, String status, String type);
+        Observable<BaseResponse<ContractHouse>> getContractHouseList(String type, String project_id,
+                String price, String property_type, String search);
     }
 }

@@ -48,12 +48,12 @@ public class SHLFCheckHouseModel extends BaseModel implements SHLFCheckHouseCont
 
     /**
      * Each method looks up WorkService through the repository manager on every call and returns
-     * the Observable unsubscribed. Arguments pass through unchanged and in order, and page and
-     * length are strings.
+     * the Observable unsubscribed. Arguments pass through unchanged and in order, and project_id and
+     * price are strings.
      */
     @Override
-    public Observable<BaseResponse<LookHouseInfo>> getFollowhouseList(String token, String status, String page, String length, String projetc_id, String search) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getFollowhouseList(token, status, page, length, projetc_id, search);
+    public Observable<BaseResponse<LookHouseInfo>> getFollowhouseList(String take_id, String type, String project_id, String price, String property_type, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getFollowhouseList(take_id, type, project_id, price, property_type, search);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class SHLFCheckHouseModel extends BaseModel implements SHLFCheckHouseCont
     }
 
     @Override
-    public Observable<BaseResponse<ContractHouse>> getContractHouseList(String token, String project_id, String type, String client_type, String keyword) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getContractHouseList(token, project_id, type, client_type, keyword);
+    public Observable<BaseResponse<ContractHouse>> getContractHouseList(String type, String project_id, String price, String property_type, String search) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getContractHouseList(type, project_id, price, property_type, search);
     }
 }
