@@ -36,9 +36,9 @@ public class RHRAppealDetailModel extends BaseModel implements RHRAppealDetailCo
     }
 
     @Override
-    public Observable<BaseResponse<AppealDetail>> getRentAppealDetail(String appeal_code) {
-        // appeal_code is forwarded unchanged, and the request is sent only once the returned
+    public Observable<BaseResponse<AppealDetail>> getRentAppealDetail(String appeal_id) {
+        // appeal_id is forwarded unchanged, and the request is sent only once the returned
         // observable is subscribed.
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRentAppealDetail(appeal_code);
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRentAppealDetail(appeal_id);
     }
 }

@@ -43,11 +43,11 @@ public class RHRDetailActivityModel extends BaseModel implements RHRDetailActivi
     }
 
     /**
-     * orderNo is passed to the service unchanged, with no null or empty check here.
+     * survey_id is passed to the service unchanged, with no null or empty check here.
      */
     @Override
-    public Observable<BaseResponse<SHRecordValue>> getRHRValue(String orderNo) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHRValue(orderNo);
+    public Observable<BaseResponse<SHRecordValue>> getRHRValue(String survey_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHRValue(survey_id);
     }
 
     @Override

@@ -43,11 +43,11 @@ public class RHRDisabledModel extends BaseModel implements RHRDisabledContract.M
     }
 
     /**
-     * orderNo is forwarded unchanged, with no null or empty check here.
+     * record_id is forwarded unchanged, with no null or empty check here.
      */
     @Override
-    public Observable<BaseResponse<SHReportDisabled>> getRentDisabled(String orderNo) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRentDisabled(orderNo);
+    public Observable<BaseResponse<SHReportDisabled>> getRentDisabled(String record_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRentDisabled(record_id);
     }
 
 }

@@ -43,10 +43,10 @@ public class RHROrderDetailModel extends BaseModel implements RHROrderDetailCont
     }
 
     /**
-     * orderNo is forwarded unchanged, with no null or empty check here.
+     * record_id is forwarded unchanged, with no null or empty check here.
      */
     @Override
-    public Observable<BaseResponse<SHWaitGrabDetail>> getRentWaitGrabDetail(String orderNo) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRentWaitGrabDetail(orderNo);
+    public Observable<BaseResponse<SHWaitGrabDetail>> getRentWaitGrabDetail(String record_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRentWaitGrabDetail(record_id);
     }
 }

@@ -38,13 +38,13 @@ public class SHPdisableDetailModel extends BaseModel implements SHPdisableDetail
     }
 
     @Override
-    public Observable<BaseResponse<SHPsiable>> getDisabledDetail(String disabledId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getDisabledDetail(disabledId);
+    public Observable<BaseResponse<SHPsiable>> getDisabledDetail(String survey_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getDisabledDetail(survey_id);
     }
 
     @Override
-    public Observable<BaseResponse<SHPsiable>> getRHSDisabledDetail(String orderId) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHSDisabledDetail(orderId);
+    public Observable<BaseResponse<SHPsiable>> getRHSDisabledDetail(String survey_id) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHSDisabledDetail(survey_id);
     }
 
 }
