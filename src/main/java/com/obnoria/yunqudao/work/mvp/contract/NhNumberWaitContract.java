@@ -28,11 +28,11 @@ public interface NhNumberWaitContract {
     }
 
     interface Model extends IModel{
-        Observable<BaseResponse> telCheckValue(String phone);
-        Observable<BaseResponse> telCheckDisabled(String phone);
+        Observable<BaseResponse> telCheckValue(String client_id);
+        Observable<BaseResponse> telCheckDisabled(String client_id);
         Observable<BaseResponse> flushDate();
         /**
-         * This is the only call here that takes an id; the other three take a phone number or
+         * This call and the two checks take a client id; flushDate takes
          * nothing.
          */
         Observable<BaseResponse<TelConfimDetail>> getTelConfimDetail(String id);

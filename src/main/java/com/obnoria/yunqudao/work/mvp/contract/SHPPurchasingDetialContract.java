@@ -30,6 +30,6 @@ public interface SHPPurchasingDetialContract {
         /**
          * Loads one purchase record. The view receives only the inner Purchasing.
          */
-        Observable<BaseResponse<Purchasing>> getPurchasingDetail(@Query("sub_id") String houseId);
+        Observable<BaseResponse<Purchasing>> getPurchasingDetail(@Query("sub_id") String sub_id);
     }
 }

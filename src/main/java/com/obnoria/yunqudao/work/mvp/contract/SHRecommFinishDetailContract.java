@@ -14,10 +14,10 @@ public interface SHRecommFinishDetailContract {
 
     interface Model extends IModel {
         /**
-         * Appeal detail is fetched by recommend_id. The view gets the RecommFinishDetail and has
+         * Appeal detail is fetched by appeal_id. The view gets the RecommFinishDetail and has
          * no failure callback.
          */
-        Observable<BaseResponse<RecommFinishDetail>> getSHRecommendAppealDetail( String recommend_id);
+        Observable<BaseResponse<RecommFinishDetail>> getSHRecommendAppealDetail( String appeal_id);
 
 
     }

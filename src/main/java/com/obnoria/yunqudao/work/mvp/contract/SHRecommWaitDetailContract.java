@@ -19,17 +19,17 @@ public interface SHRecommWaitDetailContract {
 
     interface Model extends IModel {
         /**
-         * The three detail variants share one recommend_id string key, each with its own entity
-         * type and view callback.
+         * The three detail variants each take one string id (recommend_id, take_id or push_id),
+         * each with its own entity type and view callback.
          */
         Observable<BaseResponse<RecommWaitDetail>> getSHRecommendWaitDetail( String recommend_id);
-        Observable<BaseResponse<LookWaitDetail>> getSHRecommendButterWaitDetail( String recommend_id);
-        Observable<BaseResponse<RecommPushWait>> getSHRecommendPushDetail(String recommend_id);
+        Observable<BaseResponse<LookWaitDetail>> getSHRecommendButterWaitDetail( String take_id);
+        Observable<BaseResponse<RecommPushWait>> getSHRecommendPushDetail(String push_id);
         /**
-         * Takes recommend_id as an int, unlike the string ids above. acceptSuccess receives no
+         * Takes push_id as an int, unlike the string ids above. acceptSuccess receives no
          * payload.
          */
-        Observable<BaseResponse<String>> accept(int recommend_id);
+        Observable<BaseResponse<String>> accept(int push_id);
 
 
     }

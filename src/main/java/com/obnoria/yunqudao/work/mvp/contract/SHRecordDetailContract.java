@@ -18,7 +18,7 @@ public interface SHRecordDetailContract {
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse<SHRecordValue>> getSHRecordValue(String value_id);
+        Observable<BaseResponse<SHRecordValue>> getSHRecordValue(String survey_id);
 
         Observable<BaseResponse> flushDate();
     }

@@ -14,8 +14,8 @@ public interface SHReportAppealDetailContract {
 
     interface Model extends IModel {
         /**
-         * Appeal detail is keyed by sub_id, and the view has only a success callback.
+         * Appeal detail is keyed by appeal_id, and the view has only a success callback.
          */
-        Observable<BaseResponse<AppealDetail>> getAppealDetail(String sub_id);
+        Observable<BaseResponse<AppealDetail>> getAppealDetail(String appeal_id);
     }
 }

@@ -13,10 +13,10 @@ public interface SHReportDisabledContract {
     }
     interface Model extends IModel {
         /**
-         * Keyed by reserve_id. The unwrapped SHReportDisabled goes to the view, which has no
+         * Keyed by record_id. The unwrapped SHReportDisabled goes to the view, which has no
          * failure callback.
          */
-        Observable<BaseResponse<SHReportDisabled>> getSHReportDisabled(String reserve_id);
+        Observable<BaseResponse<SHReportDisabled>> getSHReportDisabled(String record_id);
 
 
     }

@@ -14,9 +14,9 @@ public interface SHReportOrderDetailContract {
 
     interface Model extends IModel {
         /**
-         * The wait-grab detail is fetched by reserve_id and delivered to the view's single success
+         * The wait-grab detail is fetched by record_id and delivered to the view's single success
          * callback.
          */
-        Observable<BaseResponse<SHWaitGrabDetail>> getWaitGrabDetail(String reserve_id);
+        Observable<BaseResponse<SHWaitGrabDetail>> getWaitGrabDetail(String record_id);
     }
 }

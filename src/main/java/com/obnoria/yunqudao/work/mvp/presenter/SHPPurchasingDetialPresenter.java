@@ -36,8 +36,8 @@ public class SHPPurchasingDetialPresenter extends BasePresenter<SHPPurchasingDet
         super(model, rootView);
     }
 
-    public void getPurchasingDetail(String houseId) {
-        mModel.getPurchasingDetail(houseId).subscribeOn(Schedulers.io())
+    public void getPurchasingDetail(String sub_id) {
+        mModel.getPurchasingDetail(sub_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

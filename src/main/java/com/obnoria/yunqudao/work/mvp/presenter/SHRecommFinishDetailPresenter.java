@@ -36,8 +36,8 @@ public class SHRecommFinishDetailPresenter extends BasePresenter<SHRecommFinishD
         super(model, rootView);
     }
 
-    public void getSHRecommendAppealDetail(String recommend_id) {
-        mModel.getSHRecommendAppealDetail(recommend_id).subscribeOn(Schedulers.io())
+    public void getSHRecommendAppealDetail(String appeal_id) {
+        mModel.getSHRecommendAppealDetail(appeal_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

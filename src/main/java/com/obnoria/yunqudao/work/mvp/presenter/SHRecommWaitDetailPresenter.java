@@ -70,8 +70,8 @@ public class SHRecommWaitDetailPresenter extends BasePresenter<SHRecommWaitDetai
                 });
     }
 
-    public void getSHRecommendButterWaitDetail(String recommend_id) {
-        mModel.getSHRecommendButterWaitDetail(recommend_id).subscribeOn(Schedulers.io())
+    public void getSHRecommendButterWaitDetail(String take_id) {
+        mModel.getSHRecommendButterWaitDetail(take_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -102,8 +102,8 @@ public class SHRecommWaitDetailPresenter extends BasePresenter<SHRecommWaitDetai
                 });
     }
 
-    public void getSHRecommendPushDetail(String recommend_id) {
-        mModel.getSHRecommendPushDetail(recommend_id).subscribeOn(Schedulers.io())
+    public void getSHRecommendPushDetail(String push_id) {
+        mModel.getSHRecommendPushDetail(push_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -134,8 +134,8 @@ public class SHRecommWaitDetailPresenter extends BasePresenter<SHRecommWaitDetai
                 });
     }
 
-    public void accept(int recommend_id) {
-        mModel.accept(recommend_id).subscribeOn(Schedulers.io())
+    public void accept(int push_id) {
+        mModel.accept(push_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -36,8 +36,8 @@ public class SHRecordDetailPresenter extends BasePresenter<SHRecordDetailContrac
         super(model, rootView);
     }
 
-    public void getSHRecordValue(String value_id) {
-        mModel.getSHRecordValue(value_id).subscribeOn(Schedulers.io())
+    public void getSHRecordValue(String survey_id) {
+        mModel.getSHRecordValue(survey_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

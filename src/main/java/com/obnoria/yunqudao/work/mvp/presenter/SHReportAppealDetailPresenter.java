@@ -36,8 +36,8 @@ public class SHReportAppealDetailPresenter extends BasePresenter<SHReportAppealD
         super(model, rootView);
     }
 
-    public void getAppealDetail(String sub_id) {
-        mModel.getAppealDetail(sub_id).subscribeOn(Schedulers.io())
+    public void getAppealDetail(String appeal_id) {
+        mModel.getAppealDetail(appeal_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

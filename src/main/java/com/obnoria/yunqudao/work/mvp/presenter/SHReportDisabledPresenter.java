@@ -36,8 +36,8 @@ public class SHReportDisabledPresenter extends BasePresenter<SHReportDisabledCon
         super(model, rootView);
     }
 
-    public void getSHReportDisabled(String reserve_id) {
-        mModel.getSHReportDisabled(reserve_id).subscribeOn(Schedulers.io())
+    public void getSHReportDisabled(String record_id) {
+        mModel.getSHReportDisabled(record_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

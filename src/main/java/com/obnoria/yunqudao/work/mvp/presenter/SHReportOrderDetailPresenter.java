@@ -36,8 +36,8 @@ public class SHReportOrderDetailPresenter extends BasePresenter<SHReportOrderDet
         super(model, rootView);
     }
 
-    public void getWaitGrabDetail(String reserve_id) {
-        mModel.getWaitGrabDetail(reserve_id).subscribeOn(Schedulers.io())
+    public void getWaitGrabDetail(String record_id) {
+        mModel.getWaitGrabDetail(record_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
