@@ -46,12 +46,12 @@ public class SHPaddFollowPresenter extends BasePresenter<SHPaddFollowContract.Mo
      * Fourteen String arguments go to the model by position. The compiler cannot catch a swapped
      * pair, so keep this order identical to the model method.
      */
-    public void addFollow(String uuid
-    ,String houseId,String checkRes,String map_x,String map_y
-    ,String has_follow,String cc_gj,String map_address,String return_visit_des
-    ,String commission,String is_output,String dunning_date,String seller_advantage,String client_inten){
-        mModel.addFollow(uuid,houseId,checkRes,map_x,map_y,has_follow,cc_gj,map_address,return_visit_des,commission,is_output
-                ,dunning_date,seller_advantage,client_inten).subscribeOn(Schedulers.io())
+    public void addFollow(String house_id
+    ,String follow_time,String follow_type,String title,String intent
+    ,String urgency,String check_way,String price,String minimum
+    ,String pay_way,String comment,String next_visit_time,String level,String hide){
+        mModel.addFollow(house_id,follow_time,follow_type,title,intent,urgency,check_way,price,minimum,pay_way,comment
+                ,next_visit_time,level,hide).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .retryWhen(new RetryWithDelay(3, 2))
