@@ -20,7 +20,7 @@ public interface NHRonlineDetailContract {
         /**
          * The result of flushDate arrives only as a plain String.
          */
-        void flushDate(String s);
+        void flushDate(String msg);
     }
 
     interface Model extends IModel{

@@ -21,10 +21,10 @@ public interface RHRDetailActivityContract {
         void getRHRValueSuccess(SHRecordValue value);
 
         /**
-         * Receives a date string. Model.flushDate() takes no arguments and returns a bare
+         * Receives a message string. Model.flushDate() takes no arguments and returns a bare
          * BaseResponse.
          */
-        void flushDate(String date);
+        void flushDate(String msg);
     }
 
     //Model层定义接口

@@ -21,9 +21,9 @@ public interface RHSunderwayDetailContract {
         void getRHSUnderwayDetailSuccess(SHPunderwatDetail shpFinishDetail);
         /**
          * Model.flushDate() takes no id and returns a bare BaseResponse, while the view receives a
-         * date string.
+         * message string.
          */
-        void flushDate(String date);
+        void flushDate(String msg);
     }
 
     //Model层定义接口

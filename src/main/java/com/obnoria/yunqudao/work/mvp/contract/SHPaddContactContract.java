@@ -21,9 +21,9 @@ public interface SHPaddContactContract {
          */
         void addContactSuccess(String msg);
 
-        void addClientSuccess(String s);
+        void addClientSuccess(String msg);
 
-        void updateClientSuccess(String s);
+        void updateClientSuccess(String msg);
 
         /**
          * Named without the Success suffix, but it takes a message string like the other three

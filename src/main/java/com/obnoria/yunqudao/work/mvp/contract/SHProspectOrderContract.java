@@ -26,7 +26,7 @@ public interface SHProspectOrderContract {
         /**
          * Receives the Integer from the model's capacityCheck(project_id) as an int.
          */
-        void capacityCheck(int i);
+        void capacityCheck(int result);
 
     }
 

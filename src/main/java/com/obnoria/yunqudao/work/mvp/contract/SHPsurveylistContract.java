@@ -11,7 +11,7 @@ import java.util.List;
 
 public interface SHPsurveylistContract {
     interface View extends IView {
-        void capacityCheck(int i);
+        void capacityCheck(int result);
         /**
          * totalPages arrives with each page of survey items. capacityCheck takes a project_id string
          * and reports an int to the view.

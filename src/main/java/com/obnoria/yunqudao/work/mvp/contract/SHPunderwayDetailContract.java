@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 public interface SHPunderwayDetailContract {
     interface View extends IView {
         void getUnderwayDetailSuccess(SHPunderwatDetail shPunderwatDetail);
-        void flushDate(String time);
+        void flushDate(String msg);
 
     }
 

@@ -12,9 +12,9 @@ public interface SHRecordDetailContract {
         void getSHRecordValueSuccess(SHRecordValue shRecordValue);
 
         /**
-         * Reaches the view as a sort_ratio string, while the model's flushDate takes no arguments.
+         * Reaches the view as a message string, while the model's flushDate takes no arguments.
          */
-        void flushDate(String sort_ratio);
+        void flushDate(String msg);
     }
 
     interface Model extends IModel {
