@@ -377,8 +377,7 @@ public class MyShopActivity extends AppActivity {
                     }
                 }, 300);
 
-                // The field has to hold focus before showSoftInput. Flag 1 is
-                // InputMethodManager.SHOW_IMPLICIT.
+                // The field has to hold focus before showSoftInput.
                 input.requestFocus();
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(input, InputMethodManager.SHOW_IMPLICIT);
