@@ -52,7 +52,7 @@ public class PickerViewUtils {
         // Calendar.set keeps the current hour and minute, and month 0 is January. Only the date
         // part matters here because the type array shows year, month and day only.
         Calendar startDate = Calendar.getInstance();
-        startDate.set(1950, 0, 1);
+        startDate.set(1950, Calendar.JANUARY, 1);
         // The end is now, so dates after today cannot be picked.
         Calendar endDate = Calendar.getInstance();
         TimePickerView.Builder builder = new TimePickerView.Builder(context, new TimePickerView.OnTimeSelectListener() {
@@ -96,8 +96,8 @@ public class PickerViewUtils {
         // and second, which the six-column wheel also shows.
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(startDate.get(Calendar.YEAR) - 20, 0, 1); // 从哪年开始向前推
-        endDate.set(startDate.get(Calendar.YEAR) + 40, 0, 1);  // 从哪年开始向后推20
+        startDate.set(startDate.get(Calendar.YEAR) - 20, Calendar.JANUARY, 1); // 从哪年开始向前推
+        endDate.set(startDate.get(Calendar.YEAR) + 40, Calendar.JANUARY, 1);  // 从哪年开始向后推20
 
         // The caller's listener receives the picked Date directly. Nothing is written to a view
         // here.
@@ -134,9 +134,9 @@ public class PickerViewUtils {
         TimePickerView pvTime;
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        startDate.set(1950, 0, 1);
+        startDate.set(1950, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2099, 0, 1);
+        endDate.set(2099, Calendar.JANUARY, 1);
 
 
         TimePickerView.Builder builder = new TimePickerView.Builder(context, new TimePickerView.OnTimeSelectListener() {
@@ -173,7 +173,7 @@ public class PickerViewUtils {
         TimePickerView pvTime;
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        startDate.set(1900, 0, 1);
+        startDate.set(1900, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
 
         TimePickerView.Builder builder = new TimePickerView.Builder(context, new TimePickerView.OnTimeSelectListener() {
@@ -212,7 +212,7 @@ public class PickerViewUtils {
         Calendar startDate = Calendar.getInstance();
 
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2299, 0, 1);
+        endDate.set(2299, Calendar.JANUARY, 1);
         TimePickerView.Builder builder = new TimePickerView.Builder(context, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调

@@ -138,7 +138,7 @@ public class AgentDissReconmmendDialog extends BaseDialog<AgentDissReconmmendDia
         Calendar startDate = Calendar.getInstance();
         // Calendar months start at 0, so this is 1 January 1990; endDate is now, so future dates
         // cannot be picked.
-        startDate.set(1990, 0, 1);
+        startDate.set(1990, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
         // The picker is rebuilt on each show and always opens on today, not on the last pick.
         pvTime = new TimePickerBuilder(context, new OnTimeSelectListener() {

@@ -128,7 +128,7 @@ public class RecommendCancelDialog extends BaseDialog<RecommendCancelDialog> {
         Calendar startDate = Calendar.getInstance();
         // Calendar months start at 0, so this is 1 January 1990. The range runs from then to the
         // current moment.
-        startDate.set(1990, 0, 1);
+        startDate.set(1990, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
 
 
