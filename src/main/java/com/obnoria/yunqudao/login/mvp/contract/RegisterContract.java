@@ -21,19 +21,11 @@ public interface RegisterContract {
         /**
          * Both password values are sent separately; the model does no comparison between them.
          */
-        Observable<BaseResponse> doRegister(String ignorePhone, String captcha, String password, String password1, String nickname, String invitationCode);
+        Observable<BaseResponse> doRegister(String name, String mobile, String password, String confirmPsd, String invitationCode, String captcha);
 
-        /**
-         * Values are mapped by position, so whatever is passed first reaches the service as
-         * mobile.
-         */
-        Observable<BaseResponse> getCaptCha(String captcha, String mobile, String type);
+        Observable<BaseResponse> getCaptCha(String mobile, String capture, String captchaToken);
 
-        /**
-         * The model names these seven parameters in a different order, but forwards them by
-         * position, not by name.
-         */
-        Observable<BaseResponse<LoginBean>> registerOther(String openId, String nickname, String mobile, String inviteCode, String avatar, String type, String captcha);
+        Observable<BaseResponse<LoginBean>> registerOther(String openId, String headImgUrl, String mobile, String password, String confirmPsd, String captcha, String bindType);
     }
 
 }

@@ -42,24 +42,22 @@ public class RegisterModel extends BaseModel implements RegisterContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse> doRegister(String mobile, String captcha, String password, String confirmPsd, String nickname, String invitationCode) {
+    public Observable<BaseResponse> doRegister(String name, String mobile, String password, String confirmPsd, String invitationCode, String captcha) {
         // All six values go to the service in this order; password and confirmPsd are not compared
         // here.
-        return mRepositoryManager.obtainRetrofitService(LoginService.class).register(mobile,captcha,password,confirmPsd,nickname,invitationCode);
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).register(name,mobile,password,confirmPsd,invitationCode,captcha);
     }
 
     @Override
-    public Observable<BaseResponse> getCaptCha(String mobile, String captcha, String appKey) {
+    public Observable<BaseResponse> getCaptCha(String mobile, String capture, String captchaToken) {
         // The service gets mobile, an MD5 digest of a fixed string computed on every call, then
-        // the second and third arguments, matched by position, not by the contract's names.
-        return mRepositoryManager.obtainRetrofitService(LoginService.class).getCaptcha(mobile,MD5Util.encodeMd5("CAPTCHA_SECRET_PLACEHOLDER"),captcha,appKey);
+        // capture and captchaToken.
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).getCaptcha(mobile,MD5Util.encodeMd5("CAPTCHA_SECRET_PLACEHOLDER"),capture,captchaToken);
     }
 
     @Override
-    public Observable<BaseResponse<LoginBean>> registerOther(String openId,  String mobile, String captcha, String inviteCode, String nickname, String bindType, String avatar) {
-        // Forwarded in this method's own order, which differs from the contract's parameter names;
-        // callers must match positions.
-        return mRepositoryManager.obtainRetrofitService(LoginService.class).registerOther(openId,mobile,captcha,inviteCode,nickname,bindType,avatar);
+    public Observable<BaseResponse<LoginBean>> registerOther(String openId,  String headImgUrl, String mobile, String password, String confirmPsd, String captcha, String bindType) {
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).registerOther(openId,headImgUrl,mobile,password,confirmPsd,captcha,bindType);
     }
 
 }
