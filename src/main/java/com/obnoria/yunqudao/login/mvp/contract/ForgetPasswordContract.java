@@ -17,13 +17,13 @@ public interface ForgetPasswordContract {
 
     //Model 层定义接口,外部只需关心Model返回的数据，无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
-        Observable<BaseResponse> forgetPassword(String mobile, String captcha, String newPassword, String confirmPassword);
+        Observable<BaseResponse> forgetPassword(String mobile, String password, String passwordVerify, String captcha);
 
         /**
          * The model sends the service four values, adding a digest between mobile and the other
          * two.
          */
-        Observable<BaseResponse> getCaptcha(String mobile, String type, String scene);
+        Observable<BaseResponse> getCaptcha(String mobile, String capture, String captchaToken);
     }
 
 }

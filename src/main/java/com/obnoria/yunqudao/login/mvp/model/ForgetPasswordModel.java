@@ -41,16 +41,14 @@ public class ForgetPasswordModel extends BaseModel implements ForgetPasswordCont
 
     @Override
     public Observable<BaseResponse> forgetPassword(String mobile, String password, String passwordVerify, String captcha) {
-        // Pass-through by position: the contract names these captcha, new password and
-        // confirmation.
         return mRepositoryManager.obtainRetrofitService(LoginService.class).forgetPassword(mobile,password,passwordVerify,captcha);
     }
 
     @Override
-    public Observable<BaseResponse> getCaptcha(String mobile, String captcha, String appKey) {
+    public Observable<BaseResponse> getCaptcha(String mobile, String capture, String captchaToken) {
         // The service gets four values: mobile, an MD5 digest of a fixed string computed on every
         // call, then the second and third arguments.
-        return mRepositoryManager.obtainRetrofitService(LoginService.class).getCaptcha(mobile, MD5Util.encodeMd5("CAPTCHA_SECRET_PLACEHOLDER"),captcha,appKey);
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).getCaptcha(mobile, MD5Util.encodeMd5("CAPTCHA_SECRET_PLACEHOLDER"),capture,captchaToken);
     }
 
 }
