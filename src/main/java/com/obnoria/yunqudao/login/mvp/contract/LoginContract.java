@@ -24,11 +24,7 @@ public interface LoginContract {
 
     //Model 层定义接口,外部只需关心Model返回的数据，无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
-        /**
-         * The model forwards these five values by position; its own parameter names differ from
-         * these.
-         */
-        Observable<BaseResponse<LoginBean>> login(String phone, String pwd, String deviceId, String type, String key);
+        Observable<BaseResponse<LoginBean>> login(String account, String password, String loginType, String loginSource, String appToken);
     }
 
 }

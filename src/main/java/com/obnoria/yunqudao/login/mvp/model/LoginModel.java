@@ -41,10 +41,8 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<LoginBean>> login(String username, String password, String device_id, String platform, String clientId) {
-        // Values reach the service in the order they arrive; the contract calls them phone, pwd,
-        // deviceId, type and key.
-        return mRepositoryManager.obtainRetrofitService(LoginService.class).login(username,  password,  device_id,  platform,  clientId);
+    public Observable<BaseResponse<LoginBean>> login(String account, String password, String loginType, String loginSource, String appToken) {
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).login(account,  password,  loginType,  loginSource,  appToken);
     }
 
 }
