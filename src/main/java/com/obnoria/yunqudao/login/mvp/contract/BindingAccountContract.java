@@ -22,7 +22,7 @@ public interface BindingAccountContract {
          * The implementation forwards all four values by position, so this order is the order the
          * service receives.
          */
-        Observable<BaseResponse<LoginBean>> switchBinding(String mobile, String password, String openId, String bindType);
+        Observable<BaseResponse<LoginBean>> switchBinding(String openId, String mobile, String password, String bindType);
     }
 
 }

@@ -41,10 +41,8 @@ public class BindingAccountModel extends BaseModel implements BindingAccountCont
     }
 
     @Override
-    public Observable<BaseResponse<LoginBean>> switchBinding(String mobile, String captcha, String openId, String type) {
-        // The second argument is named captcha here and password in the contract; either way it is
-        // passed through unchanged.
-        return mRepositoryManager.obtainRetrofitService(LoginService.class).switchBinding(mobile,captcha,openId,type);
+    public Observable<BaseResponse<LoginBean>> switchBinding(String openId, String mobile, String password, String type) {
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).switchBinding(openId,mobile,password,type);
     }
 
 }
