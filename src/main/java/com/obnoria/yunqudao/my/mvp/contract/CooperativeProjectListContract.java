@@ -14,8 +14,8 @@ public interface CooperativeProjectListContract {
 
     interface Model extends IModel {
         /**
-         * The token is passed explicitly, and updataRv takes the same bean type this call returns.
+         * updataRv takes the same bean type this call returns.
          */
-        Observable<BaseResponse<CooperativeProjectListBean>> getProjectList(String token);
+        Observable<BaseResponse<CooperativeProjectListBean>> getProjectList(String companyId);
     }
 }

@@ -38,7 +38,7 @@ public class CooperativeProjectListModel extends BaseModel implements Cooperativ
     }
 
     @Override
-    public Observable<BaseResponse<CooperativeProjectListBean>> getProjectList(String token) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).getCooperativeProjectList(token);
+    public Observable<BaseResponse<CooperativeProjectListBean>> getProjectList(String companyId) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).getCooperativeProjectList(companyId);
     }
 }
