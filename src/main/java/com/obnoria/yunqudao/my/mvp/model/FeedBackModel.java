@@ -37,7 +37,7 @@ public class FeedBackModel extends BaseModel implements FeedBackContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse> feedback(String token) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).feedBack(token);
+    public Observable<BaseResponse> feedback(String content) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).feedBack(content);
     }
 }
