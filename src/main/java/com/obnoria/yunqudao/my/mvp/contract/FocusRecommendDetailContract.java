@@ -22,13 +22,13 @@ public interface FocusRecommendDetailContract {
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse<FocusRecommendHeadBean>> getHeadInfo(String houseId);
+        Observable<BaseResponse<FocusRecommendHeadBean>> getHeadInfo(String applyId);
 
         /**
-         * Both follow calls take the same houseId and return a String payload.
+         * Both follow calls take the same applyId and return a String payload.
          */
-        Observable<BaseResponse<String>> cancelFollowStore(String houseId);
+        Observable<BaseResponse<String>> cancelFollowStore(String applyId);
 
-        Observable<BaseResponse<String>> followStore(String houseId);
+        Observable<BaseResponse<String>> followStore(String applyId);
     }
 }

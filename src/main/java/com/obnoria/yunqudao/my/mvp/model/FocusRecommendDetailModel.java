@@ -38,17 +38,17 @@ public class FocusRecommendDetailModel extends BaseModel implements FocusRecomme
     }
 
     @Override
-    public Observable<BaseResponse<FocusRecommendHeadBean>> getHeadInfo(String token) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).getHeadInfo(token);
+    public Observable<BaseResponse<FocusRecommendHeadBean>> getHeadInfo(String applyId) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).getHeadInfo(applyId);
     }
 
     @Override
-    public Observable<BaseResponse<String>> cancelFollowStore(String token) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).followCancelStore(token);
+    public Observable<BaseResponse<String>> cancelFollowStore(String applyId) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).followCancelStore(applyId);
     }
 
     @Override
-    public Observable<BaseResponse<String>> followStore(String token) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).followStore(token);
+    public Observable<BaseResponse<String>> followStore(String applyId) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).followStore(applyId);
     }
 }
