@@ -21,10 +21,10 @@ public interface IdCardNoVerifyContract {
         Observable<BaseResponse> uploadImg(File file);
 
         /**
-         * authen_opposite comes before authen_obverse. Both are Strings, so swapping them still
+         * front comes before back. Both are Strings, so swapping them still
          * compiles.
          */
-        Observable<BaseResponse> commitVerifyInfo(String name, String pcode,String authen_opposite,
-                                                  String authen_obverse,String id_cad);
+        Observable<BaseResponse> commitVerifyInfo(String name, String cardNumber,String front,
+                                                  String back,String inHand);
     }
 }

@@ -56,9 +56,9 @@ public class IdCardNoVerifyModel extends BaseModel implements IdCardNoVerifyCont
     }
 
     @Override
-    public Observable<BaseResponse> commitVerifyInfo(String authN, String token, String name,
-                                                     String idcardN, String picurl) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).postIdCardVerifyInfo(authN,
-                token, name , idcardN ,picurl);
+    public Observable<BaseResponse> commitVerifyInfo(String name, String cardNumber, String front,
+                                                     String back, String inHand) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).postIdCardVerifyInfo(name,
+                cardNumber, front , back ,inHand);
     }
 }
