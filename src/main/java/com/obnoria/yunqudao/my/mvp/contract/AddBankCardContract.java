@@ -14,10 +14,10 @@ public interface AddBankCardContract {
      * Both calls return a raw BaseResponse with no payload type, so any returned data is untyped.
      */
     interface Model extends IModel {
-        Observable<BaseResponse> getAuthCode(String phone,String template,String api);
+        Observable<BaseResponse> getAuthCode(String phone,String capture,String captchaToken);
         /**
-         * checked is an int here, not a boolean.
+         * bankType is the bank's int code.
          */
-        Observable<BaseResponse> bindCard(String bank_name,String number,int checked, String realname, String pcode);
+        Observable<BaseResponse> bindCard(String accountName,String accountNumber,int bankType, String tel, String captcha);
     }
 }

@@ -40,13 +40,13 @@ public class AddBankCardModel extends BaseModel implements AddBankCardContract.M
     }
 
     /**
-     * Requests a captcha for the phone. The fixed key string is sent as its MD5 hash, and channel
-     * and sign pass through unchanged.
+     * Requests a captcha for the phone. The fixed key string is sent as its MD5 hash, and capture
+     * and captchaToken pass through unchanged.
      */
     @Override
-    public Observable<BaseResponse> getAuthCode(String phone, String channel, String sign) {
+    public Observable<BaseResponse> getAuthCode(String phone, String capture, String captchaToken) {
         LoginService service = mRepositoryManager.obtainRetrofitService(LoginService.class);
-        return service.getCaptcha(phone, MD5Util.encodeMd5("YOUR_CAPTCHA_KEY"), channel, sign);
+        return service.getCaptcha(phone, MD5Util.encodeMd5("YOUR_CAPTCHA_KEY"), capture, captchaToken);
     }
 
     /**
@@ -57,9 +57,9 @@ public class AddBankCardModel extends BaseModel implements AddBankCardContract.M
     public Observable<BaseResponse> bindCard(String accountName,
                                              String accountNumber,
                                              int bankType,
-                                             String bankOfDeposit,
-                                             String mobileNo) {
+                                             String tel,
+                                             String captcha) {
         MyService service = mRepositoryManager.obtainRetrofitService(MyService.class);
-        return service.bindBankCard(accountName,accountNumber,bankType,bankOfDeposit,mobileNo);
+        return service.bindBankCard(accountName,accountNumber,bankType,tel,captcha);
     }
 }
