@@ -37,13 +37,13 @@ public class ChangePasswordModel extends BaseModel implements ChangePasswordCont
     }
 
     /**
-     * The new password, its confirmation and the original password go to the service in that
+     * The original password, the new password and its confirmation go to the service in that
      * order. No check here compares the new password with its confirmation.
      */
     @Override
-    public Observable<BaseResponse> changePassword(String newPwd, String confirmNewPwd, String originPwd) {
+    public Observable<BaseResponse> changePassword(String originPwd, String newPwd, String confirmNewPwd) {
         MyService service = mRepositoryManager.obtainRetrofitService(MyService.class);
-        return service.changePassword(newPwd, confirmNewPwd, originPwd);
+        return service.changePassword(originPwd, newPwd, confirmNewPwd);
     }
 
 
