@@ -26,8 +26,8 @@ public interface CompanyListContract {
         Observable<BaseResponse<List<OpenCity>>> getOpenCity();
 
         /**
-         * The token is passed explicitly, page is an int, and city_id and district_id are Strings.
+         * page is an int, and province, city and district are Strings.
          */
-        Observable<BaseResponse<CompanyListBean>> getCompanyList(String token, int page, String keywords, String city_id, String district_id);
+        Observable<BaseResponse<CompanyListBean>> getCompanyList(String keywords, int page, String province, String city, String district);
     }
 }

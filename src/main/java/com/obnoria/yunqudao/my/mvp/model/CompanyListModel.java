@@ -39,8 +39,8 @@ public class CompanyListModel extends BaseModel implements CompanyListContract.M
     }
 
     @Override
-    public Observable<BaseResponse<CompanyListBean>> getCompanyList(String key, int page, String cityId, String areaId, String sort) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).getCompanyList(key, page, cityId, areaId, sort);
+    public Observable<BaseResponse<CompanyListBean>> getCompanyList(String keywords, int page, String province, String city, String district) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).getCompanyList(keywords, page, province, city, district);
     }
 
     @Override
