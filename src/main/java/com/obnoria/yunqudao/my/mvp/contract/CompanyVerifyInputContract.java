@@ -35,25 +35,25 @@ public interface CompanyVerifyInputContract {
         Observable<BaseResponse<List<DepartmentBean>>> getDepartment(String companyId);
 
         /**
-         * getPost takes an id, while getDepartment takes a companyId.
+         * getPost takes a departmentId, while getDepartment takes a companyId.
          */
-        Observable<BaseResponse<List<PostBean>>> getPost(String id);
+        Observable<BaseResponse<List<PostBean>>> getPost(String departmentId);
 
         /**
          * Eleven positional parameters, ten of them Strings, so two swapped Strings still compile.
-         * Keep call sites in this order. protocol is the only boolean.
+         * Keep call sites in this order. isReVerify is the only boolean.
          */
-        Observable<BaseResponse> commit(String company_id,
-                                        String department_id,
-                                        String post,
-                                        String work_email,
-                                        String realname,
-                                        String id_cad_positive,
-                                        String id_cad_negative,
-                                        boolean protocol,
-                                        String image_authen,
-                                        String pcode,
-                                        String address);
+        Observable<BaseResponse> commit(String companyId,
+                                        String role,
+                                        String projectId,
+                                        String department,
+                                        String position,
+                                        String entryTime,
+                                        String imgUrl,
+                                        boolean isReVerify,
+                                        String beforeId,
+                                        String departmentId,
+                                        String postId);
 
         /**
          * Takes a File, and the response declares no payload type.

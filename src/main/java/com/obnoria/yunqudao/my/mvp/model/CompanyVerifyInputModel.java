@@ -56,29 +56,29 @@ public class CompanyVerifyInputModel extends BaseModel implements CompanyVerifyI
     }
 
     @Override
-    public Observable<BaseResponse> commit(String companyName, String cityId, String areaId, String address,
-                                           String people, String label, String desc, boolean isReVerify, String verifyType,
-                                           String verifyId, String qualification) {
-        // Re-verification sends verifyType where first verification sends today's date in the same
-        // position. On the first-verification path verifyType is ignored.
+    public Observable<BaseResponse> commit(String companyId, String role, String projectId, String department,
+                                           String position, String entryTime, String imgUrl, boolean isReVerify, String beforeId,
+                                           String departmentId, String postId) {
+        // Re-verification sends beforeId where first verification sends today's date in the same
+        // position. On the first-verification path beforeId is ignored.
         if (isReVerify) {
-            return mRepositoryManager.obtainRetrofitService(MyService.class).reCompanyVerify(companyName, cityId, areaId, address, people, label, desc, verifyType, verifyId, qualification);
+            return mRepositoryManager.obtainRetrofitService(MyService.class).reCompanyVerify(companyId, role, projectId, department, position, entryTime, imgUrl, beforeId, departmentId, postId);
         } else {
             // The date is taken when commit is called, not when the returned Observable is
             // subscribed.
             String date = DateUtil.getDateToday();
-            return mRepositoryManager.obtainRetrofitService(MyService.class).companyVerify(companyName, cityId, areaId, address, people, label, desc, date, verifyId, qualification);
+            return mRepositoryManager.obtainRetrofitService(MyService.class).companyVerify(companyId, role, projectId, department, position, entryTime, imgUrl, date, departmentId, postId);
         }
     }
 
     @Override
-    public Observable<BaseResponse<List<DepartmentBean>>> getDepartment(String verifyId) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).getDepartment(verifyId);
+    public Observable<BaseResponse<List<DepartmentBean>>> getDepartment(String companyId) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).getDepartment(companyId);
     }
 
     @Override
-    public Observable<BaseResponse<List<PostBean>>> getPost(String verifyId) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).getPost(verifyId);
+    public Observable<BaseResponse<List<PostBean>>> getPost(String departmentId) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).getPost(departmentId);
 
     }
 }
