@@ -10,10 +10,10 @@ import io.reactivex.Observable;
 public interface CompanyVerifyContract {
     interface View extends IView {
         /**
-         * Takes a flag and a message as separate values, unlike the two callbacks below that take
+         * Takes a flag and an id as separate values, unlike the two callbacks below that take
          * a bean.
          */
-        void showCompanyVerifyInput(boolean isVerify, String msg);
+        void showCompanyVerifyInput(boolean isReVerify, String beforeId);
 
         /**
          * Takes the same bean type that getCompanyVerifyState returns.
