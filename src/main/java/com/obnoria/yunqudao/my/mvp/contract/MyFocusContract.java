@@ -14,7 +14,7 @@ public interface MyFocusContract {
         void updataRvFail(String msg);
 
         /**
-         * Takes a list position, while cancelFocus takes a houseId, so the two are separate
+         * Takes a list position, while cancelFocus takes a focusId, so the two are separate
          * values.
          */
         void removeFocusItem(int position);
@@ -25,6 +25,6 @@ public interface MyFocusContract {
          * page is an int, and the result comes wrapped in a single list bean.
          */
         Observable<BaseResponse<MyFocusListBean>> getFocusList(int page);
-        Observable<BaseResponse> cancelFocus(int houseId);
+        Observable<BaseResponse> cancelFocus(int focusId);
     }
 }

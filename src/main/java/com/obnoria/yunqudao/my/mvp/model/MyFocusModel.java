@@ -51,10 +51,10 @@ public class MyFocusModel extends BaseModel implements MyFocusContract.Model {
     }
 
     /**
-     * followId is forwarded unchecked.
+     * focusId is forwarded unchecked.
      */
     @Override
-    public Observable<BaseResponse> cancelFocus(int followId) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).cancelFocus(followId);
+    public Observable<BaseResponse> cancelFocus(int focusId) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).cancelFocus(focusId);
     }
 }
