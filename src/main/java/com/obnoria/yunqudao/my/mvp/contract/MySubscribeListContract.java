@@ -16,7 +16,7 @@ public interface MySubscribeListContract {
         void getSubscribeListFail(String message);
 
         /**
-         * Takes a list position, while cancelSubscribe takes a messageId, which is a different
+         * Takes a list position, while cancelSubscribe takes a subId, which is a different
          * value.
          */
         void removeSubscribeItem(int position);
@@ -28,6 +28,6 @@ public interface MySubscribeListContract {
          */
         Observable<BaseResponse<List<MySubscribeListBean>>> getSubscribeList(int page);
 
-        Observable<BaseResponse> cancelSubscribe(int messageId);
+        Observable<BaseResponse> cancelSubscribe(int subId);
     }
 }

@@ -109,9 +109,9 @@ public class MySubscribeListActivity extends AppActivity<MySubscribeListPresente
 
             // 删除
             @Override
-            public void onDeleteClick(int position, int info_id) {
+            public void onDeleteClick(int sub_id, int position) {
                 // The presenter reports back through removeSubscribeItem using this same position.
-                mPresenter.cancelSubscribe(position, info_id);
+                mPresenter.cancelSubscribe(sub_id, position);
             }
 
             // 查看
