@@ -24,17 +24,17 @@ public interface MyContract {
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse> del(String pcode, String id);
+        Observable<BaseResponse> del(String tel, String captcha);
 
         Observable<BaseResponse<PersonInfoBean>> getPersonInfo();
 
-        Observable<BaseResponse> sendCode(String type, String pcode);
+        Observable<BaseResponse> sendCode(String tel, String token);
 
         /**
-         * Every parameter after pcode is typed Object, so any value compiles. The twelve arguments
+         * Every parameter after headImg is typed Object, so any value compiles. The twelve arguments
          * are positional and must stay in this order.
          */
-        Observable<BaseResponse> changInfo(String pcode, Object realname, Object mail, Object card, Object sex, Object cropper,
+        Observable<BaseResponse> changInfo(String headImg, Object realname, Object mail, Object card, Object sex, Object cropper,
                                            Object captcha, Object birthday, Object address, Object area, Object city, Object district);
 
         Observable<BaseResponse> uploadImg(File file);
