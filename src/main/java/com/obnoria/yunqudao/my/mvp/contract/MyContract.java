@@ -15,7 +15,7 @@ public interface MyContract {
 
         void showdialog();
 
-        void close(String id);
+        void close(String msg);
 
         /**
          * Passes both the url string and the local File.

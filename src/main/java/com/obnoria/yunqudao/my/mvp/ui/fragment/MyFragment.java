@@ -434,12 +434,12 @@ public class MyFragment extends UploadFragment<MyPresenter> implements MyContrac
      * finishes. Any other value is a message shown as a toast.
      */
     @Override
-    public void close(String s) {
-        if (s == null) {
+    public void close(String msg) {
+        if (msg == null) {
             getActivity().startActivity(new Intent(getContext(), LoginActivity.class));
             getActivity().finish();
         } else {
-            ToastUtils.getInstance(getContext()).showShortToast(s);
+            ToastUtils.getInstance(getContext()).showShortToast(msg);
         }
     }
 
