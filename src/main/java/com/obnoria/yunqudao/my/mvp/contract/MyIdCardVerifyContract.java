@@ -12,7 +12,7 @@ public interface MyIdCardVerifyContract {
         /**
          * Has only two outcomes, yet reads the same state bean as IdCardVerifyingContract.
          */
-        void showVerifying(String msg);
+        void showVerifying(String state);
 
         void showNoVerify();
     }

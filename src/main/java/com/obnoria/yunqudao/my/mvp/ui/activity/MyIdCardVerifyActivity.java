@@ -116,12 +116,12 @@ public class MyIdCardVerifyActivity extends AppActivity<MyIdCardVerifyPresenter>
     }
 
     @Override
-    public void showVerifying(String identity) {
+    public void showVerifying(String state) {
         IdCardVerifyingFragment fragment = IdCardVerifyingFragment.newInstance();
 
         Bundle bundle = new Bundle();
-        // The identity string reaches the fragment under the key "from".
-        bundle.putString("from",identity);
+        // The state string reaches the fragment under the key "from".
+        bundle.putString("from",state);
         fragment.setArguments(bundle);
 
         fragmentManager.beginTransaction().replace(R.id.fl_main, fragment).commit();
