@@ -11,9 +11,9 @@ import io.reactivex.Observable;
 public interface MyTeamQRContract {
     interface View extends IView {
         /**
-         * Takes a Bitmap despite the parameter name url, while createQR returns a String.
+         * Takes a Bitmap, while createQR returns a String.
          */
-        void showQRImage(Bitmap url);
+        void showQRImage(Bitmap bitmap);
     }
 
     interface Model extends IModel {

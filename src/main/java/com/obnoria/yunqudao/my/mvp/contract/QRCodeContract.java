@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 
 public interface QRCodeContract {
     interface View extends IView {
-        void showQRImage(Bitmap url);
+        void showQRImage(Bitmap bitmap);
 
         /**
          * Takes a String, while the Model's getShareAgent returns a Url bean.
