@@ -20,7 +20,7 @@ public interface QRCodeContract {
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse<Url>> getShareAgent(String pcode);
+        Observable<BaseResponse<Url>> getShareAgent(String agentId);
 
         /**
          * Declares no payload type, while showQRImage takes a Bitmap.

@@ -43,12 +43,12 @@ public class QRCodeModel extends BaseModel implements QRCodeContract.Model {
     }
 
     /**
-     * The schinfo string is passed to HouseService unchanged, with no null or empty check here.
+     * The agentId string is passed to HouseService unchanged, with no null or empty check here.
      * The body is a Url.
      */
     @Override
-    public Observable<BaseResponse<Url>> getShareAgent(String schinfo) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getShareAgent(schinfo);
+    public Observable<BaseResponse<Url>> getShareAgent(String agentId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getShareAgent(agentId);
     }
 
     /**
