@@ -30,9 +30,9 @@ public interface SelectShopContract {
         Observable<BaseResponse<List<DistrictBean>>> getDistrictListInfo(String cityId);
 
         /**
-         * cityId is an int here but districtId stays a String. keywords comes first.
+         * page is an int here but companyId stays a String. keywords comes first.
          */
-        Observable<BaseResponse<ShopListBean>> getShopListInfo(String keywords,int cityId,String districtId);
+        Observable<BaseResponse<ShopListBean>> getShopListInfo(String keywords,int page,String companyId);
 
         /**
          * Has the same return type as CompanyListContract.getOpenCity.

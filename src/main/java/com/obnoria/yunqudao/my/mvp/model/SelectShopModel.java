@@ -47,8 +47,8 @@ public class SelectShopModel extends BaseModel implements SelectShopContract.Mod
     }
 
     @Override
-    public Observable<BaseResponse<ShopListBean>> getShopListInfo(String search, int cityId, String shopId) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).getShopListInfo(search,cityId,shopId);
+    public Observable<BaseResponse<ShopListBean>> getShopListInfo(String keywords, int page, String companyId) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).getShopListInfo(keywords,page,companyId);
     }
 
     @Override
@@ -59,8 +59,8 @@ public class SelectShopModel extends BaseModel implements SelectShopContract.Mod
     }
 
     @Override
-    public Observable<BaseResponse<List<CityBean>>> getCityListInfo(String search) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).getCityListInfo(search);
+    public Observable<BaseResponse<List<CityBean>>> getCityListInfo(String provinceId) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).getCityListInfo(provinceId);
     }
 
     @Override
