@@ -21,14 +21,14 @@ public interface ShopVerifyInputContract {
         Observable<BaseResponse<List<ShopAgentAbilityBean>>> getAgentAbilityList();
 
         /**
-         * Six positional String parameters, including the ids city_id, district_id and
-         * brokerage_cat_id. A swap still compiles, so keep this order.
+         * Six positional String parameters, including the ids storeId, departmentId, postId
+         * and roleId. A swap still compiles, so keep this order.
          */
-        Observable<BaseResponse> postShopVerifyInfo(String keywords,
-                                                    String city_id,
-                                                    String district_id,
-                                                    String address,
-                                                    String brokerage_cat_id,
-                                                    String phone);
+        Observable<BaseResponse> postShopVerifyInfo(String storeId,
+                                                    String role,
+                                                    String isStoreStaff,
+                                                    String departmentId,
+                                                    String postId,
+                                                    String roleId);
     }
 }

@@ -41,10 +41,10 @@ public class ShopVerifyInputModel extends BaseModel implements ShopVerifyInputCo
     }
 
     @Override
-    public Observable<BaseResponse> postShopVerifyInfo(String name, String contacts, String phone, String address, String businessIdPhotos, String ability) {
+    public Observable<BaseResponse> postShopVerifyInfo(String storeId, String role, String isStoreStaff, String departmentId, String postId, String roleId) {
         // All six arguments are Strings passed by position. A reorder here or in MyService still
         // compiles but sends values in the wrong slots.
-        return mRepositoryManager.obtainRetrofitService(MyService.class).postShopVerifyInfo(name,contacts,phone,address,businessIdPhotos,ability);
+        return mRepositoryManager.obtainRetrofitService(MyService.class).postShopVerifyInfo(storeId,role,isStoreStaff,departmentId,postId,roleId);
     }
 
     @Override
