@@ -19,10 +19,10 @@ public interface UnPayCommissionListContract {
         Observable<BaseResponse<CommissionUnPayListBean>> getCommissionList();
 
         /**
-         * Both list calls return the same bean type, and urgeCommission takes a transId.
+         * Both list calls return the same bean type, and urgeCommission takes a brokerId.
          */
         Observable<BaseResponse<CommissionUnPayListBean>> getIsPayCommissionList();
 
-        Observable<BaseResponse> urgeCommission(String transId);
+        Observable<BaseResponse> urgeCommission(String brokerId);
     }
 }

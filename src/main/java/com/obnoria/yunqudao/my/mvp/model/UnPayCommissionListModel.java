@@ -49,12 +49,12 @@ public class UnPayCommissionListModel extends BaseModel implements UnPayCommissi
                 .getUnPayList();
     }
     /**
-     * commission_id is passed through unchanged. The response body is untyped.
+     * brokerId is passed through unchanged. The response body is untyped.
      */
     @Override
-    public Observable<BaseResponse> urgeCommission(String commission_id) {
+    public Observable<BaseResponse> urgeCommission(String brokerId) {
         return mRepositoryManager.obtainRetrofitService(MyService.class)
-                .urgeCommission(commission_id);
+                .urgeCommission(brokerId);
     }
     /**
      * Uses the same bean type as the unpaid list.
