@@ -56,7 +56,7 @@ public interface HouseService {
     Observable<BaseResponse<SecondCommunityDetailEntity>> getCommunityDetail(@Query("project_id") String id, @Query("agent_id") String agentId);
 
     @GET("user/house/project/getDistrictRule")
-    Observable<BaseResponse<List<CommunityDistrictRule>>> getDistrictRule(@Query("project_id") String propertyId);
+    Observable<BaseResponse<List<CommunityDistrictRule>>> getDistrictRule(@Query("project_id") String projectId);
 
     @GET("getOosUrl")
     Observable<BaseResponse<String>> getOosUrl();
@@ -65,13 +65,13 @@ public interface HouseService {
     Observable<BaseResponse<String>> getProjectShare(@Query("project_id") String id);
 
     @GET("user/house/house/getDistrictRule")
-    Observable<BaseResponse<List<CommunityDistrictRule>>> getHDistrictRule(@Query("house_id") String propertyId);
+    Observable<BaseResponse<List<CommunityDistrictRule>>> getHDistrictRule(@Query("house_id") String houseId);
 
     @GET("user/house/house/detail")
     Observable<BaseResponse<HouseBaseInfoEntity>> getHouseDetail(@Query("house_id") String id, @Query("agent_id") String agentId, @Query("type") String type);
 
     @GET("user/house/house/list")
-    Observable<BaseResponse<SecondHandEntity>> getSencondHandList(@Query("project_id") String id, @Query("house_type_name") String houseTypeId, @Query("page") int page,
+    Observable<BaseResponse<SecondHandEntity>> getSencondHandList(@Query("project_id") String id, @Query("house_type_name") String houseTypeName, @Query("page") int page,
                                                                   @Query("agent_id") String agentId);
 
     @GET("user/house/house/list")
@@ -82,7 +82,7 @@ public interface HouseService {
     Observable<BaseResponse<SecondHandHouseEntity>> getSecondHandHouseList(@Query("city") String city,@Query("agent_id") String agentId,@Query("property_id") String property_id, @Query("page") int page);
 
     @GET("user/house/house/getHouseAnalyse")
-    Observable<BaseResponse<HouseAnalyseEntity>> getHouseAnalyse(@Query("house_id") String propertyId, @Query("type") String type);
+    Observable<BaseResponse<HouseAnalyseEntity>> getHouseAnalyse(@Query("house_id") String houseId, @Query("type") String type);
 
     @GET("user/img/get/v2.7")
     Observable<BaseResponse<List<AlbumEntity>>> getAlbumList(@Query("info_id") String id);
@@ -97,7 +97,7 @@ public interface HouseService {
     Observable<BaseResponse<Integer>> capacityCheck(@Query("project_id") String id);
 
     @POST("agent/house/recordAndSurvey")
-    Observable<BaseResponse> communityRecodSurverCommit(@Query("project_id") String property_id,@Query("build_id") String build_id,
+    Observable<BaseResponse> communityRecodSurverCommit(@Query("project_id") String project_id,@Query("build_id") String build_id,
                                                         @Query("build_name") String build_name,@Query("unit_id") String unit_id,
                                                         @Query("unit_name") String unit_name,@Query("house_id") String house_id,
                                                         @Query("house_name") String house_name,@Query("property_type") String property_type,
@@ -179,10 +179,10 @@ public interface HouseService {
                                                         @Query("survey_type") String purpose, @Query("survey_time") String surveyTime);
 
     @GET("user/project/detail/v2.7")
-    Observable<BaseResponse<NewHouseBaseInfoEntity>> getNewHouseBaseInfo(@Query("project_id") String propertyId,@Query("agent_id") String agentId);
+    Observable<BaseResponse<NewHouseBaseInfoEntity>> getNewHouseBaseInfo(@Query("project_id") String projectId,@Query("agent_id") String agentId);
 
     @GET("user/project/getRuleNew")
-    Observable<BaseResponse<List<NewHouseRuleEntity>>> getRuleNewList(@Query("project_id") String propertyId,@Query("agent_id") String agentId);
+    Observable<BaseResponse<List<NewHouseRuleEntity>>> getRuleNewList(@Query("project_id") String projectId,@Query("agent_id") String agentId);
 
     @GET("user/project/resources")
     Observable<BaseResponse<List<HouseEntity>>> getTagList();
@@ -193,10 +193,10 @@ public interface HouseService {
     Observable<BaseResponse<List<NewHouseEntity>>> getNewHouseList(@Query("city") String cityCode, @Query("property_id") String property_id, @Query("page") String page, @Query("agent_id") String agentId, @Query("district") String district, @Query("average_price") String price, @Query("project_tags") String housType, @Query("sale_state") String saleStat, @Query("house_type") String houseType,@Query("project_name") String project_name);
 
     @GET("user/yunsuan/buildAll")
-    Observable<BaseResponse<List<BuildEntity>>> getBuildList(@Query("project_id") String propertyId);
+    Observable<BaseResponse<List<BuildEntity>>> getBuildList(@Query("project_id") String projectId);
 
     @GET("user/yunsuan/unit")
-    Observable<BaseResponse<List<BuildDetailEntity>>> getUnitList(@Query("project_id") String propertyId,@Query("build_id") String build_id,@Query("unit_id") String unit_id,@Query("type") String type);
+    Observable<BaseResponse<List<BuildDetailEntity>>> getUnitList(@Query("project_id") String projectId,@Query("build_id") String build_id,@Query("unit_id") String unit_id,@Query("type") String type);
 
     @GET("user/houseType/detail")
     Observable<BaseResponse<HouseModelDetailEntity>> getModelDetail(@Query("id") String id);
@@ -208,7 +208,7 @@ public interface HouseService {
     Observable<BaseResponse<BaseConfigEntity>> config();
 
     @POST("agent/project/recommendOperating")
-    Observable<BaseResponse> recommendProject(@Query("project_id") String propertyId, @Query("is_recommend") int recommend);
+    Observable<BaseResponse> recommendProject(@Query("project_id") String projectId, @Query("is_recommend") int recommend);
 
     @POST("agent/rent/record")
     Observable<BaseResponse<ReportEntity>> rentReportCommit(@Query("project_id") String project_id, @Query("build_id") String build_id,
@@ -227,13 +227,13 @@ public interface HouseService {
     Observable<BaseResponse<List<MatchEntity>>> getRentMatchList(@Query("type") String type);
 
     @GET("agent/house/sub/house/list")
-    Observable<BaseResponse<SecondHandEntity>> getSubSencondHandList(@Query("project_id") String property_id,@Query("page") String page);
+    Observable<BaseResponse<SecondHandEntity>> getSubSencondHandList(@Query("project_id") String project_id,@Query("page") String page);
 
     @GET("user/house/house/subHis")
-    Observable<BaseResponse<SubHistoryEntity>> getSubHisList(@Query("project_id") String property_id, @Query("page") int page);
+    Observable<BaseResponse<SubHistoryEntity>> getSubHisList(@Query("project_id") String project_id, @Query("page") int page);
 
     @GET("user/rent/house/subHis")
-    Observable<BaseResponse<SubHistoryEntity>> getRentSubHisList(@Query("project_id") String property_id, @Query("page") int page);
+    Observable<BaseResponse<SubHistoryEntity>> getRentSubHisList(@Query("project_id") String project_id, @Query("page") int page);
 
     @GET("user/project/getAdvicer")
     Observable<BaseResponse<Advicer>> getAgentAdvicer(@Query("project_id") String projectId);
@@ -298,13 +298,13 @@ public interface HouseService {
     Observable<BaseResponse<AutoNeedInfoEntity>> getNeedInfoDetail(@Query("survey_id") String surveyId);
 
     @GET("user/rent/project/getDistrictRule")
-    Observable<BaseResponse<List<CommunityDistrictRule>>> getRentDistrictRule(@Query("project_id") String propertyId);
+    Observable<BaseResponse<List<CommunityDistrictRule>>> getRentDistrictRule(@Query("project_id") String projectId);
 
     @GET("user/rent/house/getDistrictRule")
-    Observable<BaseResponse<List<CommunityDistrictRule>>> getRentHouseDistrictRule(@Query("house_id") String propertyId);
+    Observable<BaseResponse<List<CommunityDistrictRule>>> getRentHouseDistrictRule(@Query("house_id") String houseId);
 
     @GET("user/rent/house/getHouseAnalyse")
-    Observable<BaseResponse<HouseAnalyseEntity>> getRentHouseAnalyse(@Query("house_id") String propertyId, @Query("type") String type);
+    Observable<BaseResponse<HouseAnalyseEntity>> getRentHouseAnalyse(@Query("house_id") String houseId, @Query("type") String type);
 
     @GET("user/rent/house/detail")
     Observable<BaseResponse<RentHouseBaseInfoEntity>> getRentHouseDetail(@Query("house_id") String id, @Query("agent_id") String agentId, @Query("type") String type);
