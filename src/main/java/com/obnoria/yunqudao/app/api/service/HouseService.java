@@ -50,7 +50,7 @@ import retrofit2.http.Query;
 
 public interface HouseService {
     @GET("user/dynamic/list/v2.7")
-    Observable<BaseResponse<DynamicEntity>> getDynamicList(@Query("info_id") String buildId, @Query("page") int page);
+    Observable<BaseResponse<DynamicEntity>> getDynamicList(@Query("info_id") String infoId, @Query("page") int page);
 
     @GET("user/house/project/detail")
     Observable<BaseResponse<SecondCommunityDetailEntity>> getCommunityDetail(@Query("project_id") String id, @Query("agent_id") String agentId);
@@ -104,7 +104,7 @@ public interface HouseService {
                                                         @Query("house_type") String house_type,@Query("floor_num") String floor_num,
                                                         @Query("orientation") String orientation,@Query("build_area") String build_area,
                                                         @Query("title") String title,@Query("price") String price,
-                                                        @Query("minimum") String minimum,@Query("pay_way") String pay_id,
+                                                        @Query("minimum") String minimum,@Query("pay_way") String pay_way,
                                                         @Query("type") String type,@Query("property_belong") String property_belong,
                                                         @Query("is_mortgage") String is_mortgage,@Query("property_limit") String property_limit,
                                                         @Query("check_way") String check_way,@Query("intent") String intent,
@@ -176,7 +176,7 @@ public interface HouseService {
                                                         @Query("tel") String tel, @Query("address") String address,
                                                         @Query("card_type") String card_type,@Query("card_id") String card_id,
                                                         @Query("report_type") String report_type, @Query("comment") String comment,
-                                                        @Query("survey_type") String purpose, @Query("survey_time") String surveyTime);
+                                                        @Query("survey_type") String surveyType, @Query("survey_time") String surveyTime);
 
     @GET("user/project/detail/v2.7")
     Observable<BaseResponse<NewHouseBaseInfoEntity>> getNewHouseBaseInfo(@Query("project_id") String projectId,@Query("agent_id") String agentId);
@@ -190,7 +190,7 @@ public interface HouseService {
     @GET("user/project/list/v2.7")
     Observable<BaseResponse<List<NewHouseEntity>>> getNewHouseList(@Query("city") String cityCode, @Query("property_id") String property_id, @Query("page") String page, @Query("agent_id") String agentId, @Query("district") String district, @Query("average_price") String price, @Query("decoration_standard") String zhuangxiu, @Query("min_price") String minPrice, @Query("max_price") String maxPrice, @Query("house_type") String housType, @Query("property_type") String propertyType);
     @GET("user/project/list/v2.7")
-    Observable<BaseResponse<List<NewHouseEntity>>> getNewHouseList(@Query("city") String cityCode, @Query("property_id") String property_id, @Query("page") String page, @Query("agent_id") String agentId, @Query("district") String district, @Query("average_price") String price, @Query("project_tags") String housType, @Query("sale_state") String saleStat, @Query("house_type") String houseType,@Query("project_name") String project_name);
+    Observable<BaseResponse<List<NewHouseEntity>>> getNewHouseList(@Query("city") String cityCode, @Query("property_id") String property_id, @Query("page") String page, @Query("agent_id") String agentId, @Query("district") String district, @Query("average_price") String price, @Query("project_tags") String projectTags, @Query("sale_state") String saleStat, @Query("house_type") String houseType,@Query("project_name") String project_name);
 
     @GET("user/yunsuan/buildAll")
     Observable<BaseResponse<List<BuildEntity>>> getBuildList(@Query("project_id") String projectId);
@@ -202,7 +202,7 @@ public interface HouseService {
     Observable<BaseResponse<HouseModelDetailEntity>> getModelDetail(@Query("id") String id);
 
     @GET("user/houseType/analyse/v2.7")
-    Observable<BaseResponse<Analyse>> getAnalyseDetail(@Query("info_id") String configId);
+    Observable<BaseResponse<Analyse>> getAnalyseDetail(@Query("info_id") String infoId);
 
     @GET("config")
     Observable<BaseResponse<BaseConfigEntity>> config();
@@ -219,7 +219,7 @@ public interface HouseService {
                                                         @Query("tel") String tel, @Query("address") String address,
                                                         @Query("card_type") String card_type,@Query("card_id") String card_id,
                                                         @Query("report_type") String report_type, @Query("comment") String comment,
-                                                        @Query("survey_type") String purpose, @Query("survey_time") String surveyTime);
+                                                        @Query("survey_type") String surveyType, @Query("survey_time") String surveyTime);
 
     @GET("user/house/record/UI")
     Observable<BaseResponse<List<MatchEntity>>> getMatchList(@Query("type") String type);
