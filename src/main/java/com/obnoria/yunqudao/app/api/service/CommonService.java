@@ -41,7 +41,7 @@ public interface CommonService {
      */
     @Multipart
     @POST("agent/file/upload")
-    Observable<BaseResponse> upLoad(@Query("file_name") String fileType, @Part MultipartBody.Part file);
+    Observable<BaseResponse> upLoad(@Query("file_name") String fileName, @Part MultipartBody.Part file);
 
     /**
      * All four ids go as query parameters on a POST with no body.
