@@ -43,7 +43,7 @@ public interface CustomerService {
      */
     @GET("agent/client/list/v2.7")
     Observable<BaseResponse<CustomerListBean>> getHouseCustomerList(@Query("client_type") String clientType, @Query("search") String search,
-                                                                    @Query("property_type") String propertyType, @Query("district") String remarkDistrictForFilter,
+                                                                    @Query("property_type") String propertyType, @Query("district") String district,
                                                                     @Query("sort_type") String sort_type, @Query("sort") String sort,
                                                                     @Query("page") int page);
 
@@ -84,7 +84,7 @@ public interface CustomerService {
                                                             @Query("tel") String tel, @Query("sex") String sex,
                                                             @Query("birth") String personBirth, @Query("card_type") String cardType,
                                                             @Query("card_id") String cardId, @Query("province") String province,
-                                                            @Query("city") String city, @Query("district") String area,
+                                                            @Query("city") String city, @Query("district") String district,
                                                             @Query("address") String address, @Query("client_type") String clientType,
                                                             @Query("property_type") String propertyType,
                                                             @Query("client_property_type") String clientPropertyType,
@@ -92,15 +92,14 @@ public interface CustomerService {
 
     /**
      * Overload of the update above that differs only in is_hide_tel being an int. The int is
-     * always sent, while the String form is dropped when null. In both, the area argument is sent
-     * as district.
+     * always sent, while the String form is dropped when null.
      */
     @POST("agent/client/update")
     Observable<BaseResponse> changeNewHouseCustomerUserInfo(@Query("client_id") String clientId, @Query("name") String name,
                                                             @Query("tel") String tel, @Query("sex") String sex,
                                                             @Query("birth") String personBirth, @Query("card_type") String cardType,
                                                             @Query("card_id") String cardId, @Query("province") String province,
-                                                            @Query("city") String city, @Query("district") String area,
+                                                            @Query("city") String city, @Query("district") String district,
                                                             @Query("address") String address, @Query("client_type") String clientType,
                                                             @Query("property_type") String propertyType,
                                                             @Query("client_property_type") String clientPropertyType,
