@@ -142,7 +142,7 @@ public interface CustomerService {
 
     /**
      * Several query names differ from the parameter names. prisMin and prisMax go as price_min and
-     * price_max, clientType goes as type, and rentType goes as property_type.
+     * price_max.
      */
     @POST("agent/client/other/buy/add")
     Observable<BaseResponse> addForeignCustomer(@Query("recommend_city") String recommend_city, @Query("recommend_district") String recommend_district,
@@ -151,8 +151,8 @@ public interface CustomerService {
                                                 @Query("card_id") String cardId, @Query("birth") String userBirth,
                                                 @Query("province") String province, @Query("city") String city,
                                                 @Query("district") String district, @Query("address") String address,
-                                                @Query("card_img") String card_img, @Query("type") String clientType,
-                                                @Query("property_type") String rentType, @Query("need_city") String need_city,
+                                                @Query("card_img") String card_img, @Query("type") String type,
+                                                @Query("property_type") String propertyType, @Query("need_city") String need_city,
                                                 @Query("need_district") String need_district, @Query("price_min") String prisMin,
                                                 @Query("price_max") String prisMax, @Query("area_min") String areaMin,
                                                 @Query("area_max") String areaMax, @Query("house_type") String houseType,
