@@ -2119,7 +2119,7 @@ public interface WorkService {
      * 二手房认购列表
      *
      * @param search 搜索
-     * @param page   搜索
+     * @param page   页数
      * @return
      */
     @GET("agent/house/sub/list")
