@@ -121,32 +121,32 @@ public class NHRaddAndRecommendPresenter extends BasePresenter<NHRaddAndRecommen
     /**
      * 新增报备&推荐到新房
      *
-     * @param customer_name     客户名称
-     * @param phone
-     * @param house_id          房源id
-     * @param advice_id         顾问id
-     * @param nation            购房意向 /  国别
+     * @param recommend_photo_url   推荐照片地址
+     * @param client_type
+     * @param actual_agent_company  实际经纪人公司
+     * @param actual_agent_name     实际经纪人姓名
+     * @param consultant_advicer_id 置业顾问id
      */
-    public void addAndRecommend(String customer_name, String phone, String age, String gender, String marriage,
-                                String household_register, String resident, String education, String family_assets,
-                                String structure_of_family, String invest_prefer, String current_country,
-                                String migration_target, String migration_time, String life_preference,
-                                String consider_money, String payment, String bank, String social_plcy,
-                                String languages, String dream_house, String nation, String level, String city,
-                                String recommend_name, String recommend_phone, String events, String project_id,
-                                String advice_id, String remark, String house_id, String extra_one,
-                                String extra_two, String extra_three){
+    public void addAndRecommend(String recommend_photo_url, String client_type, String name, String sex, String tel,
+                                String card_type, String card_id, String birth, String address,
+                                String province, String city, String district,
+                                String project_id, String need_tags, String urgency,
+                                String intent, String comment, String pay_type, String buy_purpose,
+                                String property_type, String is_hide_tel, String consultant_advicer_id, String client_id, String client_need_id,
+                                String consultant_advicer_name, String sign_id, String sign_agent_id, String actual_agent_id,
+                                String actual_agent_name, String actual_agent_tel, String actual_agent_company, String actual_agent_store,
+                                String extra_content, String extra_client){
         // All 34 arguments are strings passed by position. They must stay in the model's parameter
         // order, because swapping two would still compile.
-        mModel.addAndRecommend(customer_name, phone, age, gender, marriage,
-                household_register, resident, education, family_assets,
-                structure_of_family, invest_prefer, current_country,
-                migration_target, migration_time, life_preference,
-                consider_money, payment, bank, social_plcy,
-                languages, dream_house, nation, level, city,
-                recommend_name, recommend_phone, events, project_id,
-                advice_id, remark, house_id, extra_one,
-                extra_two, extra_three
+        mModel.addAndRecommend(recommend_photo_url, client_type, name, sex, tel,
+                card_type, card_id, birth, address,
+                province, city, district,
+                project_id, need_tags, urgency,
+                intent, comment, pay_type, buy_purpose,
+                property_type, is_hide_tel, consultant_advicer_id, client_id, client_need_id,
+                consultant_advicer_name, sign_id, sign_agent_id, actual_agent_id,
+                actual_agent_name, actual_agent_tel, actual_agent_company, actual_agent_store,
+                extra_content, extra_client
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
