@@ -337,8 +337,8 @@ public class NHCTonlineDetailActivity extends BaseActivity<NHCTonlineDetailPrese
     }
 
     @Override
-    public void flushDate(String state) {
-        showMessage(state);
+    public void flushDate(String msg) {
+        showMessage(msg);
         // Result code 18 with an empty intent is delivered to the starting activity before this
         // page closes.
         setResult(18,new Intent());

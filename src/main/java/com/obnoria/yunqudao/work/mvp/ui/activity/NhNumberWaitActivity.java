@@ -358,19 +358,19 @@ public class NhNumberWaitActivity extends BaseActivity<NhNumberWaitPresenter> im
      * flushDate, 2 after telCheckValue, 3 after telCheckDisabled. Each posts before calling exit.
      */
     @Override
-    public void flushDate(String detail) {
+    public void flushDate(String msg) {
         EventBus.getDefault().post(1);
         BaseApplication.getInstance().exit();
     }
 
     @Override
-    public void telCheckValue(String detail) {
+    public void telCheckValue(String msg) {
         EventBus.getDefault().post(2);
         BaseApplication.getInstance().exit();
     }
 
     @Override
-    public void telCheckDisabled(String detail) {
+    public void telCheckDisabled(String msg) {
         EventBus.getDefault().post(3);
         BaseApplication.getInstance().exit();
     }

@@ -367,7 +367,7 @@ public class RHRDetailActivityActivity extends BaseActivity<RHRDetailActivityPre
     }
 
     @Override
-    public void flushDate(String date) {
+    public void flushDate(String msg) {
         // The result and the event are sent before BaseApplication.exit() runs.
         setResult(18,new Intent());
         EventBus.getDefault().post(12);

@@ -178,7 +178,7 @@ public class SHPDetailActivity extends BaseActivity<SHPDetailPresenter> implemen
     }
 
     @Override
-    public void flushDate(String reCode) {
+    public void flushDate(String msg) {
         // Result code 18 is set before the application's exit is called.
         setResult(18,new Intent());
         EventBus.getDefault().post(1);
