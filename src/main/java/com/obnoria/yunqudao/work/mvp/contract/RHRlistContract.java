@@ -29,7 +29,7 @@ public interface RHRlistContract {
         /**
          * One failure callback serves all four lists.
          */
-        void getListFail(String rented_status_param);
+        void getListFail(String msg);
 
         void getRentInValidList(List<InValidListBean> inValidList);
 
