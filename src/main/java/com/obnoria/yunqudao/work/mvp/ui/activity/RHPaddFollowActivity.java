@@ -525,9 +525,9 @@ public class RHPaddFollowActivity extends BaseActivity<RHPaddFollowPresenter> im
     }
 
     @Override
-    public void addRentFollowSuccess(String totalPage) {
+    public void addRentFollowSuccess(String msg) {
         // The string passed in is shown as a toast.
-        showMessage(totalPage);
+        showMessage(msg);
 
         // Result code 18 with an empty intent reports a successful add to the launching screen
         // before the activity closes.

@@ -284,8 +284,8 @@ public class SHPdisableActivityActivity extends BaseActivity<SHPdisableActivityP
     }
 
     @Override
-    public void surveyDisabledSuccess(String info) {
-        showMessage(info);
+    public void surveyDisabledSuccess(String msg) {
+        showMessage(msg);
         setResult(18, new Intent());
         if (getIntent().getIntExtra("from", 0)==1009){
             EventBus.getDefault().post(Integer.valueOf(33));

@@ -298,8 +298,8 @@ public class SHPeditsaleinfoActivity extends BaseActivity<SHPeditsaleinfoPresent
     }
 
     @Override
-    public void updateSubSuccess(String data) {
-        showMessage(data);
+    public void updateSubSuccess(String msg) {
+        showMessage(msg);
         // The caller gets result code 18 with an empty Intent only after a successful update.
         setResult(18, new Intent());
         finish();

@@ -260,8 +260,8 @@ public class SHSetActivity extends BaseActivity<SHSetPresenter> implements SHSet
     }
 
     @Override
-    public void subBreachSuccess(String data) {
-        showMessage(data);
+    public void subBreachSuccess(String msg) {
+        showMessage(msg);
         // Posted before exit() so listeners receive it first.
         EventBus.getDefault().post(1);
         BaseApplication.getInstance().exit();
