@@ -18,7 +18,7 @@ public interface SHsurveyDetailContract {
         /**
          * Receives an int, while the model's getAgent yields an Integer for a string id.
          */
-        void getAgent(int no);
+        void getAgent(int result);
         void getAgentInfoSuccess(Agent agent);
         void changeSortSuccess();
     }

@@ -1053,9 +1053,9 @@ public class SHsurveyDetailActivity extends BaseActivity<SHsurveyDetailPresenter
      * the contract screen; every other value shows a refusal toast.
      */
     @Override
-    public void getAgent(int agent) {
+    public void getAgent(int result) {
         //1。可以进房源签约
-        if (agent == 1) {
+        if (result == 1) {
             // Registers this screen in BaseApplication's activity list. onDestroy removes it
             // again.
             BaseApplication.getInstance().addActivity(this);
