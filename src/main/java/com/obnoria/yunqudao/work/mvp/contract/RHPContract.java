@@ -18,9 +18,9 @@ public interface RHPContract {
     //对于经常使用的关于UI的方法可以定义到BaseView中，如显示隐藏进度条，和显示文字消息
     interface View extends IView {
         /**
-         * Gets one page of survey rows together with the total count.
+         * Gets one page of survey rows together with the page size.
          */
-        void getRHPSurveyListSuccess(List<SurveyDetail.DataBean> dataBeans, int total);
+        void getRHPSurveyListSuccess(List<SurveyDetail.DataBean> dataBeans, int pageSize);
 
         void getRHPSurveyListFail(String msg);
 

@@ -13,10 +13,10 @@ public interface SHPsurveylistContract {
     interface View extends IView {
         void capacityCheck(int result);
         /**
-         * totalPages arrives with each page of survey items. capacityCheck takes a project_id string
+         * pageSize arrives with each page of survey items. capacityCheck takes a project_id string
          * and reports an int to the view.
          */
-        void getSurveyListSuccess(List<SurveyDetail.DataBean> list, int totalPages);
+        void getSurveyListSuccess(List<SurveyDetail.DataBean> list, int pageSize);
         void getSurveyListFail(String msg);
 
     }
