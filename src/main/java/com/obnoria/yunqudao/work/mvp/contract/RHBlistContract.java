@@ -19,14 +19,14 @@ public interface RHBlistContract {
     //对于经常使用的关于UI的方法可以定义到BaseView中，如显示隐藏进度条，和显示文字消息
     interface View extends IView {
         /**
-         * Gets one page of purchase rows together with the total count.
+         * Gets one page of purchase rows together with the page size.
          */
-        void getRHBSubListSuccess(List<Sub.DataBean> dataBeans, int total);
+        void getRHBSubListSuccess(List<Sub.DataBean> dataBeans, int pageSize);
 
         /**
-         * Same shape as the purchase callback: one page of breach rows plus the total count.
+         * Same shape as the purchase callback: one page of breach rows plus the page size.
          */
-        void getRHBBreachListSuccess(List<Breach.DataBean> dataBean, int total);
+        void getRHBBreachListSuccess(List<Breach.DataBean> dataBean, int pageSize);
 
         /**
          * One failure callback serves both lists and carries only a message.

@@ -13,11 +13,11 @@ import java.util.List;
 public interface SHPonlinePurchContract {
     interface View extends IView {
         /**
-         * Success callbacks carry totalPages along with the page's items. getSubListFail is the
+         * Success callbacks carry pageSize along with the page's items. getSubListFail is the
          * only failure callback, and both lists use it.
          */
-        void getSubListSuccess(List<Sub.DataBean> list, int totalPages);
-        void getBreachListSuccess(List<Breach.DataBean> list, int totalPages);
+        void getSubListSuccess(List<Sub.DataBean> list, int pageSize);
+        void getBreachListSuccess(List<Breach.DataBean> list, int pageSize);
         void getSubListFail(String msg);
 
     }

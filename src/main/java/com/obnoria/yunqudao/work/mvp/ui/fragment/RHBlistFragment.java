@@ -225,14 +225,14 @@ public class RHBlistFragment extends BaseFragment<RHBlistPresenter> implements R
     }
 
     @Override
-    public void getRHBSubListSuccess(List<Sub.DataBean> datas, int total) {
+    public void getRHBSubListSuccess(List<Sub.DataBean> datas, int pageSize) {
         // page == 1 means this result answers a refresh, so old rows are dropped before the new
         // ones are added.
         if (page == 1) {
             mDatas.clear();
             mAdapter.setEmptyView(emptyView);
             refreshLayout.finishRefresh();
-            if (datas.size() < total) {
+            if (datas.size() < pageSize) {
                 refreshLayout.setNoMoreData(true);
             } else {
                 refreshLayout.setNoMoreData(false);
@@ -241,7 +241,7 @@ public class RHBlistFragment extends BaseFragment<RHBlistPresenter> implements R
         } else {
             cloudDrawable.stop();
             refreshLayout.finishLoadMore();
-            if (datas.size() < total) {
+            if (datas.size() < pageSize) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 page++;
@@ -254,12 +254,12 @@ public class RHBlistFragment extends BaseFragment<RHBlistPresenter> implements R
     }
 
     @Override
-    public void getRHBBreachListSuccess(List<Breach.DataBean> datas, int total) {
+    public void getRHBBreachListSuccess(List<Breach.DataBean> datas, int pageSize) {
         if (page == 1) {
             mDatas1.clear();
             mAdapter1.setEmptyView(emptyView);
             refreshLayout.finishRefresh();
-            if (datas.size() < total) {
+            if (datas.size() < pageSize) {
                 refreshLayout.setNoMoreData(true);
             } else {
                 refreshLayout.setNoMoreData(false);
@@ -268,7 +268,7 @@ public class RHBlistFragment extends BaseFragment<RHBlistPresenter> implements R
         } else {
             cloudDrawable.stop();
             refreshLayout.finishLoadMore();
-            if (datas.size() < total) {
+            if (datas.size() < pageSize) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 page++;

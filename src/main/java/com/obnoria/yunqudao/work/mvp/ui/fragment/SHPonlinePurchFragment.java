@@ -239,13 +239,13 @@ public class SHPonlinePurchFragment extends BaseFragment<SHPonlinePurchPresenter
     }
 
     @Override
-    public void getSubListSuccess(List<Sub.DataBean> list, int total) {
+    public void getSubListSuccess(List<Sub.DataBean> list, int pageSize) {
         // A first page clears old rows, so a refresh replaces the list rather than growing it.
         if (page == 1) {
             mDatas.clear();
             mAdapter.setEmptyView(emptyView);
             refreshLayout.finishRefresh();
-            if (list.size() < total) {
+            if (list.size() < pageSize) {
                 refreshLayout.setNoMoreData(true);
             } else {
                 refreshLayout.setNoMoreData(false);
@@ -258,7 +258,7 @@ public class SHPonlinePurchFragment extends BaseFragment<SHPonlinePurchPresenter
 
             cloudDrawable.stop();
             refreshLayout.finishLoadMore();
-            if (list.size() < total) {
+            if (list.size() < pageSize) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 page++;
@@ -271,13 +271,13 @@ public class SHPonlinePurchFragment extends BaseFragment<SHPonlinePurchPresenter
         mAdapter.notifyDataSetChanged();
     }
     @Override
-    public void getBreachListSuccess(List<Breach.DataBean> list, int total) {
+    public void getBreachListSuccess(List<Breach.DataBean> list, int pageSize) {
         // Same paging rules as getSubListSuccess, applied to mDatas1 and mAdapter1.
         if (page == 1) {
             mDatas1.clear();
             mAdapter1.setEmptyView(emptyView);
             refreshLayout.finishRefresh();
-            if (list.size() < total) {
+            if (list.size() < pageSize) {
                 refreshLayout.setNoMoreData(true);
             } else {
                 refreshLayout.setNoMoreData(false);
@@ -288,7 +288,7 @@ public class SHPonlinePurchFragment extends BaseFragment<SHPonlinePurchPresenter
 
             cloudDrawable.stop();
             refreshLayout.finishLoadMore();
-            if (list.size() < total) {
+            if (list.size() < pageSize) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 page++;
