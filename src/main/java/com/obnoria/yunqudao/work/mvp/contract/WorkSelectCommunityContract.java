@@ -14,9 +14,9 @@ public interface WorkSelectCommunityContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface View extends IView {
         /**
-         * The page number comes back with the rows so the view knows which page they belong to.
+         * The total page count comes back with the rows so the view knows when no pages remain.
          */
-        void getSecondProjectListSuccess(List<SecondHandHouseEntity.DataBean> data, int page);
+        void getSecondProjectListSuccess(List<SecondHandHouseEntity.DataBean> data, int totalPages);
 
         void getSecondProjectListFail(String errorMsgh);
 

@@ -12,10 +12,10 @@ public interface WorkSelectRentProjectContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface View extends IView {
         /**
-         * Passes the whole RentProject with its page number, where the community list passes only
+         * Passes the whole RentProject with its total page count, where the community list passes only
          * its rows.
          */
-        void getRentProjectListSuccess(RentProject data, int page);
+        void getRentProjectListSuccess(RentProject data, int totalPages);
 
         void getRentProjectListFail(String errorMsg);
 
