@@ -40,22 +40,22 @@ public class RHPdetailModel extends BaseModel implements RHPdetailContract.Model
     }
 
     /**
-     * Shop, office and house detail each hit their own endpoint. Each takes its own id plus
-     * rent_type, forwarded unchanged in that order.
+     * Shop, office and house detail each hit their own endpoint. Each takes a house_id plus
+     * type, forwarded unchanged in that order.
      */
     @Override
-    public Observable<BaseResponse<Shop>> getRHPShopDetail(String shop_id, String rent_type) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHPShopDetail(shop_id,rent_type);
+    public Observable<BaseResponse<Shop>> getRHPShopDetail(String house_id, String type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHPShopDetail(house_id,type);
     }
 
     @Override
-    public Observable<BaseResponse<Office>> getRHPOfficeDetail(String office_id, String rent_type) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHPOfficeDetail(office_id,rent_type);
+    public Observable<BaseResponse<Office>> getRHPOfficeDetail(String house_id, String type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHPOfficeDetail(house_id,type);
     }
 
     @Override
-    public Observable<BaseResponse<House>> getRHPHouseDetail(String rent_id, String rent_type) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHPHouseDetail(rent_id,rent_type);
+    public Observable<BaseResponse<House>> getRHPHouseDetail(String house_id, String type) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getRHPHouseDetail(house_id,type);
     }
 
     /**
