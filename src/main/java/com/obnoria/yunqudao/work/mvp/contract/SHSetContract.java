@@ -15,10 +15,9 @@ public interface SHSetContract {
     interface Model extends IModel {
 
         /**
-         * The rent variant is keyed by rented_buy_id and the other by sub_id. Both report through
-         * subBreachSuccess.
+         * Both variants are keyed by sub_id, and both report through subBreachSuccess.
          */
-        Observable<BaseResponse> subRentBreach(String rented_buy_id, String disabled_state, String broker_num,String disabled_reason);
+        Observable<BaseResponse> subRentBreach(String sub_id, String disabled_state, String broker_num,String disabled_reason);
 
         Observable<BaseResponse> subBreach(String sub_id, String disabled_state, String broker_num,String disabled_reason);
     }

@@ -36,8 +36,8 @@ public class SHSetPresenter extends BasePresenter<SHSetContract.Model, SHSetCont
         super(model, rootView);
     }
 
-    public void subRentBreach(String rented_buy_id, String disabled_state, String broker_num, String disabled_reason) {
-        submit(mModel.subRentBreach(rented_buy_id, disabled_state, broker_num, disabled_reason));
+    public void subRentBreach(String sub_id, String disabled_state, String broker_num, String disabled_reason) {
+        submit(mModel.subRentBreach(sub_id, disabled_state, broker_num, disabled_reason));
     }
 
     public void subBreach(String sub_id, String disabled_state, String broker_num, String disabled_reason) {
