@@ -14,10 +14,10 @@ public interface SHTakeHouseDetailContract {
 
     interface Model extends IModel {
         /**
-         * Keyed by take_house_id. The view method has the same name and receives the unwrapped
+         * Keyed by house_take_follow_id. The view method has the same name and receives the unwrapped
          * TakeHouse.
          */
-        Observable<BaseResponse<TakeHouse>> getSHLFmaintainDetail(String take_house_id);
+        Observable<BaseResponse<TakeHouse>> getSHLFmaintainDetail(String house_take_follow_id);
 
 
     }

@@ -36,8 +36,8 @@ public class SHTakeHouseDetailPresenter extends BasePresenter<SHTakeHouseDetailC
         super(model, rootView);
     }
 
-    public void getSHLFmaintainDetail(String take_house_id) {
-        mModel.getSHLFmaintainDetail(take_house_id).subscribeOn(Schedulers.io())
+    public void getSHLFmaintainDetail(String house_take_follow_id) {
+        mModel.getSHLFmaintainDetail(house_take_follow_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
