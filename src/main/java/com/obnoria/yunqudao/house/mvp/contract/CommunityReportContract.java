@@ -19,8 +19,8 @@ public interface CommunityReportContract {
     interface Model extends IModel {
         Observable<BaseResponse<Integer>> capacityCheck(String projectId);
 
-        Observable<BaseResponse<ReportEntity>> reportCommit(String project_id, String build_id, String build_name, String unit_id, String unit_name, String house_id, String house_name, String property_type, String house_type, String floor_num, String orientation, String build_area, String name, String sex, String tel, String address, String card_type, String card_id, String report_type, String comment, String purpose, String surveyTime);
+        Observable<BaseResponse<ReportEntity>> reportCommit(String project_id, String build_id, String build_name, String unit_id, String unit_name, String house_id, String house_name, String property_type, String house_type, String floor_num, String orientation, String build_area, String name, String sex, String tel, String address, String card_type, String card_id, String report_type, String comment, String surveyType, String surveyTime);
 
-        Observable<BaseResponse<ReportEntity>> rentReportCommit(String project_id, String build_id, String build_name, String unit_id, String unit_name, String house_id, String house_name, String property_type, String house_type, String floor_num, String orientation, String build_area, String name, String sex, String tel, String address, String card_type, String card_id, String report_type, String comment, String purpose, String surveyTime);
+        Observable<BaseResponse<ReportEntity>> rentReportCommit(String project_id, String build_id, String build_name, String unit_id, String unit_name, String house_id, String house_name, String property_type, String house_type, String floor_num, String orientation, String build_area, String name, String sex, String tel, String address, String card_type, String card_id, String report_type, String comment, String surveyType, String surveyTime);
     }
 }

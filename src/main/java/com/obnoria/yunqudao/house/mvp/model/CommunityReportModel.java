@@ -40,12 +40,12 @@ public class CommunityReportModel extends BaseModel implements CommunityReportCo
     }
 
     @Override
-    public Observable<BaseResponse<ReportEntity>> reportCommit(String project_id, String build_id, String build_name, String unit_id, String unit_name, String house_id, String house_name, String property_type, String house_type, String floor_num, String orientation, String build_area, String name, String sex, String tel, String address, String card_type, String card_id, String report_type, String comment, String purpose, String surveyTime) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).reportCommit(project_id, build_id, build_name, unit_id, unit_name, house_id, house_name, property_type, house_type, floor_num, orientation, build_area, name, sex, tel, address, card_type, card_id, report_type, comment, purpose, surveyTime);
+    public Observable<BaseResponse<ReportEntity>> reportCommit(String project_id, String build_id, String build_name, String unit_id, String unit_name, String house_id, String house_name, String property_type, String house_type, String floor_num, String orientation, String build_area, String name, String sex, String tel, String address, String card_type, String card_id, String report_type, String comment, String surveyType, String surveyTime) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).reportCommit(project_id, build_id, build_name, unit_id, unit_name, house_id, house_name, property_type, house_type, floor_num, orientation, build_area, name, sex, tel, address, card_type, card_id, report_type, comment, surveyType, surveyTime);
     }
 
     @Override
-    public Observable<BaseResponse<ReportEntity>> rentReportCommit(String project_id, String build_id, String build_name, String unit_id, String unit_name, String house_id, String house_name, String property_type, String house_type, String floor_num, String orientation, String build_area, String name, String sex, String tel, String address, String card_type, String card_id, String report_type, String comment, String purpose, String surveyTime) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).rentReportCommit(project_id, build_id, build_name, unit_id, unit_name, house_id, house_name, property_type, house_type, floor_num, orientation, build_area, name, sex, tel, address, card_type, card_id, report_type, comment, purpose, surveyTime);
+    public Observable<BaseResponse<ReportEntity>> rentReportCommit(String project_id, String build_id, String build_name, String unit_id, String unit_name, String house_id, String house_name, String property_type, String house_type, String floor_num, String orientation, String build_area, String name, String sex, String tel, String address, String card_type, String card_id, String report_type, String comment, String surveyType, String surveyTime) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).rentReportCommit(project_id, build_id, build_name, unit_id, unit_name, house_id, house_name, property_type, house_type, floor_num, orientation, build_area, name, sex, tel, address, card_type, card_id, report_type, comment, surveyType, surveyTime);
     }
 }
