@@ -18,9 +18,9 @@ public interface RecommendMsgContract {
         void confirmDisabledSuccess(String msg);
 
         /**
-         * The View receives the date as text, while the Model's flushDate takes no arguments.
+         * The View receives the reply's message, while the Model's flushDate takes no arguments.
          */
-        void flushDate(String date);
+        void flushDate(String msg);
     }
 
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
