@@ -48,16 +48,16 @@ public class DispatchToBeComfirmedModel extends BaseModel implements DispatchToB
     }
 
     /**
-     * Sale accept. acceptRent takes the same mapId and dispatchType but calls the rent endpoint.
+     * Sale accept. acceptRent takes the same pushId and dispatchType but calls the rent endpoint.
      * Both return a BaseResponse with no typed payload.
      */
     @Override
-    public Observable<BaseResponse> accept(int mapId, String dispatchType) {
-        return mRepositoryManager.obtainRetrofitService(MessageService.class).accept(mapId, dispatchType);
+    public Observable<BaseResponse> accept(int pushId, String dispatchType) {
+        return mRepositoryManager.obtainRetrofitService(MessageService.class).accept(pushId, dispatchType);
     }
 
     @Override
-    public Observable<BaseResponse> acceptRent(int mapId, String dispatchType) {
-        return mRepositoryManager.obtainRetrofitService(MessageService.class).acceptRent(mapId, dispatchType);
+    public Observable<BaseResponse> acceptRent(int pushId, String dispatchType) {
+        return mRepositoryManager.obtainRetrofitService(MessageService.class).acceptRent(pushId, dispatchType);
     }
 }

@@ -31,25 +31,25 @@ public class DispatchToBeConfirmDetailModel extends BaseModel implements Dispatc
     }
 
     /**
-     * Despite the method name, this calls dispatchToBeConfirmDetail, keyed by mapId and
+     * Despite the method name, this calls dispatchToBeConfirmDetail, keyed by pushId and
      * dispatchType.
      */
     @Override
-    public Observable<BaseResponse<DispatchToBeConfirmDetailBean>> getWaitGrabDetail(int mapId, String dispatchType) {
-        return mRepositoryManager.obtainRetrofitService(MessageService.class).dispatchToBeConfirmDetail(mapId, dispatchType);
+    public Observable<BaseResponse<DispatchToBeConfirmDetailBean>> getWaitGrabDetail(int pushId, String dispatchType) {
+        return mRepositoryManager.obtainRetrofitService(MessageService.class).dispatchToBeConfirmDetail(pushId, dispatchType);
     }
 
     /**
-     * Sale accept. acceptRent takes the same mapId and dispatchType but calls the rent endpoint.
+     * Sale accept. acceptRent takes the same pushId and dispatchType but calls the rent endpoint.
      */
     @Override
-    public Observable<BaseResponse> accept(int mapId, String dispatchType) {
-        return mRepositoryManager.obtainRetrofitService(MessageService.class).accept(mapId, dispatchType);
+    public Observable<BaseResponse> accept(int pushId, String dispatchType) {
+        return mRepositoryManager.obtainRetrofitService(MessageService.class).accept(pushId, dispatchType);
     }
 
     @Override
-    public Observable<BaseResponse> acceptRent(int mapId, String dispatchType) {
-        return mRepositoryManager.obtainRetrofitService(MessageService.class).acceptRent(mapId, dispatchType);
+    public Observable<BaseResponse> acceptRent(int pushId, String dispatchType) {
+        return mRepositoryManager.obtainRetrofitService(MessageService.class).acceptRent(pushId, dispatchType);
     }
 
     @Override
