@@ -201,27 +201,13 @@ public class ContractAddCustomerListActivity extends BaseActivity {
                             customerList.addAll(response.getData().getData());
                             customerAdapter.notifyDataSetChanged();
                         } else {
-                            if (page == 1) {
-                                cloudDrawable.stop();
-                                refreshLayout.finishRefresh(false);
-                            } else {
-                                refreshLayout.finishLoadMore(false);
-                            }
-                            ToastUtils.getInstance(ContractAddCustomerListActivity.this)
-                                    .showShortToast(response.getMsg());
+                            loadFailed(response.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        if (page == 1) {
-                            cloudDrawable.stop();
-                            refreshLayout.finishRefresh(false);
-                        } else {
-                            refreshLayout.finishLoadMore(false);
-                        }
-                        ToastUtils.getInstance(ContractAddCustomerListActivity.this)
-                                .showShortToast("网络错误，请稍后重试");
+                        loadFailed("网络错误，请稍后重试");
                     }
 
                     @Override
@@ -229,6 +215,19 @@ public class ContractAddCustomerListActivity extends BaseActivity {
 
                     }
                 });
+    }
+
+    /**
+     * Ends the refresh or the load-more that failed and shows why.
+     */
+    private void loadFailed(String message) {
+        if (page == 1) {
+            cloudDrawable.stop();
+            refreshLayout.finishRefresh(false);
+        } else {
+            refreshLayout.finishLoadMore(false);
+        }
+        ToastUtils.getInstance(this).showShortToast(message);
     }
 
     @Override
