@@ -29,14 +29,7 @@ public class HouseTabTest extends HouseTestBase {
         ok("sale/User/getDistrctList", "[{\"disName\":\"锦江区\",\"disCode\":\"510104\"}]");
         ok("user/project/list/v2.7", "[{\"project_id\":7,\"project_name\":\"云湖花园\",\"sort\":\"2\",\"cycle\":\"3\"},"
                 + "{\"project_id\":8,\"project_name\":\"锦城华府\",\"sort\":\"0\",\"cycle\":\"0\"}]");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        PreferencesManager prefs = PreferencesManager.getInstance(RuntimeEnvironment.getApplication());
-        prefs.put("yunCityName", "成都市");
-        prefs.put("yunCityCode", "510100");
-        prefs.put("agentId", "42");
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HouseFragment.newInstance()).commitNow();
+        AppCompatActivity home = openHouseTab();
         idle();
         return home;
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,13 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.app.utils.CacheUtils;
-import com.obnoria.yunqudao.app.utils.PreferencesManager;
 import com.obnoria.yunqudao.house.mvp.ui.activity.HouseDetailActivity;
-import com.obnoria.yunqudao.house.mvp.ui.fragment.HouseFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -41,16 +37,8 @@ public class SecondHandListingTest extends HouseTestBase {
     static AppCompatActivity houseTab(String param) throws Exception {
         ok("user/project/resources", "[{\"param\":\"" + param + "\",\"type_id\":0,\"tag\":\"二手房\"}]");
         ok("sale/User/getDistrctList", "[]");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        PreferencesManager prefs = PreferencesManager.getInstance(RuntimeEnvironment.getApplication());
-        prefs.put("yunCityName", "成都市");
-        prefs.put("yunCityCode", "510100");
-        prefs.put("agentId", "42");
         CacheUtils.get(RuntimeEnvironment.getApplication()).put("agentId", "42");
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HouseFragment.newInstance()).commitNow();
-        return home;
+        return openHouseTab();
     }
 
     /** Drags the list up past the footer distance, the way a user asks for the next page. */
