@@ -118,8 +118,11 @@ public class ScreenWalkTest extends AppTestBase {
             return;
         }
         Rect shown = new Rect();
-        if (control && view.isClickable() && view.getGlobalVisibleRect(shown) && !inside(target(root, shown.centerX(), shown.centerY()), view)) {
-            faults.add(name(view) + " is covered by " + name(target(root, shown.centerX(), shown.centerY())));
+        if (control && view.isClickable() && view.getGlobalVisibleRect(shown)) {
+            View hit = target(root, shown.centerX(), shown.centerY());
+            if (!inside(hit, view)) {
+                faults.add(name(view) + " is covered by " + name(hit));
+            }
         }
         if (view instanceof ViewGroup) {
             Rect inner = new Rect(screen);
