@@ -133,6 +133,10 @@ public class NewHouseCustomerMatchedInfoFragment extends BaseFragment<NewHouseCu
                     // the last setData call. is_hide_tel must be a decimal integer string, because
                     // it is sent as an Integer extra.
                     case R.id.listitem_house_recommend://报备
+                        // Saved for updateAdviser, whose routes send the project of the last
+                        // tapped row.
+                        project_id = matchedListBeans.get(position).getProject_id();
+                        project_name = matchedListBeans.get(position).getProject_name();
                         startActivity(new Intent(getActivity(), NHRaddAndRecommendActivity.class)
                                 .putExtra("project_id", matchedListBeans.get(position).getProject_id() + "")
                                 .putExtra("project_name", matchedListBeans.get(position).getProject_name())
