@@ -51,4 +51,23 @@ public class QuickViewingTest extends WorkTestBase {
         assertEquals(SHLFAddFollowHouseFirstActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("77", next.getStringExtra("client_id"));
     }
+
+    @Test
+    public void updatesTheAddedClientWhenNextIsTappedAgain() {
+        ok("agent/client/add", "77");
+        LookAtmaintActivity activity = open(LookAtmaintActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LookAtmaintActivity.class).putExtra("type", "1"));
+        ((EditText) activity.findViewById(R.id.client_contact)).setText("赵六");
+        ((TextView) activity.findViewById(R.id.client_gender)).setText("男");
+        ((EditText) activity.findViewById(R.id.client_phone)).setText("13800002222");
+        ((TextView) activity.findViewById(R.id.client_property_type)).setText("住宅");
+        click(activity, R.id.next);
+        request("agent/client/add");
+        until(() -> shadowOf(activity).getNextStartedActivity() != null);
+
+        // Back from the follow-up form on this still-open screen, the user taps next again.
+        click(activity, R.id.next);
+        assertEquals("77", request("agent/client/update").param("client_id"));
+        assertEquals(1, server.requests().stream().filter(r -> r.path.equals("agent/client/add")).count());
+    }
 }

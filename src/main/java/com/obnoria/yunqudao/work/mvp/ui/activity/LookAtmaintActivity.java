@@ -282,9 +282,9 @@ public class LookAtmaintActivity extends BaseActivity implements OptionPicker.On
                     ToastUtils.getInstance(this).showShortToast("请选择物业需求类型！");
                     return;
                 }
-                // client_id is set only when a customer comes back from the list screen (result
-                // code 19). While it is empty the form creates a new customer; once one has been
-                // picked, the same button updates that customer instead.
+                // client_id is set when a customer comes back from the list screen (result code
+                // 19) or once a new customer has been added. While it is empty the form creates a
+                // new customer; after that, the same button updates that customer instead.
                 if (TextUtils.isEmpty(client_id)) {
                     BaseConfigEntity config = PreferencesManager.getInstance(LookAtmaintActivity.this).get("config", BaseConfigEntity.class);
                     // The customer category id is looked up by label: "二手房" when the intent type
@@ -333,16 +333,17 @@ public class LookAtmaintActivity extends BaseActivity implements OptionPicker.On
                                 @Override public void onNext(BaseResponse<Integer> response) {
                                     LoadingUtils.closeDialog();
                                     if (response.getCode() == 200) {
-                                        // A new customer's id comes from the response data. The
-                                        // update branch below forwards the existing client_id
-                                        // instead. This screen stays open underneath.
+                                        // A new customer's id comes from the response data and is
+                                        // kept, so a later tap updates this customer. This screen
+                                        // stays open underneath.
+                                        client_id = "" + response.getData();
                                         startActivity(new Intent(LookAtmaintActivity.this,
                                                 SHLFAddFollowHouseFirstActivity.class)
                                                 .putExtra("client_name", clientContact.getText().toString())
                                                 .putExtra("property_type", property_type)
                                                 .putExtra("fromWork",getIntent().getIntExtra("fromWork",0))
                                                 .putExtra("type",getIntent().getStringExtra("type"))
-                                                .putExtra("client_id",""+response.getData()));
+                                                .putExtra("client_id",client_id));
                                     } else {
                                         ToastUtils.getInstance(LookAtmaintActivity.this).showShortToast(response.getMsg());
 
@@ -449,8 +450,8 @@ public class LookAtmaintActivity extends BaseActivity implements OptionPicker.On
     }
 
     /**
-     * client_id stays null until a customer is picked. Its presence switches the next button from
-     * add to update.
+     * client_id stays null until a customer is picked or added. Its presence switches the next
+     * button from add to update.
      */
     private String client_id, client_name;
     /**
