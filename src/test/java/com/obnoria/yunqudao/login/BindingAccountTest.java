@@ -1,6 +1,7 @@
 package com.obnoria.yunqudao.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -71,6 +72,9 @@ public class BindingAccountTest extends AppTestBase {
         assertEquals("wx-open-1", sent.param("open_id"));
         assertEquals("http://wx/head.png", sent.param("headimgurl"));
         assertEquals("13900000000", sent.param("tel"));
+        assertNull(sent.query.get("password"));
+        assertEquals("pw", sent.form.get("password").get(0));
+        assertEquals("pw", sent.form.get("password_verify").get(0));
         assertEquals("1234", sent.param("captcha"));
         assertEquals("2", sent.param("regist_type"));
 
@@ -82,7 +86,8 @@ public class BindingAccountTest extends AppTestBase {
         StubServer.Recorded switched = server.last("agent/user/switchBinding");
         assertEquals("wx-open-1", switched.param("open_id"));
         assertEquals("13900000000", switched.param("tel"));
-        assertEquals("pw", switched.param("password"));
+        assertNull(switched.query.get("password"));
+        assertEquals("pw", switched.form.get("password").get(0));
         assertEquals("tk5", CacheUtils.get(RuntimeEnvironment.getApplication()).getAsString("token"));
         assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(switchBinding.isFinishing());

@@ -1,6 +1,7 @@
 package com.obnoria.yunqudao.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -35,8 +36,10 @@ public class ForgetPasswordActivityTest extends AppTestBase {
         idle();
         StubServer.Recorded sent = server.last("user/resetPassword");
         assertEquals("13800000000", sent.param("tel"));
-        assertEquals("new1", sent.param("password"));
-        assertEquals("new1", sent.param("password_verify"));
+        assertNull(sent.query.get("password"));
+        assertNull(sent.query.get("password_verify"));
+        assertEquals("new1", sent.form.get("password").get(0));
+        assertEquals("new1", sent.form.get("password_verify").get(0));
         assertEquals("6666", sent.param("captcha"));
         assertTrue(forget.isFinishing());
     }

@@ -42,7 +42,8 @@ public class LoginActivityTest extends AppTestBase {
         idle();
         StubServer.Recorded sent = server.last("agent/user/login");
         assertEquals("13800000000", sent.param("account"));
-        assertEquals("secret", sent.param("password"));
+        assertNull(sent.query.get("password"));
+        assertEquals("secret", sent.form.get("password").get(0));
         assertEquals("1", sent.param("login_type"));
 
         Application app = RuntimeEnvironment.getApplication();

@@ -61,7 +61,10 @@ public class RegisterActivityTest extends AppTestBase {
         StubServer.Recorded sent = server.last("agent/user/register");
         assertEquals("张三", sent.param("name"));
         assertEquals("13800000000", sent.param("account"));
-        assertEquals("pw1", sent.param("password_verify"));
+        assertNull(sent.query.get("password"));
+        assertNull(sent.query.get("password_verify"));
+        assertEquals("pw1", sent.form.get("password").get(0));
+        assertEquals("pw1", sent.form.get("password_verify").get(0));
         assertEquals("6666", sent.param("captcha"));
         assertTrue(register.isFinishing());
     }
