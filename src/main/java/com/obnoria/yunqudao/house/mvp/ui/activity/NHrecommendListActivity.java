@@ -256,6 +256,12 @@ public class NHrecommendListActivity extends BaseActivity<NHrecommendListPresent
         // as opposed to 17, which is sent by the more button.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.listitem_house_sub) {
+                // Kept for getAdvicerSuccess and recommendSuccess, which report this row's client.
+                client_need_id = mDatas.get(position).getNeed_id() + "";
+                client_id = mDatas.get(position).getClient_id() + "";
+                phone = mDatas.get(position).getTel();
+                reportNameText = mDatas.get(position).getName();
+                sex = Integer.valueOf(mDatas.get(position).getSex());
                 startActivity(new Intent(this, NHRaddAndRecommendActivity.class)
                         .putExtra("project_id", getIntent().getStringExtra("project_id"))
                         .putExtra("project_name", getIntent().getStringExtra("project_name"))
@@ -378,8 +384,9 @@ public class NHrecommendListActivity extends BaseActivity<NHrecommendListPresent
     }
 
     /**
-     * advicer, phone, reportNameText and sex are read here, so getAdvicerSuccess must have run
-     * first. The last argument is 1 when is_hide_tel is 0 or absent, and 0 otherwise.
+     * advicer is read here, so getAdvicerSuccess must have run first; phone, reportNameText and
+     * sex come from the last tapped row. The last argument is 1 when is_hide_tel is 0 or absent,
+     * and 0 otherwise.
      */
     @Override
     public void recommendSuccess(String msg) {
