@@ -379,7 +379,6 @@ public class SHcontractListFragment extends BaseFragment<SHcontractListPresenter
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -443,6 +442,9 @@ public class SHcontractListFragment extends BaseFragment<SHcontractListPresenter
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Registration lasts while the view does: events still arrive while the fragment is
+        // stopped, but never reach the unbound views.
+        EventBus.getDefault().unregister(this);
         unbinder.unbind();
     }
 
