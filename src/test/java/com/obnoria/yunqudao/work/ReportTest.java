@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -190,5 +191,27 @@ public class ReportTest extends WorkTestBase {
     private static View agentDialog(NHRaddAndRecommendActivity activity, int option) {
         pickAt(activity, R.id.tv_recommend_other, option);
         return ((DialogFragment) activity.getSupportFragmentManager().getFragments().get(0)).getView();
+    }
+
+    @Test
+    public void recommendsTheClientToTheTappedProject() {
+        ok("user/project/list/v2.7", "[{\"project_id\":9,\"project_name\":\"云栖\",\"sort\":\"1\",\"cycle\":\"3\"}]");
+        ok("agent/project/advicer", "{\"advicer_selected\":0,\"tel_complete_state\":0,\"rows\":[]}");
+        WorkSelectProjectActivity activity = open(WorkSelectProjectActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                WorkSelectProjectActivity.class).putExtra("tag", 290).putExtra("client_id", "5").putExtra("client_need_id", "6")
+                .putExtra("phone", "13800001111").putExtra("reportNameText", "李四").putExtra("sex", 1));
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        until(() -> {
+            layout(activity);
+            return list.getChildCount() > 0;
+        });
+        list.getChildAt(0).performClick();
+        assertEquals("9", request("agent/project/advicer").param("project_id"));
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_enter).performClick();
+        StubServer.Recorded sent = request("agent/client/recommend");
+        assertEquals("9", sent.param("project_id"));
+        assertEquals("5", sent.param("client_id"));
+        assertEquals("6", sent.param("client_need_id"));
     }
 }

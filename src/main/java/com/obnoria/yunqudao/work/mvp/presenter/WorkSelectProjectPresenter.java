@@ -9,6 +9,7 @@ import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.obnoria.yunqudao.app.api.BaseResponse;
 import com.obnoria.yunqudao.work.mvp.contract.WorkSelectProjectContract;
+import com.obnoria.yunqudao.house.mvp.model.entity.Advicer;
 import com.obnoria.yunqudao.house.mvp.model.entity.NewHouseEntity;
 
 import java.util.List;
@@ -63,6 +64,38 @@ public class WorkSelectProjectPresenter extends BasePresenter<WorkSelectProjectC
                     @Override
                     public void onError(Throwable e) {
                         mRootView.getNewHouseListFail(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    public void getAdvicer(String project_id, String agent_id) {
+        mModel.getAdvicer(project_id, agent_id)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .doFinally(() -> mRootView.hideLoading())
+                .subscribe(new Observer<BaseResponse<Advicer>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        mRootView.showLoading();
+                    }
+
+                    @Override
+                    public void onNext(BaseResponse<Advicer> response) {
+                        if (response.getCode() == 200) {
+                            mRootView.getAdvicerSuccess(response.getData());
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mRootView.showMessage(e.getMessage());
                     }
 
                     @Override

@@ -544,9 +544,9 @@ public class WorkSelectProjectActivity extends BaseActivity<WorkSelectProjectPre
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
-                // With tag 290 the tap only records the client and project for the recommend
-                // dialogs. Those dialogs later read phone, sex, client_need_id and project_id from
-                // these fields.
+                // With tag 290 the tap records the client and project for the recommend dialogs
+                // and asks for the project's advisers, whose answer opens them. Those dialogs read
+                // phone, sex, client_need_id and project_id from these fields.
                 if (getIntent().getIntExtra("tag", 0) == 290) {
                     client_id = getIntent().getStringExtra("client_id");
                     projectName = mDatas.get(position).getProject_name();
@@ -555,6 +555,7 @@ public class WorkSelectProjectActivity extends BaseActivity<WorkSelectProjectPre
                     reportNameText = getIntent().getStringExtra("reportNameText");
                     client_need_id = getIntent().getStringExtra("client_need_id");
                     project_id = mDatas.get(position).getProject_id() + "";
+                    mPresenter.getAdvicer(project_id, null);
                 } else {
                     // Any other caller gets result code 18 with the project's name and project_id,
                     // and the screen closes.
