@@ -69,5 +69,7 @@ public class QuickViewingTest extends WorkTestBase {
         click(activity, R.id.next);
         assertEquals("77", request("agent/client/update").param("client_id"));
         assertEquals(1, server.requests().stream().filter(r -> r.path.equals("agent/client/add")).count());
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("赵六", shadowOf(activity).getNextStartedActivity().getStringExtra("client_name"));
     }
 }

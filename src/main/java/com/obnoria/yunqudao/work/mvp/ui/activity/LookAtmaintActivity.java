@@ -389,6 +389,7 @@ public class LookAtmaintActivity extends BaseActivity implements OptionPicker.On
                                     if (response.getCode() == 200) {
                                         startActivity(new Intent(LookAtmaintActivity.this,
                                                 SHLFAddFollowHouseFirstActivity.class)
+                                                .putExtra("client_name", clientContact.getText().toString())
                                                 .putExtra("property_type", property_type)
                                                 .putExtra("fromWork",getIntent().getIntExtra("fromWork",0))
                                                 .putExtra("type",getIntent().getStringExtra("type"))
