@@ -653,6 +653,13 @@ public class NewHouseBaseInfoFragment extends BaseFragment<NewHouseBaseInfoPrese
             matchEtyAdapter.setOnItemChildClickListener((adapter, view, position) -> {
                 switch (view.getId()) {
                     case R.id.listitem_house_sub:
+                        // Kept for getAdvicerSuccess and recommendSuccess, which report this
+                        // row's client.
+                        client_need_id = data.get(position).getNeed_id() + "";
+                        client_id = data.get(position).getClient_id() + "";
+                        phone = data.get(position).getTel();
+                        reportNameText = data.get(position).getName();
+                        sex = data.get(position).getSex();
                         startActivity(new Intent(getActivity(), NHRaddAndRecommendActivity.class).putExtra("project_id", entity.getProject_basic_info().getProject_id() + "").
                                 putExtra("project_name", entity.getProject_basic_info().getProject_name()).
                                 putExtra("name", data.get(position).getName()).
