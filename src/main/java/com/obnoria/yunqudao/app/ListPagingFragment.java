@@ -70,6 +70,9 @@ public class ListPagingFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_list_paging, container, false);
         unbinder = ButterKnife.bind(this, view);
         if (adapter == null) {
+            // Brought back by the system without its adapter and listener, which only newInstance
+            // sets; the host adds a new list, so this empty one leaves the screen.
+            requireFragmentManager().beginTransaction().remove(this).commit();
             return view;
         }
         // Needs the list already bound by the line above, because its parent supplies the layout

@@ -69,7 +69,10 @@ public class ListPagingFragmentTest {
         assertEquals(java.util.Arrays.asList(1, 2, 1), asked);
     }
 
-    /** The list fragments are brought back after a rotation instead of crashing the screen. */
+    /**
+     * The list fragments are brought back after a rotation instead of crashing the screen; a paging list brought back
+     * without its adapter then leaves the screen to the one its host adds.
+     */
     @Test
     public void listsSurviveRotation() {
         BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String, BaseViewHolder>(android.R.layout.simple_list_item_1, new ArrayList<>()) {
@@ -93,6 +96,7 @@ public class ListPagingFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, controller.get().getSupportFragmentManager().getFragments().size());
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        assertEquals(ListFragment.class, controller.get().getSupportFragmentManager().getFragments().get(0).getClass());
     }
 }

@@ -416,8 +416,9 @@ public class AddToStoreActivity extends AppActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 1 (the city picker) with result code 18 changes the city; any other result
-        // leaves it as it was.
-        if (resultCode == 18 && requestCode == 1) {
+        // leaves it as it was, and so does a pick that returns to a screen recreated on the company
+        // tab, where the other-projects list does not exist yet.
+        if (resultCode == 18 && requestCode == 1 && fragment02 != null) {
             cityCode = data.getStringExtra("cityCode");
             toolbar_tv_right.setText(data.getStringExtra("cityName"));
             // Reloads the other-projects list so it uses the new cityCode.
