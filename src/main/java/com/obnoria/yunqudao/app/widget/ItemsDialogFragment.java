@@ -34,6 +34,11 @@ public class ItemsDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            // Brought back by the system without the title, items and listener that only show()
+            // sets, so it closes instead of staying on screen empty.
+            dismiss();
+        }
         // Use the Builder class for convenient dialog construction
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         // A null title is shown as an empty string.
