@@ -1,6 +1,7 @@
 package com.obnoria.yunqudao.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -76,6 +77,7 @@ public class ProfileTest extends MyTestBase {
         ((EditText) password.findViewById(R.id.et_confirm_password)).setText("new2");
         password.findViewById(R.id.tv_commit).performClick();
         sent = server.last("agent/user/changePassword");
+        assertTrue(sent.query.isEmpty());
         assertEquals("old1", sent.param("old_password"));
         assertEquals("new2", sent.param("password"));
         assertEquals("new2", sent.param("password_verify"));

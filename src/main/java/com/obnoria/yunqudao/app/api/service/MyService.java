@@ -50,6 +50,8 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -454,10 +456,11 @@ public interface MyService {
      * @param password_verify
      * @return
      */
+    @FormUrlEncoded
     @POST("agent/user/changePassword")
-    Observable<BaseResponse> changePassword(@Query("old_password") String old_password,
-                                            @Query("password") String new_password,
-                                            @Query("password_verify") String password_verify);
+    Observable<BaseResponse> changePassword(@Field("old_password") String old_password,
+                                            @Field("password") String new_password,
+                                            @Field("password_verify") String password_verify);
 
     @GET("agent/personal/cancelFocusHouse")
     Observable<BaseResponse> cancelFocus(@Query("focus_id") int focus_id);
