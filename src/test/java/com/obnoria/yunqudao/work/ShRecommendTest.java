@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.work.mvp.ui.activity.HouseReportActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHLookDisableDetailActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHRecommDisableActivity;
 
 import org.junit.Test;
@@ -42,6 +43,20 @@ public class ShRecommendTest extends WorkTestBase {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_container).getVisibility());
         activity.findViewById(R.id.survey_cancel).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void showsWhenALapsedViewingLapsed() {
+        ok("agent/take/recommend/butter/disabled/detail", "{\"disabled_state\":\"超时未带看\",\"disabled_reason\":\"客户失联\","
+                + "\"disabled_time\":\"2024-05-09\",\"accept_time\":\"2024-05-02\",\"take_code\":\"T-7\",\"client_name\":\"孙七\","
+                + "\"client_sex\":2,\"butter_name\":\"周八\",\"store_code\":\"M-1\"}");
+        SHLookDisableDetailActivity activity = open(SHLookDisableDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SHLookDisableDetailActivity.class).putExtra("type", "1").putExtra("take_id", "71"));
+
+        assertEquals("71", request("agent/take/recommend/butter/disabled/detail").param("take_id"));
+        until(() -> "失效类型：超时未带看".equals(text(activity, R.id.disable_type)));
+        assertEquals("失效时间：2024-05-09", text(activity, R.id.disable_time));
+        assertEquals("接单时间：2024-05-02", text(activity, R.id.tv_agent_time));
     }
 
     @Test

@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class LookDisableDetail implements Serializable {
     private String disabled_state;
     private String disabled_reason;
+    private String disabled_time;
     private String accept_time;
     private String take_code;
     private String client_name;
@@ -23,6 +24,10 @@ public class LookDisableDetail implements Serializable {
 
     public String getDisabled_reason() {
         return disabled_reason;
+    }
+
+    public String getDisabled_time() {
+        return disabled_time;
     }
 
     public String getAccept_time() {

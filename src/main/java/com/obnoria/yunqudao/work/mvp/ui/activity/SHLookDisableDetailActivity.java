@@ -145,9 +145,7 @@ public class SHLookDisableDetailActivity extends BaseActivity<SHLookDisableDetai
     public void getSHRecommendDisableDetail(LookDisableDetail lookDisableDetail) {
         disableType.setText("失效类型：" + lookDisableDetail.getDisabled_state());
         disableDesc.setText("失效描述：" + lookDisableDetail.getDisabled_reason());
-        // The invalidation time comes from accept_time, the same field the agent block shows as
-        // the order-taking time.
-        disableTime.setText("失效时间：" + lookDisableDetail.getAccept_time());
+        disableTime.setText("失效时间：" + lookDisableDetail.getDisabled_time());
         tvRecomCode.setText("客源编号：" + lookDisableDetail.getTake_code());
         tvRecomName.setText("客户姓名：" + lookDisableDetail.getClient_name());
         tvRecomTel.setText("联系电话：" + lookDisableDetail.getClient_tel());
