@@ -15,6 +15,7 @@ import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.work.mvp.ui.activity.HouseReportActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHLookDisableDetailActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHRecommDisableActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHRecommFinishDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -55,6 +56,20 @@ public class ShRecommendTest extends WorkTestBase {
 
         assertEquals("71", request("agent/take/recommend/butter/disabled/detail").param("take_id"));
         until(() -> "失效类型：超时未带看".equals(text(activity, R.id.disable_type)));
+        assertEquals("失效时间：2024-05-09", text(activity, R.id.disable_time));
+        assertEquals("接单时间：2024-05-02", text(activity, R.id.tv_agent_time));
+    }
+
+    @Test
+    public void showsWhenAnAppealedReportLapsed() {
+        ok("agent/take/recommend/broker/appeal/detail", "{\"appeal_state\":\"处理完成\",\"appeal_type\":\"误判\",\"disabled_state\":\"超时未跟进\","
+                + "\"disabled_time\":\"2024-05-09\",\"accept_time\":\"2024-05-02\",\"recommend_code\":\"B-3\",\"client_name\":\"孙七\","
+                + "\"client_sex\":2,\"butter_name\":\"周八\",\"store_code\":\"M-1\"}");
+        SHRecommFinishDetailActivity activity = open(SHRecommFinishDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SHRecommFinishDetailActivity.class).putExtra("type", "1").putExtra("appeal_id", "5"));
+
+        assertEquals("5", request("agent/take/recommend/broker/appeal/detail").param("appeal_id"));
+        until(() -> "失效类型：超时未跟进".equals(text(activity, R.id.disable_type)));
         assertEquals("失效时间：2024-05-09", text(activity, R.id.disable_time));
         assertEquals("接单时间：2024-05-02", text(activity, R.id.tv_agent_time));
     }

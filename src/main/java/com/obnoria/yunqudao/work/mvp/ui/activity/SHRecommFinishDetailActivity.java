@@ -157,7 +157,7 @@ public class SHRecommFinishDetailActivity extends BaseActivity<SHRecommFinishDet
 
     disableType.setText("失效类型："+bean.getDisabled_state());
     disableDesc.setText("失效描述："+bean.getDisabled_reason());
-    disableTime.setText("失效时间："+bean.getAccept_time());
+    disableTime.setText("失效时间："+bean.getDisabled_time());
 
     tvRecomCode.setText("客源编号："+bean.getRecommend_code());
     tvRecomName.setText("客户姓名："+bean.getClient_name());
