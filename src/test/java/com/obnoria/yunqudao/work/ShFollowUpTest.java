@@ -107,6 +107,28 @@ public class ShFollowUpTest extends WorkTestBase {
     }
 
     @Test
+    public void loadsTheNextPageOfHousesToViewAtTheListsEnd() {
+        StringBuilder page = new StringBuilder();
+        for (int i = 0; i < 15; i++) {
+            page.append(i == 0 ? "" : ",").append("{\"house_id\":").append(80 + i).append(",\"title\":\"云栖").append(i)
+                    .append("\",\"property_type\":\"住宅\",\"price\":\"300\"}");
+        }
+        ok("agent/take/maintain/follow/houseList", "{\"data\":[" + page + "]}");
+        SHLFCheckHouseActivity houses = open(SHLFCheckHouseActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SHLFCheckHouseActivity.class).putExtra("take_id", "71").putExtra("type", "1").putExtra("follow_type", "3"));
+        assertEquals("1", request("agent/take/maintain/follow/houseList").param("page"));
+        RecyclerView list = houses.findViewById(R.id.rv_list);
+        until(() -> {
+            layout(houses);
+            return list.getChildCount() > 0;
+        });
+        server.clear();
+        list.scrollToPosition(14);
+        layout(houses);
+        assertEquals("2", request("agent/take/maintain/follow/houseList").param("page"));
+    }
+
+    @Test
     public void savesAContactWithoutCardPhotos() {
         SHLFDetail.ContactBean contact = new Gson().fromJson("{\"contact_id\":\"5\",\"name\":\"钱九\",\"sex\":1,"
                 + "\"tel\":[\"13800001111\"],\"card_type\":1,\"report_type_id\":1}", SHLFDetail.ContactBean.class);

@@ -1173,7 +1173,8 @@ public interface WorkService {
                                                                  @Query("project_id") String project_id,
                                                                  @Query("price") String price,
                                                                  @Query("property_type") String property_type,
-                                                                 @Query("search") String search
+                                                                 @Query("search") String search,
+                                                                 @Query("page") String page
     );
 
     /**
@@ -1277,7 +1278,8 @@ public interface WorkService {
                                                                @Query("price") String price,
 
                                                                @Query("property_type") String property_type,
-                                                               @Query("search") String search);
+                                                               @Query("search") String search,
+                                                               @Query("page") String page);
 
     /**
      * 获取二手房房源详情

@@ -38,16 +38,16 @@ public interface SHLFCheckHouseContract {
 
         /**
          * All filters are strings, and their order matters: take_id, type, project_id, price,
-         * property_type, search.
+         * property_type, search, then the page to fetch.
          */
         Observable<BaseResponse<LookHouseInfo>> getFollowhouseList(String take_id, String type,
-                String project_id, String price, String property_type, String search);
+                String project_id, String price, String property_type, String search, String page);
 
         /**
-         * Takes the same filters as getFollowhouseList minus take_id, so it has five arguments
-         * instead of six.
+         * Takes the same filters as getFollowhouseList minus take_id, so it has six arguments
+         * instead of seven.
          */
         Observable<BaseResponse<ContractHouse>> getContractHouseList(String type, String project_id,
-                String price, String property_type, String search);
+                String price, String property_type, String search, String page);
     }
 }

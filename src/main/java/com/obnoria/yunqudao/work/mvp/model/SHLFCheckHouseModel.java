@@ -52,8 +52,8 @@ public class SHLFCheckHouseModel extends BaseModel implements SHLFCheckHouseCont
      * price are strings.
      */
     @Override
-    public Observable<BaseResponse<LookHouseInfo>> getFollowhouseList(String take_id, String type, String project_id, String price, String property_type, String search) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getFollowhouseList(take_id, type, project_id, price, property_type, search);
+    public Observable<BaseResponse<LookHouseInfo>> getFollowhouseList(String take_id, String type, String project_id, String price, String property_type, String search, String page) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getFollowhouseList(take_id, type, project_id, price, property_type, search, page);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class SHLFCheckHouseModel extends BaseModel implements SHLFCheckHouseCont
     }
 
     @Override
-    public Observable<BaseResponse<ContractHouse>> getContractHouseList(String type, String project_id, String price, String property_type, String search) {
-        return mRepositoryManager.obtainRetrofitService(WorkService.class).getContractHouseList(type, project_id, price, property_type, search);
+    public Observable<BaseResponse<ContractHouse>> getContractHouseList(String type, String project_id, String price, String property_type, String search, String page) {
+        return mRepositoryManager.obtainRetrofitService(WorkService.class).getContractHouseList(type, project_id, price, property_type, search, page);
     }
 }

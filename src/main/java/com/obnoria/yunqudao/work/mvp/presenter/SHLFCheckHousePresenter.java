@@ -72,8 +72,8 @@ public class SHLFCheckHousePresenter extends BasePresenter<SHLFCheckHouseContrac
                 });
     }
 
-    public void getFollowhouseList(String take_id, String type, String project_id, String price, String property_type, String search) {
-        mModel.getFollowhouseList(take_id, type, project_id, price, property_type, search).subscribeOn(Schedulers.io())
+    public void getFollowhouseList(String take_id, String type, String project_id, String price, String property_type, String search, String page) {
+        mModel.getFollowhouseList(take_id, type, project_id, price, property_type, search, page).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())
@@ -104,8 +104,8 @@ public class SHLFCheckHousePresenter extends BasePresenter<SHLFCheckHouseContrac
                 });
     }
 
-    public void getContractHouseList(String type, String project_id, String price, String property_type, String search) {
-        mModel.getContractHouseList(type, project_id, price, property_type, search).subscribeOn(Schedulers.io())
+    public void getContractHouseList(String type, String project_id, String price, String property_type, String search, String page) {
+        mModel.getContractHouseList(type, project_id, price, property_type, search, page).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doFinally(() -> mRootView.hideLoading())

@@ -284,19 +284,19 @@ public class SHLFCheckHouseActivity extends BaseActivity<SHLFCheckHousePresenter
             pageIndex = 1;
             anim.start();
             if (getIntent().getIntExtra("tag", 0) == 17) {
-                mPresenter.getContractHouseList(getIntent().getStringExtra("type"), project_id, price, property_type, search);
+                mPresenter.getContractHouseList(getIntent().getStringExtra("type"), project_id, price, property_type, search, pageIndex + "");
             } else {
-                mPresenter.getFollowhouseList(getIntent().getStringExtra("take_id"), getIntent().getStringExtra("type"), project_id, price, property_type, search);
+                mPresenter.getFollowhouseList(getIntent().getStringExtra("take_id"), getIntent().getStringExtra("type"), project_id, price, property_type, search, pageIndex + "");
             }
         });
 
-        // Load-more sends the same call with the same filters. Only pageIndex tells the reply
-        // handler to append.
+        // Load-more sends the same call with the same filters for the next pageIndex, which also
+        // tells the reply handler to append.
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             if (getIntent().getIntExtra("tag", 0) == 17) {
-                mPresenter.getContractHouseList(getIntent().getStringExtra("type"), project_id, price, property_type, search);
+                mPresenter.getContractHouseList(getIntent().getStringExtra("type"), project_id, price, property_type, search, pageIndex + "");
             } else {
-                mPresenter.getFollowhouseList(getIntent().getStringExtra("take_id"), getIntent().getStringExtra("type"), project_id, price, property_type, search);
+                mPresenter.getFollowhouseList(getIntent().getStringExtra("take_id"), getIntent().getStringExtra("type"), project_id, price, property_type, search, pageIndex + "");
             }
         });
         // The first load goes through the refresh listener, so pageIndex and the animation are set
