@@ -8,11 +8,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.obnoria.yunqudao.app.utils.PreferencesManager;
+import com.obnoria.yunqudao.house.mvp.model.entity.BuildDetailEntity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.RHPdetailActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHPaddFollowActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHPsurveyandRecodActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHPsurveylistActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.SHsurveyDetailActivity;
 
@@ -57,6 +60,25 @@ public class ShSurveyTest extends WorkTestBase {
         assertEquals(SHsurveyDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("88", next.getStringExtra("house_id"));
         assertEquals("1", next.getStringExtra("type"));
+    }
+
+    @Test
+    public void passesOnTheContactAsEditedNotAsReported() {
+        config("30");
+        BuildDetailEntity.LISTBean house = new Gson().fromJson("{\"FJID\":\"88\",\"FJMC\":\"101\",\"LDMC\":\"1栋\","
+                + "\"FLOORNUM\":\"1\",\"WYMC\":\"住宅\"}", BuildDetailEntity.LISTBean.class);
+        SHPsurveyandRecodActivity contact = open(SHPsurveyandRecodActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SHPsurveyandRecodActivity.class).putExtra("projectId", "5").putExtra("from", "自行勘察").putExtra("bean", house)
+                .putExtra("record_id", "12").putExtra("name", "陈三").putExtra("sex", "1").putExtra("phone", "13100000000"));
+        assertEquals("陈三", text(contact, R.id.report_contact));
+
+        type(contact, R.id.report_contact, "陈四");
+        pickAt(contact, R.id.report_gender, 1);
+        click(contact, R.id.report_sub);
+        Intent next = nextStarted();
+        assertEquals("陈四", next.getStringExtra("name"));
+        assertEquals("2", next.getStringExtra("sex"));
+        assertEquals("12", next.getStringExtra("record_id"));
     }
 
     @Test

@@ -316,16 +316,16 @@ public class SHPsurveyandRecodActivity extends BaseActivity<SHPsurveyandRecodPre
                         .putExtra("buildId", getIntent().getStringExtra("buildId"))
                         .putExtra("unitId", TextUtils.isEmpty(getIntent().getStringExtra("unitId")) ? "0" : getIntent().getStringExtra("unitId"))
                         .putExtra("projectName", getIntent().getStringExtra("projectName"));
-                // putExtra replaces an existing key, so an incoming name or sex overwrites what
-                // was entered or picked here. phone is sent under its own key, alongside tel.
+                // An incoming name or sex only prefilled the fields, so what was entered or
+                // picked here is what goes on. phone is sent under its own key, alongside tel.
                 if (getIntent().getStringExtra("record_id") != null) {
                     intent.putExtra("record_id",getIntent().getStringExtra("record_id"));
                 }
                 if(getIntent().getStringExtra("name") != null){
-                    intent.putExtra("name",getIntent().getStringExtra("name"));
+                    intent.putExtra("name",reportContact.getText().toString().trim());
                 }
                 if( getIntent().getStringExtra("sex") != null){
-                    intent.putExtra("sex",getIntent().getStringExtra("sex"));
+                    intent.putExtra("sex","" + gender);
                 }
                 if(getIntent().getStringExtra("phone") != null){
                     intent.putExtra("phone",getIntent().getStringExtra("phone"));
