@@ -28,7 +28,7 @@ public class Purchasing implements Serializable {
     public static class ContactInfoBean implements Serializable {
         private String address;
         private String card_id;
-        private int card_type;
+        private String card_type;
         private String tel;
         private String name;
         private int sex;
@@ -45,7 +45,7 @@ public class Purchasing implements Serializable {
             return card_id;
         }
 
-        public int getCard_type() {
+        public String getCard_type() {
             return card_type;
         }
 

@@ -1,0 +1,43 @@
+package com.obnoria.yunqudao.work;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obnoria.yunqudao.R;
+import com.obnoria.yunqudao.app.BaseApplication;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHPPurchasingDetialActivity;
+import com.obnoria.yunqudao.work.mvp.ui.activity.SHPaddContactActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A purchase's right holder opens from the purchase's detail with the card type it was saved with. */
+@Config(application = BaseApplication.class)
+public class ShRightHolderTest extends WorkTestBase {
+    @Test
+    public void showsARightHoldersCardType() {
+        ok("agent/house/sub/detail", "{\"contact_info\":[{\"name\":\"孙七\",\"sex\":1,\"tel\":\"13800001111\",\"card_type\":\"身份证\","
+                + "\"card_type_id\":21,\"card_id\":\"510101199001011234\",\"report_type\":\"本人\",\"report_type_id\":301,\"sub_client_id\":\"9\"}],"
+                + "\"basic_info\":{\"house_code\":\"H-9\",\"sub_code\":\"S-21\"},\"agent_info\":{\"agent_name\":\"赵六\"},"
+                + "\"house_info\":{\"property_type\":\"住宅\",\"project_name\":\"云栖\"}}");
+        SHPPurchasingDetialActivity detail = open(SHPPurchasingDetialActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SHPPurchasingDetialActivity.class).putExtra("sub_id", "21").putExtra("state", 1));
+        RecyclerView holders = detail.findViewById(R.id.contact);
+        until(() -> {
+            layout(detail);
+            return holders.getChildCount() > 0;
+        });
+        View row = holders.getChildAt(0);
+        assertEquals("证件类型：身份证", text(row, R.id.tv_type));
+        row.findViewById(R.id.tv_all).performClick();
+
+        SHPaddContactActivity holder = open(SHPaddContactActivity.class, nextStarted());
+        assertEquals("孙七", text(holder, R.id.report_contact));
+        assertEquals("身份证", text(holder, R.id.report_card_type));
+    }
+}
