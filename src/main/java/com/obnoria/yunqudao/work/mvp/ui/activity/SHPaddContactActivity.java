@@ -743,9 +743,9 @@ public class SHPaddContactActivity extends BaseActivity<SHPaddContactPresenter> 
                 }
             }
         } else {
-            // Outside "from" 3, only TAG 291 reaches the client calls. TAG 293 falls to the else
-            // branch and is sent as a contact by house_id or contact_id.
-            if (getIntent().getIntExtra("TAG", 0) == 291) {
+            // Outside "from" 3, TAG 291 and 293 reach the client calls, as they do the rent client
+            // calls above; any other TAG is sent as a contact by house_id or contact_id.
+            if (getIntent().getIntExtra("TAG", 0) == 291 || getIntent().getIntExtra("TAG", 0) == 293) {
                 if (getIntent().getIntExtra("edit", 0) == 1) {
                     mPresenter.addClient(getIntent().getStringExtra("sub_id"),
                             reportContact.getText().toString().trim(), reportPhone1.getText().toString() + (TextUtils.isEmpty(reportPhone2.getText().toString().trim()) || TextUtils.isEmpty(reportPhone1.getText().toString().trim()) ? "" : "," + reportPhone2.getText().toString().trim()),
