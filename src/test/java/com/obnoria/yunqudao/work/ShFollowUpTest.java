@@ -17,6 +17,7 @@ import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
 import com.google.gson.Gson;
 import com.obnoria.yunqudao.house.mvp.ui.activity.MatchingActivity;
+import com.obnoria.yunqudao.work.mvp.model.entity.LookHouseInfo;
 import com.obnoria.yunqudao.work.mvp.model.entity.SHLFDetail;
 import com.obnoria.yunqudao.work.mvp.ui.activity.LFAddContactActivity;
 import com.obnoria.yunqudao.work.mvp.ui.activity.LookAtmaintActivity;
@@ -30,6 +31,8 @@ import com.obnoria.yunqudao.work.mvp.ui.activity.SHLFdetailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
 
 import stubserver.StubServer;
 
@@ -108,24 +111,42 @@ public class ShFollowUpTest extends WorkTestBase {
 
     @Test
     public void loadsTheNextPageOfHousesToViewAtTheListsEnd() {
+        SHLFCheckHouseActivity houses = openAFullPageOfHouses(new ArrayList<>());
+        assertEquals("1", request("agent/take/maintain/follow/houseList").param("page"));
+        assertEquals("2", pageAskedAtTheEnd(houses, 14));
+    }
+
+    @Test
+    public void loadsTheNextPageOfHousesWhenOneOfTheFirstIsAlreadyPicked() {
+        ArrayList<LookHouseInfo.DataBean> picked = new ArrayList<>();
+        picked.add(new Gson().fromJson("{\"house_id\":80}", LookHouseInfo.DataBean.class));
+        SHLFCheckHouseActivity houses = openAFullPageOfHouses(picked);
+        assertEquals("2", pageAskedAtTheEnd(houses, 13));
+    }
+
+    /** Opens the house picker as the second step does, with a first page of 15 houses (ids 80 to 94). */
+    private static SHLFCheckHouseActivity openAFullPageOfHouses(ArrayList<LookHouseInfo.DataBean> picked) {
         StringBuilder page = new StringBuilder();
         for (int i = 0; i < 15; i++) {
             page.append(i == 0 ? "" : ",").append("{\"house_id\":").append(80 + i).append(",\"title\":\"云栖").append(i)
                     .append("\",\"property_type\":\"住宅\",\"price\":\"300\"}");
         }
         ok("agent/take/maintain/follow/houseList", "{\"data\":[" + page + "]}");
-        SHLFCheckHouseActivity houses = open(SHLFCheckHouseActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                SHLFCheckHouseActivity.class).putExtra("take_id", "71").putExtra("type", "1").putExtra("follow_type", "3"));
-        assertEquals("1", request("agent/take/maintain/follow/houseList").param("page"));
+        return open(SHLFCheckHouseActivity.class, new Intent(RuntimeEnvironment.getApplication(), SHLFCheckHouseActivity.class)
+                .putExtra("take_id", "71").putExtra("type", "1").putExtra("datas", picked).putExtra("follow_type", "3"));
+    }
+
+    /** Scrolls the picker's list to its last row and returns the page the next request asks for. */
+    private static String pageAskedAtTheEnd(SHLFCheckHouseActivity houses, int last) {
         RecyclerView list = houses.findViewById(R.id.rv_list);
         until(() -> {
             layout(houses);
             return list.getChildCount() > 0;
         });
         server.clear();
-        list.scrollToPosition(14);
+        list.scrollToPosition(last);
         layout(houses);
-        assertEquals("2", request("agent/take/maintain/follow/houseList").param("page"));
+        return request("agent/take/maintain/follow/houseList").param("page");
     }
 
     @Test

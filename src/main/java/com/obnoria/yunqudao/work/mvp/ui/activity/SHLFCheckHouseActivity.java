@@ -560,7 +560,9 @@ public class SHLFCheckHouseActivity extends BaseActivity<SHLFCheckHousePresenter
     @Override
     public void getFollowhouseList(@NonNull List<LookHouseInfo.DataBean> data) {
         // Rows whose house_id matches an entry in the "datas" extra are dropped before display.
-        // IDs are compared with ==. The size checks below see the list after this removal.
+        // IDs are compared with ==. The size checks below see the page as it came, before this
+        // removal, so a full page keeps load-more open.
+        int pageSize = data.size();
         if (houseInfos != null && houseInfos.size() > 0) {
             for (int i = 0; i < data.size(); i++) {
                 for (int j = 0; j < houseInfos.size(); j++) {
@@ -585,7 +587,7 @@ public class SHLFCheckHouseActivity extends BaseActivity<SHLFCheckHousePresenter
             refreshLayout.finishRefresh(true);
             // A page with fewer than 15 rows is treated as the last one. For example, 15 rows move
             // pageIndex from 1 to 2 and keep load-more open, while 9 rows close it.
-            if (data.size() < 15) {
+            if (pageSize < 15) {
                 refreshLayout.setNoMoreData(true);
             } else {
                 refreshLayout.setNoMoreData(false);
@@ -595,7 +597,7 @@ public class SHLFCheckHouseActivity extends BaseActivity<SHLFCheckHousePresenter
             // A reply with pageIndex above 1 answers load-more. It is appended to the list, and
             // only a full page of 15 moves pageIndex on.
             refreshLayout.finishLoadMore(true);
-            if (data.size() < 15) {
+            if (pageSize < 15) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 pageIndex++;
