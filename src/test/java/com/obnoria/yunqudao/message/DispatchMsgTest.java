@@ -83,6 +83,20 @@ public class DispatchMsgTest extends MessageTestBase {
         assertEquals("客源编号：KY701", text(row(lapsed, 0), R.id.tv_number));
     }
 
+    /** An accepted viewing shows its property type on the property row, not its house type again. */
+    @Test
+    public void acceptedViewingShowsPropertyType() {
+        answer("agent/take/push/value/list", "{\"code\":200,\"msg\":\"\",\"data\":[{\"take_id\":9,"
+                + "\"recommend_code\":\"K9\",\"type\":\"二手房\",\"property_type\":\"住宅\"}]}");
+        DispatchMsgLookListActivity activity = open(DispatchMsgLookListActivity.class);
+        activity.findViewById(R.id.tv_has_confirmed).performClick();
+        settle();
+        RecyclerView valid = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> !f.isHidden()).findFirst().get().getView().findViewById(R.id.rv_list);
+        assertEquals("类型：二手房", text(row(valid, 0), R.id.tv_type));
+        assertEquals("物业类型：住宅", text(row(valid, 0), R.id.tv_property));
+    }
+
     /** Rotating the viewing tabs brings back their lists, one shown, instead of crashing or doubling them. */
     @Test
     public void viewingTabsSurviveRotation() {

@@ -6,6 +6,7 @@ package com.obnoria.yunqudao.message.mvp.model.entity;
 public class DispatchTakeLookValidMsgListBean {
     private int take_id;
     private String type;
+    private String property_type;
     private String recommend_code;
     private String client_name;
     private String client_tel;
@@ -20,6 +21,10 @@ public class DispatchTakeLookValidMsgListBean {
 
     public String getType() {
         return type;
+    }
+
+    public String getProperty_type() {
+        return property_type;
     }
 
     public String getRecommend_code() {

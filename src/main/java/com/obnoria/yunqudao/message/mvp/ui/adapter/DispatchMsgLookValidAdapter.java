@@ -30,7 +30,7 @@ public class DispatchMsgLookValidAdapter
                 .setText(R.id.tv_from, "来源：" + item.getSource())
                 .setText(R.id.tv_match_number, "匹配房源：" + item.getFit_house() + "套")
                 .setText(R.id.tv_type, "类型：" + item.getType())
-                .setText(R.id.tv_property, "物业类型：" + item.getType())
+                .setText(R.id.tv_property, "物业类型：" + item.getProperty_type())
                 .setText(R.id.tv_receipt_time, "接单时间：" + item.getAccept_time())
                 .setText(R.id.tv_cutOff_time, "确认房源信息截止时间：" + item.getEnd_time());
     }
