@@ -13,8 +13,7 @@ import org.junit.Test;
 
 /** System messages come in pages of 15; a row is marked read or opens its detail, and can be deleted. */
 public class SystemMsgListActivityTest extends MessageTestBase {
-    @Test
-    public void pagesReadsOpensAndDeletes() {
+    private static void answerPage() {
         StringBuilder page = new StringBuilder("{\"code\":200,\"msg\":\"\",\"data\":[");
         for (int i = 0; i < 15; i++) {
             page.append(i == 0 ? "" : ",").append("{\"title\":\"通知").append(i).append("\",\"content\":\"内容\",\"create_time\":\"2020-01-01\",")
@@ -22,6 +21,11 @@ public class SystemMsgListActivityTest extends MessageTestBase {
                     .append(i == 1 ? "\"http://example.org/n\"" : "null").append("}}");
         }
         answer("agent/message/system", page.append("]}").toString());
+    }
+
+    @Test
+    public void pagesReadsOpensAndDeletes() {
+        answerPage();
         SystemMsgListActivity activity = open(SystemMsgListActivity.class);
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertEquals("1", server.last("agent/message/system").param("page"));
@@ -45,5 +49,20 @@ public class SystemMsgListActivityTest extends MessageTestBase {
         idle();
         assertEquals("100", server.last("agent/message/system/delete").param("message_id"));
         assertEquals(29, list.getAdapter().getItemCount());
+    }
+
+    /** A message marked read stays shown as read when the list is rebound, e.g. after the next page arrives. */
+    @Test
+    public void readMessageStaysReadAfterNextPage() {
+        answerPage();
+        SystemMsgListActivity activity = open(SystemMsgListActivity.class);
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        row(list, 0).findViewById(R.id.ll_content).performClick();
+        idle();
+        list.scrollToPosition(14);
+        settle();
+        assertEquals("2", server.last("agent/message/system").param("page"));
+        list.scrollToPosition(0);
+        assertTrue(row(list, 0).findViewById(R.id.iv_img).isSelected());
     }
 }

@@ -38,6 +38,10 @@ public class SystemMsgListBean {
             return is_read;
         }
 
+        public void setIs_read(int is_read) {
+            this.is_read = is_read;
+        }
+
         public String getUrl() {
             return url;
         }

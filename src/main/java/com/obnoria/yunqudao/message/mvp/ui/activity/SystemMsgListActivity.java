@@ -118,8 +118,7 @@ public class SystemMsgListActivity extends BaseActivity<SystemMsgListPresenter> 
         systemListAdapter = new SystemListAdapter(R.layout.item_system_msg, systemMsgList);
         rvList.setAdapter(systemListAdapter);
         rvList.addItemDecoration(new SpaceItemDecoration(0, (int) DeviceUtils.pixelsToDp(this, 40)));
-        // The adapter must be bound to rvList so getViewByPosition in updateMsgList can look up
-        // row views.
+        // The adapter must be bound to rvList so it can show the empty view.
         systemListAdapter.bindToRecyclerView(rvList);
 
         //为了处理点击不同类型的方法；
@@ -227,9 +226,9 @@ public class SystemMsgListActivity extends BaseActivity<SystemMsgListPresenter> 
 
     @Override
     public void updateMsgList(int currentPos) {
-        // Marks the row read by selecting its icon in place rather than rebinding the row.
-        ImageView iv_img = (ImageView) systemListAdapter.getViewByPosition(currentPos, R.id.iv_img);
-        iv_img.setSelected(true);
+        // Marks the message read in the list and rebinds its row, so the icon follows the data.
+        systemMsgList.get(currentPos).getIs_read().setIs_read(1);
+        systemListAdapter.notifyItemChanged(currentPos);
     }
 
     @Override
