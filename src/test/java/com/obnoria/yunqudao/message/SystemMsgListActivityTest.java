@@ -65,4 +65,19 @@ public class SystemMsgListActivityTest extends MessageTestBase {
         list.scrollToPosition(0);
         assertTrue(row(list, 0).findViewById(R.id.iv_img).isSelected());
     }
+
+    /** Clearing all messages empties the list on the screen too. */
+    @Test
+    public void clearEmptiesTheList() {
+        answerPage();
+        answer("agent/message/system/clear", "{\"code\":200,\"msg\":\"\",\"data\":null}");
+        SystemMsgListActivity activity = open(SystemMsgListActivity.class);
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        settle();
+        answer("agent/message/system", "{\"code\":200,\"msg\":\"\",\"data\":[]}");
+        activity.findViewById(R.id.toolbar_tv_right).performClick();
+        settle();
+        assertEquals("操作成功", toast());
+        assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+    }
 }

@@ -250,8 +250,8 @@ public class SystemMsgListActivity extends BaseActivity<SystemMsgListPresenter> 
 
     //清空消息列表；
     private void clearMsg() {
-        // doFinally closes the dialog on success and on error. Only code 200 shows a toast, and
-        // the local list is left as it is.
+        // doFinally closes the dialog on success and on error. Only code 200 shows a toast and
+        // reloads the list, which is then empty.
         LoadingUtils.createLoadingDialog(this);
         ((BaseApplication) getApplication())
                 .getAppComponent()
@@ -271,6 +271,7 @@ public class SystemMsgListActivity extends BaseActivity<SystemMsgListPresenter> 
                     public void onNext(BaseResponse response) {
                         if (response.getCode() == 200) {
                             ToastUtils.getInstance(SystemMsgListActivity.this).showShortToast("操作成功");
+                            refreshLayout.autoRefresh();
                         }
                     }
 
