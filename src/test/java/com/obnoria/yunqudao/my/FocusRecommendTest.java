@@ -49,4 +49,19 @@ public class FocusRecommendTest extends MyTestBase {
         assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
         assertEquals("[]", crashes.toString());
     }
+
+    /** The followed recommendations list (from = 1) shows its rows instead of crashing on the first page. */
+    @Test
+    public void followListShowsItsRows() {
+        answer("agent/recommend/followList", ok("{\"data\":[{\"recommend_id\":\"3\",\"title\":\"春季推荐\",\"desc\":\"新盘\",\"nick_name\":\"安居置业号\"}]}"));
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        MyFocusRecommendActivity follows = open(MyFocusRecommendActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyFocusRecommendActivity.class).putExtra("from", MyFocusRecommendActivity.TYPE_LIST));
+        idle();
+        assertEquals("1", server.last("agent/recommend/followList").param("page"));
+        assertEquals("[]", crashes.toString());
+        RecyclerView list = follows.findViewById(R.id.rv_list);
+        assertEquals("春季推荐", text(list.getChildAt(0), R.id.tv_title));
+    }
 }

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.widget.autolayout.AutoToolbar;
@@ -328,8 +329,8 @@ public class MyFocusRecommendActivity extends BaseActivity {
         mFollowList = new ArrayList<>();
         mStoreList = new ArrayList<>();
 
-        // Only the store path builds an adapter here. It is backed by mStoreList, so adding to
-        // that list and notifying is enough to update rows.
+        // The store path's adapter is backed by mStoreList and the follow list's by mFollowList,
+        // so adding to that list and notifying is enough to update rows.
         if (from != TYPE_LIST) {
             mListAdapter = new MyFocusStoreAdapter(R.layout.item_focus_recommend, mStoreList);
             rvList.setAdapter(mListAdapter);
@@ -348,6 +349,17 @@ public class MyFocusRecommendActivity extends BaseActivity {
                         cancelStore(position);
                 }
             });
+        } else {
+            mListAdapter = new BaseQuickAdapter<FocusRecommendBean.DataBean, BaseViewHolder>(R.layout.item_focus_recommend, mFollowList) {
+                @Override
+                protected void convert(BaseViewHolder helper, FocusRecommendBean.DataBean item) {
+                    helper.setText(R.id.tv_title, item.getTitle())
+                            .setText(R.id.tv_auth, item.getNick_name())
+                            .setText(R.id.tv_des, item.getDesc())
+                            .setGone(R.id.tv_delete, false);
+                }
+            };
+            mListAdapter.bindToRecyclerView(rvList);
         }
     }
 
