@@ -61,6 +61,38 @@ public class ShopVerifyTest extends MyTestBase {
         assertEquals("0", shadowOf(select).getResultIntent().getStringExtra("shop_id"));
     }
 
+    /** Picking a district lists the shops of that district: the picked region goes with the request. */
+    @Test
+    public void pickedDistrictFiltersShops() {
+        answer("agent/personal/store/auth/storeList", ok("{\"data\":[{\"store_id\":\"8\",\"store_name\":\"东城店\"}]}"));
+        SelectShopActivity select = open(SelectShopActivity.class, new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), SelectShopActivity.class).putExtra("company_id", "5"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        server.clear();
+        select.findViewById(R.id.tv_district).performClick();
+        idle();
+        android.widget.NumberPicker wheel = wheel(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        wheel.setValue(1);
+        tapInDialog("确定");
+        assertEquals("青羊区", text(select, R.id.tv_district));
+        assertEquals("510100", request("agent/personal/store/auth/storeList").param("city"));
+        assertEquals("510105", server.last("agent/personal/store/auth/storeList").param("district"));
+        assertEquals("5", server.last("agent/personal/store/auth/storeList").param("company_id"));
+    }
+
+    private static android.widget.NumberPicker wheel(View root) {
+        if (root instanceof android.widget.NumberPicker) {
+            return (android.widget.NumberPicker) root;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            android.widget.NumberPicker found = wheel(((android.view.ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The shop is picked among the picked company's shops; the request is sent and shows as under review, and withdrawing it brings the form back. */
     @Test
     public void picksSubmitsAndWithdraws() {

@@ -364,7 +364,10 @@ public interface MyService {
     @GET("agent/personal/store/auth/storeList")
     Observable<BaseResponse<ShopListBean>> getShopListInfo(@Query("store_name") String store_name,
                                                       @Query("page") int page,
-                                                      @Query("company_id") String company_id);
+                                                      @Query("company_id") String company_id,
+                                                      @Query("province") String province,
+                                                      @Query("city") String city,
+                                                      @Query("district") String district);
 
     /**
      *  获取城市列表

@@ -32,7 +32,7 @@ public interface SelectShopContract {
         /**
          * page is an int here but companyId stays a String. keywords comes first.
          */
-        Observable<BaseResponse<ShopListBean>> getShopListInfo(String keywords,int page,String companyId);
+        Observable<BaseResponse<ShopListBean>> getShopListInfo(String keywords,int page,String companyId,String province,String city,String district);
 
         /**
          * Has the same return type as CompanyListContract.getOpenCity.

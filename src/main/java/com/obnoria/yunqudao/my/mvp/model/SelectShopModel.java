@@ -47,8 +47,8 @@ public class SelectShopModel extends BaseModel implements SelectShopContract.Mod
     }
 
     @Override
-    public Observable<BaseResponse<ShopListBean>> getShopListInfo(String keywords, int page, String companyId) {
-        return mRepositoryManager.obtainRetrofitService(MyService.class).getShopListInfo(keywords,page,companyId);
+    public Observable<BaseResponse<ShopListBean>> getShopListInfo(String keywords, int page, String companyId, String province, String city, String district) {
+        return mRepositoryManager.obtainRetrofitService(MyService.class).getShopListInfo(keywords,page,companyId,province,city,district);
     }
 
     @Override

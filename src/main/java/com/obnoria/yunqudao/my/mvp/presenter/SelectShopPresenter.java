@@ -28,8 +28,8 @@ public class SelectShopPresenter extends BasePresenter<SelectShopContract.Model,
         super(model, rootView);
     }
 
-    public void getShopListInfo(String keywords, int page, String companyId) {
-        mModel.getShopListInfo(keywords, page, companyId)
+    public void getShopListInfo(String keywords, int page, String companyId, String province, String city, String district) {
+        mModel.getShopListInfo(keywords, page, companyId, province, city, district)
                 .compose(Requests.onView(mRootView))
                 .subscribe(new Requests.Answer<BaseResponse<ShopListBean>>(mErrorHandler, mRootView) {
                     @Override

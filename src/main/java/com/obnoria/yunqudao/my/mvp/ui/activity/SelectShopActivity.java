@@ -133,7 +133,7 @@ public class SelectShopActivity extends AppActivity<SelectShopPresenter> impleme
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // Sent unchanged with every shop-list request.
+        // Sent unchanged with every shop-list request, with the picked province, city and district.
         company_id = getIntent().getStringExtra("company_id");
         setTitle("选择门店");
 
@@ -168,11 +168,11 @@ public class SelectShopActivity extends AppActivity<SelectShopPresenter> impleme
         refreshLayout.setOnRefreshListener(layout -> {
             pageIndex = 1;
             mAnimationDrawable.start();
-            mPresenter.getShopListInfo(etSearch.getText().toString().trim(), pageIndex, company_id);
+            mPresenter.getShopListInfo(etSearch.getText().toString().trim(), pageIndex, company_id, provinceCode, cityCode, districtCode);
         });
         refreshLayout.setOnLoadMoreListener(layout -> {
             // No pageIndex reset here: updateRv has already advanced it past the last full page.
-            mPresenter.getShopListInfo(etSearch.getText().toString().trim(), pageIndex, company_id);
+            mPresenter.getShopListInfo(etSearch.getText().toString().trim(), pageIndex, company_id, provinceCode, cityCode, districtCode);
         });
         refreshLayout.autoRefresh();
     }
@@ -489,7 +489,7 @@ public class SelectShopActivity extends AppActivity<SelectShopPresenter> impleme
         }
 
         pageIndex = 1;
-        mPresenter.getShopListInfo(null, pageIndex, company_id);
+        mPresenter.getShopListInfo(null, pageIndex, company_id, provinceCode, cityCode, districtCode);
     }
 
     @Override
