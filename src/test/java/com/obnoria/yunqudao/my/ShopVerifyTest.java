@@ -61,6 +61,23 @@ public class ShopVerifyTest extends MyTestBase {
         assertEquals("0", shadowOf(select).getResultIntent().getStringExtra("shop_id"));
     }
 
+    /** A full page of 15 shops is not the last: scrolling to its end asks for the next page. */
+    @Test
+    public void fullPageLoadsTheNextOne() {
+        StringBuilder shops = new StringBuilder();
+        for (int i = 0; i < 15; i++) {
+            shops.append(i == 0 ? "" : ",").append("{\"store_id\":\"").append(i).append("\",\"store_name\":\"店").append(i).append("\"}");
+        }
+        answer("agent/personal/store/auth/storeList", ok("{\"data\":[" + shops + "]}"));
+        SelectShopActivity select = open(SelectShopActivity.class, new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), SelectShopActivity.class).putExtra("company_id", "5"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView list = select.findViewById(R.id.rv_list);
+        list.scrollToPosition(14);
+        idle();
+        assertEquals("2", request("agent/personal/store/auth/storeList").param("page"));
+    }
+
     /** Picking a district lists the shops of that district: the picked region goes with the request. */
     @Test
     public void pickedDistrictFiltersShops() {

@@ -372,9 +372,9 @@ public class SelectShopActivity extends AppActivity<SelectShopPresenter> impleme
         if (pageIndex == 1) {
             refreshLayout.finishRefresh(1000, true);
             shopList.clear();
-            // A page of 15 or fewer entries is treated as the last one. Only a longer page
+            // A page of fewer than 15 entries is treated as the last one. Only a full page
             // advances pageIndex for the next load-more.
-            if (bean.getData().size() <= 15) {
+            if (bean.getData().size() < 15) {
                 // 不满一页
                 refreshLayout.setNoMoreData(true);
             } else {
@@ -382,7 +382,7 @@ public class SelectShopActivity extends AppActivity<SelectShopPresenter> impleme
                 pageIndex += 1;
             }
         } else {
-            if (bean.getData().size() <= 15) {
+            if (bean.getData().size() < 15) {
                 // 不满一页
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
