@@ -61,6 +61,25 @@ public class ShopVerifyTest extends MyTestBase {
         assertEquals("0", shadowOf(select).getResultIntent().getStringExtra("shop_id"));
     }
 
+    /** A shop picked before a new search is not handed back as whichever shop now sits in its row. */
+    @Test
+    public void newSearchDropsThePick() {
+        answer("agent/personal/store/auth/storeList", ok("{\"data\":[{\"store_id\":\"8\",\"store_name\":\"东城店\"}]}"));
+        SelectShopActivity select = open(SelectShopActivity.class, new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), SelectShopActivity.class).putExtra("company_id", "5"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView list = select.findViewById(R.id.rv_list);
+        list.getChildAt(0).performClick();
+        answer("agent/personal/store/auth/storeList", ok("{\"data\":[{\"store_id\":\"9\",\"store_name\":\"西城店\"}]}"));
+        ((android.widget.EditText) select.findViewById(R.id.et_search)).setText("西城");
+        select.findViewById(R.id.iv_search).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals("西城", request("agent/personal/store/auth/storeList").param("store_name"));
+        select.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请选择认证门店", toast());
+        assertEquals(null, shadowOf(select).getResultIntent());
+    }
+
     /** A full page of 15 shops is not the last: scrolling to its end asks for the next page. */
     @Test
     public void fullPageLoadsTheNextOne() {

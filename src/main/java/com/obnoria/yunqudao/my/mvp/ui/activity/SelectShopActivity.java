@@ -368,10 +368,19 @@ public class SelectShopActivity extends AppActivity<SelectShopPresenter> impleme
 
     @Override
     public void updateRv(ShopListBean bean) {
-        // Page 1 replaces the list. Later pages are appended below.
+        // Page 1 replaces the list and drops the pick. Later pages are appended below.
         if (pageIndex == 1) {
             refreshLayout.finishRefresh(1000, true);
             shopList.clear();
+            // The earlier pick was a position in the old list, so it is dropped and unmarked.
+            if (mPosition[0] != -1) {
+                ImageView ivPosition = (ImageView) rvAdapter.getViewByPosition(mPosition[0], R.id.iv_select);
+                if (ivPosition != null) {
+                    ivPosition.setImageResource(R.drawable.rb_unselected);
+                    ivPosition.setSelected(false);
+                }
+                mPosition[0] = -1;
+            }
             // A page of fewer than 15 entries is treated as the last one. Only a full page
             // advances pageIndex for the next load-more.
             if (bean.getData().size() < 15) {
