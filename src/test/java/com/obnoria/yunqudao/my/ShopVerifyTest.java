@@ -163,4 +163,37 @@ public class ShopVerifyTest extends MyTestBase {
         assertEquals("3", server.last("agent/personal/store/auth/cancel").param("id"));
         assertTrue(CompanyVerifyTest.shown(shop) instanceof ShopVerifyInputFragment);
     }
+
+    /** An ability ticked by a finger on its row is sent with the request. */
+    @Test
+    public void tappedAbilityIsSent() {
+        answer("agent/personal/store/auth/state", ok("null"));
+        answer("agent/personal/store/auth/storeRole", ok("[{\"id\":1,\"param\":\"报备\"},{\"id\":2,\"param\":\"带看\"}]"));
+        answer("agent/personal/store/auth/storeList", ok("{\"data\":[{\"store_id\":\"8\",\"store_name\":\"东城店\"}]}"));
+        ShopVerifyActivity shop = open(ShopVerifyActivity.class);
+        shop.findViewById(R.id.rl_shop_company).performClick();
+        pickCompany(shop);
+        shop.findViewById(R.id.rl_shop_belong).performClick();
+        ShadowActivity.IntentForResult toShops = shadowOf(shop).getNextStartedActivityForResult();
+        SelectShopActivity shops = open(SelectShopActivity.class, toShops.intent);
+        ((RecyclerView) shops.findViewById(R.id.rv_list)).getChildAt(0).performClick();
+        shops.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(shop).receiveResult(toShops.intent, shadowOf(shops).getResultCode(), shadowOf(shops).getResultIntent());
+        idle();
+        shop.findViewById(R.id.rl_own_role).performClick();
+        idle();
+        tapInDialog("否");
+        View row = ((RecyclerView) shop.findViewById(R.id.rv_list)).getChildAt(1);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f, y = at[1] + row.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        shop.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        shop.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        assertTrue(((android.widget.CheckBox) row.findViewById(R.id.cb_select)).isChecked());
+        shop.findViewById(R.id.tv_commit).performClick();
+        idle();
+        assertEquals("2", server.last("agent/personal/store/auth").param("role"));
+    }
 }
