@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class ShopAgentAbilityBean implements Serializable {
     private int id;
     private String param;
+    private boolean checked;
 
     public int getId() {
         return id;
@@ -23,5 +24,13 @@ public class ShopAgentAbilityBean implements Serializable {
 
     public void setParam(String param) {
         this.param = param;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

@@ -10,8 +10,8 @@ import com.obnoria.yunqudao.my.mvp.model.entity.ShopAgentAbilityBean;
 import java.util.List;
 
 /**
- * Shows one checkbox per ability. convert sets only the label text; the checked state is not
- * touched here.
+ * Shows one checkbox per ability, labelled and ticked from the item, so a reused row shows its
+ * own item's state.
  */
 public class ShopAgentAbilityAdapter extends BaseQuickAdapter<ShopAgentAbilityBean, BaseViewHolder> {
     public ShopAgentAbilityAdapter(int layoutResId, List<ShopAgentAbilityBean> data) {
@@ -22,5 +22,6 @@ public class ShopAgentAbilityAdapter extends BaseQuickAdapter<ShopAgentAbilityBe
     protected void convert(BaseViewHolder helper, ShopAgentAbilityBean item) {
         CheckBox cb_select = helper.getView(R.id.cb_select);
         cb_select.setText(item.getParam());
+        cb_select.setChecked(item.isChecked());
     }
 }

@@ -162,6 +162,7 @@ public class ShopVerifyInputFragment extends BaseFragment<ShopVerifyInputPresent
                 // back, so the stored value always matches what is displayed.
                 CheckBox cb_select = (CheckBox) adapter.getViewByPosition(position, R.id.cb_select);
                 cb_select.setChecked(!cb_select.isChecked());
+                abilityList.get(position).setChecked(cb_select.isChecked());
                 // Keyed by ability id, not position. Unchecking stores false rather than removing
                 // the key, and only true entries are sent on commit.
                 hashMap.put(abilityList.get(position).getId(), cb_select.isChecked());
@@ -323,6 +324,7 @@ public class ShopVerifyInputFragment extends BaseFragment<ShopVerifyInputPresent
                                     // dropped from the map and unticked.
                                     hashMap.clear();
                                     for (int i = 0; i < abilityList.size(); i++) {
+                                        abilityList.get(i).setChecked(false);
                                         CheckBox cb = (CheckBox) agentAbilityAdapter.getViewByPosition(i, R.id.cb_select);
                                         if (cb != null) {
                                             cb.setChecked(false);
