@@ -3,6 +3,8 @@ package com.obnoria.yunqudao;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.obnoria.yunqudao.app.Constants;
@@ -128,6 +130,20 @@ public abstract class AppTestBase {
             }
         }
         idle();
+    }
+
+    /** The first picker wheel under root, or null. */
+    protected static NumberPicker wheel(View root) {
+        if (root instanceof NumberPicker) {
+            return (NumberPicker) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            NumberPicker found = wheel(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Waits for the next request to path and returns it. */

@@ -82,21 +82,6 @@ public abstract class CustomerTestBase extends AppTestBase {
         idle();
     }
 
-    private static android.widget.NumberPicker wheel(View root) {
-        if (root instanceof android.widget.NumberPicker) {
-            return (android.widget.NumberPicker) root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                android.widget.NumberPicker found = wheel(((android.view.ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Clicks the first view under root showing the text. */
     protected static boolean click(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {

@@ -116,19 +116,6 @@ public class ShopVerifyTest extends MyTestBase {
         assertEquals("5", server.last("agent/personal/store/auth/storeList").param("company_id"));
     }
 
-    private static android.widget.NumberPicker wheel(View root) {
-        if (root instanceof android.widget.NumberPicker) {
-            return (android.widget.NumberPicker) root;
-        }
-        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-            android.widget.NumberPicker found = wheel(((android.view.ViewGroup) root).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The shop is picked among the picked company's shops; the request is sent and shows as under review, and withdrawing it brings the form back. */
     @Test
     public void picksSubmitsAndWithdraws() {
