@@ -10,6 +10,9 @@ import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import com.obnoria.yunqudao.AppTestBase;
 import com.obnoria.yunqudao.R;
 import com.obnoria.yunqudao.app.BaseApplication;
@@ -67,5 +70,18 @@ public class RegisterActivityTest extends AppTestBase {
         assertEquals("pw1", sent.form.get("password_verify").get(0));
         assertEquals("6666", sent.param("captcha"));
         assertTrue(register.isFinishing());
+    }
+
+    /** The picture captcha open during a rotation closes instead of crashing the screen. */
+    @Test
+    public void captchaClosesWhenRotated() {
+        answer("user/pic/captcha/create", "{\"code\":200,\"msg\":\"\",\"data\":\"data:image/png;base64," + PNG + "\"}");
+        ActivityController<RegisterActivity> controller = Robolectric.buildActivity(RegisterActivity.class).setup();
+        ((EditText) controller.get().findViewById(R.id.et_phone)).setText("13800000000");
+        controller.get().findViewById(R.id.tv_get_code).performClick();
+        idle();
+        controller.recreate();
+        idle();
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 }

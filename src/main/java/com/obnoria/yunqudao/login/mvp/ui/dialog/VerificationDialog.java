@@ -39,6 +39,11 @@ public class VerificationDialog extends DialogFragment {
     private ImageView ivVerification;
     private Disposable disposable;
 
+    /** For the system only: a dialog it brings back without its phone and listener closes. */
+    public VerificationDialog() {
+        this(null, null);
+    }
+
     public VerificationDialog(String phone, OnVerification onVerification) {
         this.phone = phone;
         this.onVerification = onVerification;
@@ -47,6 +52,10 @@ public class VerificationDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            dismiss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.dialog_verification, container, false);
         ivVerification = view.findViewById(R.id.iv_verification);
         EditText etVerification = view.findViewById(R.id.et_verification);
